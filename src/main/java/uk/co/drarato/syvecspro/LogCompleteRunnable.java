@@ -1,0 +1,38 @@
+package uk.co.drarato.syvecspro;
+
+import android.content.DialogInterface;
+
+import java.io.File;
+
+/**
+ * Runs on the UI thread after the file is written. It closes the wait dialog and offers OK or
+ * Share; both buttons restart streaming.
+ */
+class LogCompleteRunnable implements Runnable {
+    final LogExtractTask extractTask;
+
+    LogCompleteRunnable(LogExtractTask extractTask) {
+        this.extractTask = extractTask;
+    }
+
+    @Override
+    public void run() {
+        // Dismiss errors are ignored so the completion dialog is still shown.
+        try {
+            extractTask.dialog.dismiss();
+        } catch (Exception e) {
+        }
+        android.support.v7.app.c_2.a_2 builder = new android.support.v7.app.c_2.a_2(extractTask.context);
+        builder.b("Log Extract Completed");
+        builder.a("The Data log has been saved to: " + DataLogger.logDirName + File.separator + DataLogger.logFileName);
+        builder.c("OK", new DialogInterface.OnClickListener() {
+            public void onClick(DialogInterface dialog, int id) {
+                AppUtils.pwmSender.startStreaming();
+
+            }
+        });
+        builder.a("Share Data Log", new ShareLogListener(LogCompleteRunnable.this));
+        builder.a();
+        builder.c();
+    }
+}

@@ -1,0 +1,137 @@
+package uk.co.drarato.syvecspro;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.util.Size;
+import android.view.KeyEvent;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+
+import static uk.co.drarato.syvecspro.Config.logMessage;
+import static uk.co.drarato.syvecspro.Config.nextId;
+import static uk.co.drarato.syvecspro.Config.scaleForDensity;
+
+/**
+ * Support screen. It shows only a title and a back button in the bottom-left corner.
+ */
+public class Settings_Support extends AppCompatActivity {
+
+    private ButtonContainer baseLayout;
+    private StyledTextView titleView;
+    private TsImageView backgroundView;
+
+    private Context context;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        logMessage("App_Logs","onCreate - <START>");
+
+        logMessage("App_Logs","onCreate - <END>");
+    }
+
+    /**
+     * The UI is built here. context is set first because addTitle uses it.
+     */
+    @Override
+    protected void onPostCreate(Bundle savedInstanceState) {
+        super.onPostCreate(savedInstanceState);
+        logMessage("App_Logs", "onPostCreate - <START>");
+
+        // Create a context
+        context = this;
+
+        baseLayout = new ButtonContainer(this,"BASEVIEW");
+        setContentView(baseLayout);
+
+        RelativeLayout.LayoutParams bgParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
+        bgParams.addRule(RelativeLayout.CENTER_IN_PARENT, RelativeLayout.TRUE);
+
+        // Add background
+        backgroundView = new TsImageView(this,1,R.drawable.main_background,"BACKGROUND",true);
+        backgroundView.setScaleType(ImageView.ScaleType.FIT_XY);
+        backgroundView.setLayoutParams(bgParams);
+        baseLayout.addView(backgroundView);
+
+        // Add title to top of page
+        addTitle();
+
+        // Add back button
+        addBackButton();
+
+        logMessage("App_Logs", "onPostCreate - <END>");
+    }
+
+    @Override
+    public boolean onKeyDown(int keyCode, KeyEvent ev) {
+        // Back is consumed and behaves the same as the on-screen back button.
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
+            logMessage("App_Logs","onKeyDown KEYCODE_BACK -<START>");
+            returnToMainMenu();
+            return true;
+        }
+        return super.onKeyDown(keyCode, ev);
+    }
+    void addTitle() {
+        RelativeLayout.LayoutParams titleParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
+        titleParams.addRule(RelativeLayout.ALIGN_PARENT_TOP, RelativeLayout.TRUE);
+        titleParams.addRule(RelativeLayout.CENTER_HORIZONTAL, RelativeLayout.TRUE);
+
+        titleView = new StyledTextView(context,new Size(0,0),"fonts/Roboto-Condensed.ttf",scaleForDensity(context,30),-1, 4,"Support","TITLE");
+        titleView.setY(10);
+        titleView.setLayoutParams(titleParams);
+        titleView.setId(nextId());
+        baseLayout.addView(titleView);
+    }
+    void addBackButton() {
+        // Setting position of exit button
+        RelativeLayout.LayoutParams exitPositionParams = new RelativeLayout.LayoutParams(50, 50);
+        exitPositionParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM, RelativeLayout.TRUE);
+        exitPositionParams.addRule(RelativeLayout.ALIGN_PARENT_LEFT, RelativeLayout.TRUE);
+        exitPositionParams.setMargins(10, 0, 0, 10);
+
+        // onMenuButtonClick acts only on the EXIT_BUTTON tag, ignoring case.
+        final TsButton button = new TsButton(this,1,R.drawable.back_button, 0,0, "EXIT_BUTTON", 10);
+
+        // Apply position parameters to the button
+        button.setLayoutParams(exitPositionParams);
+
+        button.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                onMenuButtonClick(button);
+            }
+        });
+
+        baseLayout.addView(button);
+    }
+    void onMenuButtonClick(TsButton myButton) {
+        logMessage("App_Logs","Button_Clicked - <START>");
+        logMessage("App_Logs","Button " + myButton.getTag() + " Clicked - " + myButton.getText());
+
+        String tagS = myButton.getTag().toString();
+        logMessage("App_Logs","_Tag: " + tagS);
+
+        if (tagS.equalsIgnoreCase("EXIT_BUTTON")){
+            //Show Main Settings Menu
+            returnToMainMenu();
+        } else {
+            // Any other tag is only logged, and the screen stays open.
+            logMessage("App_Logs","Button Not Coded");
+        }
+        logMessage("App_Logs","Button_Clicked - <END>");
+    }
+    /**
+     * Opens MainScreen2 with MENU_TYPE SETTINGS_MAIN, then finishes so this screen is not left
+     * behind it.
+     */
+    void returnToMainMenu(){
+        Intent mainIntent = new Intent(getApplicationContext(),MainScreen2.class);
+        mainIntent.putExtra("MENU_TYPE","SETTINGS_MAIN");
+        mainIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        startActivity(mainIntent);
+        finish();
+    }
+}

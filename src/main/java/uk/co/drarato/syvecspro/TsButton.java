@@ -1,0 +1,103 @@
+package uk.co.drarato.syvecspro;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.PorterDuff;
+import android.graphics.Typeface;
+
+/**
+ * The tag holds the font path passed in. The background is either a resource or a rounded drawable
+ * built from size and cornerRadius.
+ */
+public class TsButton extends android.support.v7.widget.g
+{
+
+    public String topText="";
+    public String bottomText="";
+    public String fontPath ="";
+    public String unit = "";
+    public String code = "";
+    public String type = "";
+    private int backgroundResource;
+    private int size=0;
+    private Context context;
+    private float cornerRadius=0;
+
+    public TsButton(Context context, float textSize, int backgroundResource, int size, int alignment, String fpath, float rad) {
+        super(context);
+        this.context = context;
+        this.setAutoSizeTextTypeWithDefaults(AUTO_SIZE_TEXT_TYPE_NONE);
+        this.setId(AppUtils.nextId());
+        this.setTag(fpath);
+        this.setText("");
+        // Removes the default press animation so that state shows only through background swaps.
+        this.setStateListAnimator(null);
+        this.setSingleLine(false);
+        this.size = size;
+        this.cornerRadius = rad;
+        this.backgroundResource = backgroundResource;
+        // A resource id of 0 or less means no resource, so a size by size rounded square is drawn
+        // instead.
+        if(this.backgroundResource > 0) {
+            setBackgroundResource(backgroundResource);
+        }
+        else
+        {
+            applyDefaultBackground();
+        }
+    }
+
+    void applyDefaultBackground(){
+        this.getBackground().setColorFilter(Color.TRANSPARENT, PorterDuff.Mode.CLEAR);
+        setBackground(AppUtils.createRoundedBackground(size, size, cornerRadius, 2, AppUtils.colourWhite, 255));
+    }
+
+    /**
+     * Differs from the default background only in the fourth argument, 10 instead of 2.
+     */
+    void applyPressedBackground(){
+        this.getBackground().setColorFilter(Color.TRANSPARENT, PorterDuff.Mode.CLEAR);
+        setBackground(AppUtils.createRoundedBackground(size, size, cornerRadius, 10, AppUtils.colourWhite, 255));
+    }
+
+    public void setHighlighted(Boolean set,int colour)
+    {
+        if(set){
+            // ADD tints the current background. Clearing rebuilds the rounded default, which also
+            // replaces a resource background.
+            this.getBackground().setColorFilter(colour, PorterDuff.Mode.ADD);
+        }
+        else{
+            applyDefaultBackground();
+        }
+    }
+
+    public void configure(String text,String fontPath, int textSize, Boolean singleLine, int colour, int alignment){
+        // context is null after detach, so this must not be called once the view has been
+        // detached.
+        this.setTypeface(Typeface.createFromAsset(context.getAssets(), fontPath));
+        this.setText(text);
+        this.setTextColor(colour);
+        // Size is in sp, so a value of 20 scales with the user's font setting.
+        this.setTextSize(textSize);
+        this.setSingleLine(singleLine);
+        this.setTextAlignment(alignment);
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        AppUtils.logMessage("App_Logs","TS_Button - onDetachedFromWindow");
+        this.context = null;
+        this.invalidate();
+        this.destroyDrawingCache();
+    }
+
+
+    @Override
+    public void onDraw(Canvas canvas) {
+        super.onDraw(canvas);
+    }
+
+}
