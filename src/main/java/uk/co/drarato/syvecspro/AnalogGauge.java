@@ -48,14 +48,14 @@ public class AnalogGauge  extends RelativeLayout
     private int markerMultiplier = 0;
     private String markerTextRequired = "N";
     private float fullGaugeValue = 0.0f;
-    private d.a.a.b_2 calculator;
-    private d.a.a.b_2 barCalculator;
+    private net.objecthunter.exp4j.Expression calculator;
+    private net.objecthunter.exp4j.Expression barCalculator;
 
     // ui vars
     private RelativeLayout gaugeContainer;
-    private b.a.a.f progressBar;
+    private at.grabner.circleprogress.CircleProgressView progressBar;
     private ImageView barImage, fillImage, rimImage;
-    private TsImageView needle;
+    private DisplayView needle;
     private RelativeLayout barContainer, textContainer, largeContainer;
     private StyledTextView titleView,valueView,descView;
     private CircleGauge largeGauge;
@@ -723,7 +723,7 @@ public class AnalogGauge  extends RelativeLayout
             // Frame and slot default to "0", so an unconfigured code is never polled.
             if (frame > 0 && slot > 0) {
 
-                float currentValue = PwmSender.getSlotValue(frame, slot);
+                float currentValue = AppUtils.pwmSender.getSlotValue(frame, slot);
                 updateGauge(false, currentValue);
 
             }
@@ -762,10 +762,10 @@ public class AnalogGauge  extends RelativeLayout
                 ViewGroup.LayoutParams.WRAP_CONTENT);
 
         // Create Image to contain the drawable
-        needle = new TsImageView(context, 1.0f, R.drawable.gauge_needle, "NEEDLE", true);
+        needle = new DisplayView(context, 1.0f, R.drawable.gauge_needle, "NEEDLE", true);
 
         // Colourise the needle
-        int needleColour = AppUtils.defaultColourA;
+        int needleColour = AppUtils.primaryColour;
         needleColour = AppUtils.colourBlack;
         needle.setTint(AppUtils.colourRed, PorterDuff.Mode.MULTIPLY);
 
@@ -869,7 +869,7 @@ public class AnalogGauge  extends RelativeLayout
         params1.addRule(CENTER_HORIZONTAL);
         params1.addRule(ALIGN_PARENT_TOP);
 
-        progressBar = new b.a.a.f(context, null);
+        progressBar = new at.grabner.circleprogress.CircleProgressView(context, null);
         progressBar.setLayoutParams(params1);
         progressBar.setY(barTop);
         progressBar.setBarColor(Color.argb(255, 255, 0, 0));

@@ -25,35 +25,35 @@ public class AppInitializer {
                         "INITIAL_INSTALL_COMPLETED", "N") .equalsIgnoreCase("N")) {
                     //Means no initial config - Build it
                     AppUtils.logMessage("App_Logs", "Build_Initial_Config_files Required");
-                    DefaultSettings.createRootConfig(context);
-                    DefaultSettings.createDisplayConfig(context);
-                    DefaultSettings.createUnitsConfig(context);
-                    DefaultSettings.createSensorConfig(context);
-                    DefaultSettings.createAlarmConfig(context);
-                    DefaultSettings.createLoggingConfig(context);
-                    DefaultSettings.createSensorConfig(context);
-                    DefaultSettings.createColourConfig(context);
-                    DefaultSettings.createGaugeConfig(context);
-                    DefaultSettings.createScreenConfig(context);
-                    DefaultSettings.createLayoutConfig(context);
-                    GaugeConfigInstaller.install(context);
-                    ScreenConfigDefaults2.createDefaults(context);
-                    PerformanceConfigWriter.writeConfig(context);
-                    PerformanceDefaults.createDefaults(context);
-                    ScreenConfigDefaults.createDefaults(context);
-                    ScreenConfig.createDefaults(context);
-                    ScreenConfigDefaults3.createDefaults(context);
-                    Sp2ScreenDefaults.createDefaults(context);
-                    Sp3ScreenDefaults.createDefaults(context);
-                    DashScreenConfig.createDefaults(context);
-                    AlarmInputDefaults.createDefaults(context);
+                    DefaultSettings.initRootPreferences(context);
+                    DefaultSettings.resetGaugeTypeList(context);
+                    DefaultSettings.resetSwitchList(context);
+                    DefaultSettings.resetIndicatorList(context);
+                    DefaultSettings.resetAlarmsList(context);
+                    DefaultSettings.resetPerformanceRuns(context);
+                    DefaultSettings.resetRaceStats(context);
+                    DefaultSettings.resetSwitches(context);
+                    DefaultSettings.resetGaugeList(context);
+                    DefaultSettings.resetDashIds(context);
+                    DefaultSettings.resetGaugeDragTreeConfig(context);
+                    GaugeConfigInstaller.installConfig(context);
+                    ScreenConfigDefaults2.writeDefaultScreens(context);
+                    PerformanceConfigWriter.writeDefaultConfig(context);
+                    PerformanceDefaults.resetAllDefaults(context);
+                    ScreenConfigDefaults.resetScreenConfig(context);
+                    ScreenConfig.resetScreens(context);
+                    ScreenConfigDefaults3.initDashConfig(context);
+                    Sp2ScreenDefaults.resetScreenConfig(context);
+                    Sp3ScreenDefaults.resetScreenConfig(context);
+                    DashScreenConfig.resetScreenConfig(context);
+                    AlarmInputDefaults.saveDefaultAlarms(context);
                     AppUtils.logMessage("App_Logs", "Installation Completed");
                     //Set INITIAL_INSTALL_COMPLETED - True
                     AppUtils.setConfigValue(context, "Root",
                             "INITIAL_INSTALL_COMPLETED", "Y");
                 }
                 // This and the background setup run on every call, not only on first install.
-                DefaultSettings.updateConfig(context);
+                DefaultSettings.applyDefaultConfig(context);
                 runAsyncSetup(context);
             } else {
                 AppUtils.logMessage("App_Logs", "Build_Initial_Config_files Had Null Context entered");
@@ -74,15 +74,15 @@ public class AppInitializer {
             @Override
             public void run() {
                 AppInitializer.setThemeColours(context);
-                AppUtils.loadSettings(context);
-                AppUtils.loadGauges(context);
-                AppUtils.loadScreens(context);
-                AppUtils.loadAlarms(context);
-                AppUtils.loadInputs(context);
-                AppUtils.list0 = AppUtils.buildList0(context);
-                AppUtils.list1 = AppUtils.buildList1(context);
-                AppUtils.list2 = AppUtils.buildList2(context, false);
-                AppUtils.list3 = AppUtils.buildList3(context);
+                AppUtils.setDefaultAcceleratedReconnect(context);
+                AppUtils.setDefaultAdjSizeOverride(context);
+                AppUtils.initUuid(context);
+                AppUtils.loadCountry(context);
+                AppUtils.loadDisplayCountry(context);
+                AppUtils.list0 = AppUtils.getAllNames(context);
+                AppUtils.list1 = AppUtils.getGaugeNames(context);
+                AppUtils.list2 = AppUtils.getIndicatorNames(context, false);
+                AppUtils.list3 = AppUtils.getSwitchNames(context);
             }
         });
     }
@@ -94,12 +94,12 @@ public class AppInitializer {
         String themeColourStr = AppUtils.getConfigString(context, "Root",
                 "THEME_COLOUR", "BLUE");
         AppUtils.logMessage("App_Logs", "_Theme_Col_Str: " + themeColourStr);
-        AppUtils.defaultColourA = AppUtils.getColourByName(themeColourStr);
+        AppUtils.primaryColour = AppUtils.getColourByName(themeColourStr);
         // B matches A unless the theme is BLACK or CLEAR.
-        AppUtils.defaultColourB = AppUtils.defaultColourA;
+        AppUtils.secondaryColour = AppUtils.primaryColour;
         if (themeColourStr.equalsIgnoreCase("BLACK")
                 || themeColourStr.equalsIgnoreCase("CLEAR")) {
-            AppUtils.defaultColourB = AppUtils.colourWhite;
+            AppUtils.secondaryColour = AppUtils.colourWhite;
         }
     }
 }

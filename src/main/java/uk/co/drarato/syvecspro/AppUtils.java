@@ -61,7 +61,7 @@ import java.util.UUID;
 @SuppressWarnings({"MagicConstant", "ConstantConditions", "PointlessBooleanExpression", "MissingPermission"})
 public class AppUtils {
 
-    public static android.support.v7.widget.z logView;
+    public static android.support.v7.widget.AppCompatTextView logView;
     public static Boolean speechEnabled = false;
     public static Boolean showHeaderButtons = false;
     public static Boolean showCodeButtons = false;
@@ -87,8 +87,9 @@ public class AppUtils {
     private static float adjSizeOverride = 0;
     public static int textSizeDefault = 40;
     public static int gaugeCount      = 4;
-    public static float maxGaugeValue = 6.3f;
-    public static float maxBarValue   = 6.3f;
+    // The app versions that Stream_Checker and Settings_General show.
+    public static float bundleVersion = 6.3f;
+    public static float releaseVersion = 6.3f;
     public static Boolean acceleratedReconnect = false;
     // Millisecond delays chosen by setDefaultAcceleratedReconnect: 3000 when accelerated reconnect
     // is on, 5000 when it is off.
@@ -115,7 +116,13 @@ public class AppUtils {
     public static int primaryColour         = Color.BLUE;
     public static int secondaryColour       = Color.BLUE;
     public static final Boolean falseFlag = false;
-    // A zero size passed to LabelView and InputTextField when the layout params set the size
+    // Per-frame logging in BluetoothStreamController, and the RPM output on syvecspwm1 (switch 1).
+    public static final Boolean flagL = false;
+    public static final Boolean pwmOutputEnabled = false;
+    // No purchase is made in this app: both answer unpaid, and nothing sets them.
+    public static final Boolean isFullVersion = false;
+    public static final Boolean unlockOverride = false;
+    // A zero size passed to StyledTextView and InputTextField when the layout params set the size
     // instead.
     public static final Size emptySize  = new Size(0, 0);
     public static final int colourWhite       = Color.argb(255, 255, 255, 255);
@@ -131,13 +138,15 @@ public class AppUtils {
     public static final int colourYellow      = Color.argb(255, 255, 255,   0);
     public static final int colourPink        = Color.argb(255, 255,   0, 255);
     public static final int colourPurple      = Color.argb(255, 128,   0, 255);
+    public static final int colourDarkGreen   = Color.argb(255,   0, 100,   0);
     // Source of view ids for nextId. It starts at 0, so the first id handed out is 1, and it is
     // never reset while the process lives.
     private static int idCounter  = 0;
-    public static ArrayList<String> nameList   = new ArrayList<>();
-    public static ArrayList<String> valueList  = new ArrayList<>();
-    public static ArrayList<String> codeList   = new ArrayList<>();
-    public static ArrayList<String> typeList   = new ArrayList<>();
+    // The selector lists (all inputs, gauges, indicators, switches), filled by runAsyncSetup.
+    public static ArrayList<String> list0   = new ArrayList<>();
+    public static ArrayList<String> list1  = new ArrayList<>();
+    public static ArrayList<String> list2   = new ArrayList<>();
+    public static ArrayList<String> list3   = new ArrayList<>();
 
     public static float floorValue(float value) {
         return (float) Math.floor(value);
@@ -156,11 +165,11 @@ public class AppUtils {
         }
     }
 
-    public static float evaluateFormula(d.a.a.b_2 outputFormula, float x, float y, float z) {
-        outputFormula.a("x", x);
-        outputFormula.a("y", y);
-        outputFormula.a("z", z);
-        return (float) outputFormula.a();
+    public static float evaluateFormula(net.objecthunter.exp4j.Expression outputFormula, float x, float y, float z) {
+        outputFormula.setVariable("x", x);
+        outputFormula.setVariable("y", y);
+        outputFormula.setVariable("z", z);
+        return (float) outputFormula.evaluate();
     }
 
     // An empty expression returns x unchanged, so a blank formula passes the raw input through.
@@ -169,14 +178,14 @@ public class AppUtils {
     public static float evaluateExpression(String expr, float x, float y, float z) {
         if (!expr.isEmpty() && expr != "") {
             String expression = expr.replace(" ", "");
-            d.a.a.c_2 e = new d.a.a.c_2(expression);
-            e.a("x", "y", "z");
+            net.objecthunter.exp4j.ExpressionBuilder e = new net.objecthunter.exp4j.ExpressionBuilder(expression);
+            e.variables("x", "y", "z");
 
-            d.a.a.b_2 outputFormula = e.a();
-            outputFormula.a("x", x);
-            outputFormula.a("y", y);
-            outputFormula.a("z", z);
-            float result = (float) outputFormula.a();
+            net.objecthunter.exp4j.Expression outputFormula = e.build();
+            outputFormula.setVariable("x", x);
+            outputFormula.setVariable("y", y);
+            outputFormula.setVariable("z", z);
+            float result = (float) outputFormula.evaluate();
             return result;
         } else {
             return x;
@@ -343,7 +352,7 @@ public class AppUtils {
             oIntent = new Intent(context, uk.co.drarato.syvecspro.SP4_Dash.class);
             oBundle.putString("SCREEN_NAME", "SP4_Dash");
         } else if (requestedScreen.equalsIgnoreCase("HELP") || requestedScreen.equalsIgnoreCase("SUPPORT")) {
-            oIntent = new Intent(context, Help_Screen.class);
+            oIntent = new Intent(context, Settings_Support.class);
             oBundle.putString("SCREEN_NAME", "Help_Screen");
         } else if (requestedScreen.equalsIgnoreCase("DASH_EDITOR")) {
             oIntent = new Intent(context, Dash_Editor.class);
@@ -407,7 +416,7 @@ public class AppUtils {
         RelativeLayout.LayoutParams lblTitleParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
         lblTitleParams.addRule(RelativeLayout.CENTER_VERTICAL);
         lblTitleParams.addRule(RelativeLayout.ALIGN_PARENT_LEFT);
-        LabelView lblTitle = new LabelView(context, emptySize, fontName, textFontSize, titleColour, 4, headerText, "HEADER_TEXT");
+        StyledTextView lblTitle = new StyledTextView(context, emptySize, fontName, textFontSize, titleColour, 4, headerText, "HEADER_TEXT");
         lblTitle.setX(15);
         lblTitle.setLayoutParams(lblTitleParams);
         lblTitle.setId(AppUtils.nextId());
@@ -464,7 +473,7 @@ public class AppUtils {
         lblPrevNameParams.addRule(RelativeLayout.ALIGN_PARENT_LEFT);
         // The label's name is Value_Label_Name, so a receiver can find the label named in the
         // VAL_LABEL_NAME extra.
-        LabelView lblPrevName = new LabelView(context, emptySize, fontName, textSize, textColour, 2, labelValue, Value_Label_Name);
+        StyledTextView lblPrevName = new StyledTextView(context, emptySize, fontName, textSize, textColour, 2, labelValue, Value_Label_Name);
         lblPrevName.setX(20f);
         lblPrevName.setLayoutParams(lblPrevNameParams);
         lblPrevName.setId(AppUtils.nextId());
@@ -505,7 +514,7 @@ public class AppUtils {
         oLayoutHolderParams.addRule(RelativeLayout.CENTER_VERTICAL);
         oLayoutHolderParams.addRule(RelativeLayout.LEFT_OF, btnPrevScreenMono.getId());
         oLayoutHolderParams.setMargins(20,0,0,0);
-        LabelView lblLayoutType = new LabelView(context, emptySize, fontName, textSize, textColour, 1, "Type: " + code_value, Type_Label_Name);
+        StyledTextView lblLayoutType = new StyledTextView(context, emptySize, fontName, textSize, textColour, 1, "Type: " + code_value, Type_Label_Name);
         lblLayoutType.setGravity(Gravity.CENTER);
         lblLayoutType.setLayoutParams(oLayoutHolderParams);
         lblLayoutType.setId(AppUtils.nextId());
@@ -557,7 +566,7 @@ public class AppUtils {
         RelativeLayout.LayoutParams lblPrevNameParams = new RelativeLayout.LayoutParams(oSize.getWidth() / 4, RelativeLayout.LayoutParams.WRAP_CONTENT);
         lblPrevNameParams.addRule(RelativeLayout.CENTER_VERTICAL);
         lblPrevNameParams.addRule(RelativeLayout.ALIGN_PARENT_LEFT);
-        LabelView lblPrevName = new LabelView(context, emptySize, fontName, textSize, textColour, 2, labelValue, "HEADER_TEXT");
+        StyledTextView lblPrevName = new StyledTextView(context, emptySize, fontName, textSize, textColour, 2, labelValue, "HEADER_TEXT");
         lblPrevName.setX(20f);
         lblPrevName.setLayoutParams(lblPrevNameParams);
         lblPrevName.setId(AppUtils.nextId());
@@ -567,7 +576,7 @@ public class AppUtils {
         lblPrevNameParams2.addRule(RelativeLayout.CENTER_VERTICAL);
         lblPrevNameParams2.addRule(RelativeLayout.RIGHT_OF, lblPrevName.getId());
         lblPrevNameParams2.setMargins(5,0,0,0);
-        LabelView lblPrevName2 = new LabelView(context, emptySize, fontName, textSize, textColour, 2, labelValue2, "HEADER_TEXT");
+        StyledTextView lblPrevName2 = new StyledTextView(context, emptySize, fontName, textSize, textColour, 2, labelValue2, "HEADER_TEXT");
         lblPrevName2.setX(20f);
         lblPrevName2.setLayoutParams(lblPrevNameParams2);
         lblPrevName2.setId(AppUtils.nextId());
@@ -608,7 +617,7 @@ public class AppUtils {
         RelativeLayout.LayoutParams lblPrevNameParams = new RelativeLayout.LayoutParams(oSize.getWidth() / 4, RelativeLayout.LayoutParams.WRAP_CONTENT);
         lblPrevNameParams.addRule(RelativeLayout.CENTER_VERTICAL);
         lblPrevNameParams.addRule(RelativeLayout.ALIGN_PARENT_LEFT);
-        LabelView lblPrevName = new LabelView(context, emptySize, fontName, textSize, textColour, 2, labelValue, "HEADER_TEXT");
+        StyledTextView lblPrevName = new StyledTextView(context, emptySize, fontName, textSize, textColour, 2, labelValue, "HEADER_TEXT");
         lblPrevName.setX(20f);
         lblPrevName.setLayoutParams(lblPrevNameParams);
         lblPrevName.setId(AppUtils.nextId());
@@ -692,7 +701,7 @@ public class AppUtils {
         RelativeLayout.LayoutParams lblPrevNameParams = new RelativeLayout.LayoutParams(oSize.getWidth() / 2 - 40, RelativeLayout.LayoutParams.WRAP_CONTENT);
         lblPrevNameParams.addRule(RelativeLayout.CENTER_VERTICAL);
         lblPrevNameParams.addRule(RelativeLayout.ALIGN_PARENT_LEFT);
-        LabelView lblPrevName = new LabelView(context, emptySize, fontName, textSize, textColour, 2, labelValue, "HEADER_TEXT");
+        StyledTextView lblPrevName = new StyledTextView(context, emptySize, fontName, textSize, textColour, 2, labelValue, "HEADER_TEXT");
         lblPrevName.setX(20f);
         lblPrevName.setLayoutParams(lblPrevNameParams);
         lblPrevName.setId(AppUtils.nextId());
@@ -704,7 +713,7 @@ public class AppUtils {
         RelativeLayout.LayoutParams btnDownParams = new RelativeLayout.LayoutParams(iDownButtonWidth, oSize.getHeight());
         btnDownParams.addRule(RelativeLayout.CENTER_IN_PARENT);
         btnDownParams.addRule(RelativeLayout.RIGHT_OF, lblPrevName.getId());
-        final LabelView txtGaugeUnits = new LabelView(context, emptySize, fontName, textSize - 2, Color.BLACK, 1, "", "HEADER_TEXT");
+        final StyledTextView txtGaugeUnits = new StyledTextView(context, emptySize, fontName, textSize - 2, Color.BLACK, 1, "", "HEADER_TEXT");
         txtGaugeUnits.setX(20f);
         txtGaugeUnits.setLayoutParams(btnDownParams);
         txtGaugeUnits.setId(AppUtils.nextId());
@@ -758,7 +767,7 @@ public class AppUtils {
         RelativeLayout.LayoutParams lblPrevNameParams = new RelativeLayout.LayoutParams(oSize.getWidth() / 4, RelativeLayout.LayoutParams.WRAP_CONTENT);
         lblPrevNameParams.addRule(RelativeLayout.CENTER_VERTICAL);
         lblPrevNameParams.addRule(RelativeLayout.ALIGN_PARENT_LEFT);
-        LabelView lblPrevName = new LabelView(context, emptySize, fontName, textSize, textColour, 2, labelValue, "HEADER_TEXT");
+        StyledTextView lblPrevName = new StyledTextView(context, emptySize, fontName, textSize, textColour, 2, labelValue, "HEADER_TEXT");
         lblPrevName.setX(20f);
         lblPrevName.setLayoutParams(lblPrevNameParams);
         lblPrevName.setId(AppUtils.nextId());
@@ -813,7 +822,7 @@ public class AppUtils {
         RelativeLayout.LayoutParams lblTitleParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
         lblTitleParams.addRule(RelativeLayout.CENTER_VERTICAL);
         lblTitleParams.addRule(RelativeLayout.ALIGN_PARENT_LEFT);
-        LabelView lblTitle = new LabelView(context, emptySize, fontName, titleFontSize, titleColour, 4, headerText, "HEADER_TEXT");
+        StyledTextView lblTitle = new StyledTextView(context, emptySize, fontName, titleFontSize, titleColour, 4, headerText, "HEADER_TEXT");
         lblTitle.setX(15);
         lblTitle.setLayoutParams(lblTitleParams);
         lblTitle.setId(AppUtils.nextId());
@@ -882,7 +891,7 @@ public class AppUtils {
         RelativeLayout.LayoutParams lblTitleParams = new RelativeLayout.LayoutParams(size.getWidth() / 4, RelativeLayout.LayoutParams.WRAP_CONTENT);
         lblTitleParams.addRule(RelativeLayout.CENTER_VERTICAL);
         lblTitleParams.addRule(RelativeLayout.ALIGN_PARENT_LEFT);
-        LabelView lblTitle = new LabelView(context, emptySize, sLblFont, iSettingsTextSize, iTextColour, 2, labelValue, "HEADER_TEXT");
+        StyledTextView lblTitle = new StyledTextView(context, emptySize, sLblFont, iSettingsTextSize, iTextColour, 2, labelValue, "HEADER_TEXT");
         lblTitle.setX(20);
         lblTitle.setLayoutParams(lblTitleParams);
         lblTitle.setId(AppUtils.nextId());
@@ -953,10 +962,10 @@ public class AppUtils {
 
     // Parses with x, y and z declared as the only variables. The result can be reused through
     // evaluateFormula so the text is not parsed again for every value.
-    public static d.a.a.b_2 parseFormula(String expr) {
-        d.a.a.c_2 e = new d.a.a.c_2(expr);
-        e.a("x", "y", "z");
-        return e.a();
+    public static net.objecthunter.exp4j.Expression parseFormula(String expr) {
+        net.objecthunter.exp4j.ExpressionBuilder e = new net.objecthunter.exp4j.ExpressionBuilder(expr);
+        e.variables("x", "y", "z");
+        return e.build();
     }
 
     // Always returns true. Neither flag is read.
@@ -1221,11 +1230,11 @@ public class AppUtils {
     }
 
     public static void unregisterLocalReceiver(Context context, BroadcastReceiver oReceiver) {
-        a.b.c.b.c_2.a(context).a(oReceiver);
+        android.support.v4.content.LocalBroadcastManager.getInstance(context).unregisterReceiver(oReceiver);
     }
 
     public static void registerLocalReceiver(final Context context, final BroadcastReceiver oReceiver, final String strIndicator) {
-        a.b.c.b.c_2.a(context).a((oReceiver),
+        android.support.v4.content.LocalBroadcastManager.getInstance(context).registerReceiver((oReceiver),
                 new IntentFilter(strIndicator)
         );
     }
@@ -1250,7 +1259,7 @@ public class AppUtils {
         Intent intent = new Intent(strAction);
         // You can also include some extra data.
         intent.putExtra(strAction, strMessage);
-        a.b.c.b.c_2.a(context).a(intent);
+        android.support.v4.content.LocalBroadcastManager.getInstance(context).sendBroadcast(intent);
     }
 
     // When waitForFinish is false, the removal is committed on the calling thread before
@@ -1309,7 +1318,7 @@ public class AppUtils {
             }
         }
         logMessage("App_Logs","Broadcasting Message Now");
-        a.b.c.b.c_2.a(context).a(oIntent);
+        android.support.v4.content.LocalBroadcastManager.getInstance(context).sendBroadcast(oIntent);
     }
 
     // Only stages the value; the caller must commit or apply oEditor.
@@ -1433,7 +1442,7 @@ public class AppUtils {
         RelativeLayout.LayoutParams lblPrevNameParams = new RelativeLayout.LayoutParams(oSize.getWidth() / 4, RelativeLayout.LayoutParams.WRAP_CONTENT);
         lblPrevNameParams.addRule(RelativeLayout.CENTER_VERTICAL);
         lblPrevNameParams.addRule(RelativeLayout.ALIGN_PARENT_LEFT);
-        LabelView lblPrevName = new LabelView(context, emptySize, fontName, textSize, textColour, 2, labelValue, Value_Label_Name);
+        StyledTextView lblPrevName = new StyledTextView(context, emptySize, fontName, textSize, textColour, 2, labelValue, Value_Label_Name);
         lblPrevName.setX(20f);
         lblPrevName.setLayoutParams(lblPrevNameParams);
         lblPrevName.setId(AppUtils.nextId());
@@ -1469,7 +1478,7 @@ public class AppUtils {
         oLayoutHolderParams.addRule(RelativeLayout.CENTER_VERTICAL);
         oLayoutHolderParams.addRule(RelativeLayout.LEFT_OF, btnPrevScreenMono.getId());
         oLayoutHolderParams.setMargins(20,0,0,0);
-        LabelView lblLayoutType = new LabelView(context, emptySize, fontName, textSize, textColour, 1, "Type: " + code_value, Type_Label_Name);
+        StyledTextView lblLayoutType = new StyledTextView(context, emptySize, fontName, textSize, textColour, 1, "Type: " + code_value, Type_Label_Name);
         lblLayoutType.setGravity(Gravity.CENTER);
         lblLayoutType.setLayoutParams(oLayoutHolderParams);
         lblLayoutType.setId(AppUtils.nextId());
@@ -1654,7 +1663,7 @@ public class AppUtils {
         RelativeLayout.LayoutParams lblPrevNameParams = new RelativeLayout.LayoutParams(oSize.getWidth() / 4, RelativeLayout.LayoutParams.WRAP_CONTENT);
         lblPrevNameParams.addRule(RelativeLayout.CENTER_VERTICAL);
         lblPrevNameParams.addRule(RelativeLayout.ALIGN_PARENT_LEFT);
-        LabelView lblPrevName = new LabelView(context, emptySize, fontName, textSize, textColour, 2, labelValue, "HEADER_TEXT");
+        StyledTextView lblPrevName = new StyledTextView(context, emptySize, fontName, textSize, textColour, 2, labelValue, "HEADER_TEXT");
         lblPrevName.setX(20f);
         lblPrevName.setLayoutParams(lblPrevNameParams);
         lblPrevName.setId(AppUtils.nextId());
@@ -1704,7 +1713,7 @@ public class AppUtils {
         oLayoutHolderParams.setMargins(20,0,0,0);
         // Named with valueName, so the receiver of an UP or DOWN broadcast can find this label and
         // update it.
-        LabelView lblLayoutType = new LabelView(context, emptySize, fontName, textSize, textColour, 1, code_value, valueName);
+        StyledTextView lblLayoutType = new StyledTextView(context, emptySize, fontName, textSize, textColour, 1, code_value, valueName);
         lblLayoutType.setGravity(Gravity.CENTER);
         lblLayoutType.setLayoutParams(oLayoutHolderParams);
         lblLayoutType.setId(AppUtils.nextId());

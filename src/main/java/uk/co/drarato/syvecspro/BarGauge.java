@@ -22,7 +22,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
 import at.grabner.circleprogress.CircleProgressView;
-import formula.eval.core.GaugeUtils;
+import net.objecthunter.exp4j.Expression;
 
 import java.util.ArrayList;
 
@@ -69,8 +69,8 @@ public class BarGauge extends RelativeLayout
     private ImageView maxView;
     private Bitmap maxBitmap;
     private Canvas maxCanvas;
-    private GaugeUtils calcExpression;
-    private GaugeUtils barExpression;
+    private Expression calcExpression;
+    private Expression barExpression;
     private ArrayList<RelativeLayout> markerLayouts = new ArrayList<>();
     private ArrayList<StyledTextView> markerLabels = new ArrayList<>();
     private Boolean largeShown = false;
@@ -92,7 +92,7 @@ public class BarGauge extends RelativeLayout
     private StyledTextView valueLabel;
     private RelativeLayout descLayout;
     private RelativeLayout titleLayout;
-    private TsImageView needle;
+    private DisplayView needle;
     private float animValue = -9999f;
     private RelativeLayout valueLayout;
     private int progressTop = 0;
@@ -410,7 +410,7 @@ public class BarGauge extends RelativeLayout
 
     void logMaxReached(float inputValue) {
         // Stored per code so getMaxReached can redraw the max marker when the gauge is rebuilt.
-        AppUtils.setConfigString(context, "MAX_VALUES_REACHED", code, Float.toString(inputValue));
+        AppUtils.setConfigValue(context, "MAX_VALUES_REACHED", code, Float.toString(inputValue));
     }
 
 
@@ -715,10 +715,10 @@ public class BarGauge extends RelativeLayout
         } else {
             // Save the new gauge code for this screen position
             if (screenNumber > -1 && gaugeNumber > -1) {
-                String prefsName = AppUtils.getScreenPrefsName(context);
+                String prefsName = AppUtils.getScreenConfigName(context);
                 String key = "Screen_" + screenNumber + "_Gauges_" + gaugeNumber + "_Code";
                 logMessage("App_Logs", "(Key): " + key + "    (New Code): " + gaugeCode);
-                AppUtils.setConfigString(context, prefsName, key, gaugeCode);
+                AppUtils.setConfigValue(context, prefsName, key, gaugeCode);
             }
             // Built before release below, because release nulls the context and parentView that
             // the new gauge needs.
@@ -1021,7 +1021,7 @@ public class BarGauge extends RelativeLayout
     void addNeedle() {
 
         RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
-        needle = new TsImageView(context, 1.0f, R.drawable.gauge_needle, "NEEDLE", true);
+        needle = new DisplayView(context, 1.0f, R.drawable.gauge_needle, "NEEDLE", true);
         needle.setTint(Color.RED, PorterDuff.Mode.MULTIPLY);
 
         int orig_width = needle.getDrawable().getIntrinsicWidth();
@@ -1106,7 +1106,7 @@ public class BarGauge extends RelativeLayout
         roundBar = new CircleProgressView(context, null);
         roundBar.setLayoutParams(progressParams);
         roundBar.setY(progressTop);
-        roundBar.setBarColor(AppUtils.defaultColourB);
+        roundBar.setBarColor(AppUtils.secondaryColour);
         // Clips the view to its upper half, so only the 180 degree arc from the left end over the
         // top is visible.
         roundBar.setClipBounds(new Rect(0, 0, gaugeSize, gaugeSize / 2));

@@ -25,7 +25,7 @@ import java.util.UUID;
  * static and shared by every instance; the input and output streams and the handlers belong to the
  * instance that opened them.
  */
-public class BluetoothStreamController extends android.support.v7.app.d_2 {
+public class BluetoothStreamController extends android.support.v7.app.AppCompatActivity {
 
     public static int lastSwitch1Position;
     public static int lastSwitch2Position;

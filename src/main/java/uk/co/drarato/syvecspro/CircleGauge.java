@@ -34,7 +34,7 @@ public class CircleGauge extends RelativeLayout {
 
     // Gauge Details
     private int tintColour;
-    private int needleColour = AppUtils.defaultNeedleColour;
+    private int needleColour = AppUtils.colourRed;
     private int decimalPlaces = 2;
 
     /////////// normal vars //////////////////////////////////////////////////////////////////////////////
@@ -62,7 +62,7 @@ public class CircleGauge extends RelativeLayout {
     private Size containerSize;
 
     // Display Fields
-    private TsImageView needleView, rotatingView;
+    private DisplayView needleView, rotatingView;
 
     private StyledTextView valueView, descriptionView, titleView;
 
@@ -72,7 +72,7 @@ public class CircleGauge extends RelativeLayout {
             titleLayout,
             valueLayout,
             descriptionLayout;
-    private b.a.a.f progressRing;
+    private at.grabner.circleprogress.CircleProgressView progressRing;
     private ImageView markerView, overlayView, arcView;
     private Canvas markerCanvas, overlayCanvas, arcCanvas;
     private Bitmap markerBitmap, overlayBitmap, arcBitmap;
@@ -101,7 +101,7 @@ public class CircleGauge extends RelativeLayout {
             initialValue = 0,
             fullGaugeValue = 0;
     private String barCalculation = "";
-    private d.a.a.b_2 calcExpression, barCalcExpression;
+    private net.objecthunter.exp4j.Expression calcExpression, barCalcExpression;
     Boolean showExtraMarkers = false;
     /**
      * -1 means the gauge is not tied to a saved screen slot, and changeGaugeCode then skips saving
@@ -156,7 +156,7 @@ public class CircleGauge extends RelativeLayout {
         this.ccCode = cc_Code;
         this.context = innerContext;
         this.showCenterImage = show_center_image;
-        this.tintColour = AppUtils.themeColour;
+        this.tintColour = AppUtils.primaryColour;
         this.redMarkerValue = red_multiplier;
         this.rotatingImageName = rotating_image;
         this.needleImageName = needle_image;
@@ -240,7 +240,7 @@ public class CircleGauge extends RelativeLayout {
         buildFromCode(ccCode);
 
         // Demo mode: start sweeping the slot value after 3 seconds.
-        if(AppUtils.demoMode) {
+        if(AppUtils.falseFlag) {
             // Demo mode: start sweeping the slot value after 3 seconds
             handler = new Handler();
             handler.postDelayed(updateRunnable, 3000);
@@ -517,9 +517,9 @@ public class CircleGauge extends RelativeLayout {
         float corner_radius = 10;
 
         GradientDrawable gdDefault = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM,
-                new int[]{Color.BLACK, Color.BLACK, Color.BLACK, Color.BLACK, AppUtils.defaultColourA});
+                new int[]{Color.BLACK, Color.BLACK, Color.BLACK, Color.BLACK, AppUtils.primaryColour});
         gdDefault.setCornerRadius(corner_radius);
-        gdDefault.setStroke(line_width, AppUtils.defaultColourA);
+        gdDefault.setStroke(line_width, AppUtils.primaryColour);
         gdDefault.setAlpha(230);
 
         background_view.setBackground(gdDefault);
@@ -745,7 +745,7 @@ public class CircleGauge extends RelativeLayout {
             CircleGauge circleGauge_new = new CircleGauge(
                     context, hostView, containerSize,
                     "",
-                    new_gauge_code, needleImageName, AppUtils.defaultNeedleColour, backgroundImageName,
+                    new_gauge_code, needleImageName, AppUtils.colourRed, backgroundImageName,
                     topImageName, bottomImageName,
                     fontName, screenId, gaugeId, showBarFill, previewMode,
                     barWidthSetting, showTitle, showTitle, showValue, showCenterImage, fontSize, "", coloredMarkers, -999,
@@ -766,8 +766,8 @@ public class CircleGauge extends RelativeLayout {
                     int index = parent.indexOfChild(this);
                     parent.addView(circleGauge_new, index);
                 } else {
-                    if (getParent() instanceof GaugeLayout) {
-                        GaugeLayout parent = (GaugeLayout) getParent();
+                    if (getParent() instanceof android.widget.FrameLayout) {
+                        android.widget.FrameLayout parent = (android.widget.FrameLayout) getParent();
                         int index = parent.indexOfChild(this);
                         parent.addView(circleGauge_new, index);
                     }
@@ -811,7 +811,7 @@ public class CircleGauge extends RelativeLayout {
                     LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
             layoutParams.addRule(RelativeLayout.CENTER_IN_PARENT);
 
-            TsImageView backgroundImage = new TsImageView(context, 1f, background_image_res, "GBI", true);
+            DisplayView backgroundImage = new DisplayView(context, 1f, background_image_res, "GBI", true);
             backgroundImage.setScaleType(ImageView.ScaleType.FIT_CENTER);
             backgroundImage.setLayoutParams(layoutParams);
             frontLayer.addView(backgroundImage);
@@ -923,7 +923,7 @@ public class CircleGauge extends RelativeLayout {
             RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(
                     LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
             layoutParams.addRule(RelativeLayout.CENTER_IN_PARENT);
-            TsImageView topCenterOverlay = new TsImageView(context, 1f, top_image_res, "GTI", true);
+            DisplayView topCenterOverlay = new DisplayView(context, 1f, top_image_res, "GTI", true);
             topCenterOverlay.setScaleType(ImageView.ScaleType.FIT_CENTER);
             topCenterOverlay.setLayoutParams(layoutParams);
             labelLayer.addView(topCenterOverlay);
@@ -934,7 +934,7 @@ public class CircleGauge extends RelativeLayout {
             RelativeLayout.LayoutParams bottomCenterParams = new RelativeLayout.LayoutParams(
                     LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
             bottomCenterParams.addRule(RelativeLayout.CENTER_IN_PARENT);
-            TsImageView bottomCenterOverlay = new TsImageView(context, 1f, bottom_image_res, "GCI", true);
+            DisplayView bottomCenterOverlay = new DisplayView(context, 1f, bottom_image_res, "GCI", true);
             bottomCenterOverlay.setScaleType(ImageView.ScaleType.FIT_CENTER);
             bottomCenterOverlay.setLayoutParams(bottomCenterParams);
             labelLayer.addView(bottomCenterOverlay);
@@ -1126,7 +1126,7 @@ public class CircleGauge extends RelativeLayout {
             // VALUE holds the offset (0..fullGaugeValue), while the label shows minGaugeValue plus
             // that offset. addMarker expects the offset.
             markerDetails.putFloat("VALUE", value);
-            markerDetails.putInt("LINE_COLOUR", coloredMarkers ? AppUtils.markerLineColour : 0);
+            markerDetails.putInt("LINE_COLOUR", coloredMarkers ? AppUtils.colourWhite : 0);
             markerDetails.putString("MARKER_TYPE", "STANDARD");
 
             // Keys are numbered from the bundle's current size, giving MARKER_1, MARKER_2 and so
@@ -1144,7 +1144,7 @@ public class CircleGauge extends RelativeLayout {
             markerDetails.putString("TEXT", "");
             markerDetails.putInt("TEXT_COLOUR", (Color.TRANSPARENT));
             markerDetails.putFloat("VALUE", maxValue);
-            markerDetails.putInt("LINE_COLOUR", AppUtils.maxMarkerColour);
+            markerDetails.putInt("LINE_COLOUR", AppUtils.colourYellow);
             markerDetails.putString("MARKER_TYPE", "MAX");
             markerBundle.putBundle("MARKER_" + (markerBundle.size() + 1), markerDetails);
         }
@@ -1166,7 +1166,7 @@ public class CircleGauge extends RelativeLayout {
         if (!destroyed) {
             if (frame > 0) {
                 if (slot > 0) {
-                    slot_value = PwmSender.getSlotValue(frame, slot);
+                    slot_value = AppUtils.pwmSender.getSlotValue(frame, slot);
                     updateValue(false, slot_value);
                 }
             }
@@ -1205,7 +1205,7 @@ public class CircleGauge extends RelativeLayout {
                     LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
 
             int needle_image_res = AppUtils.getResourceId(context, "drawable", needleImageName);
-            needleView = new TsImageView(context, 1f, needle_image_res, "NEEDLE", true);
+            needleView = new DisplayView(context, 1f, needle_image_res, "NEEDLE", true);
             needleView.setTint(needleColour, PorterDuff.Mode.MULTIPLY);
             int _orig_width = needleView.getDrawable().getIntrinsicWidth();
             int _orig_height = needleView.getDrawable().getIntrinsicHeight();
@@ -1259,8 +1259,8 @@ public class CircleGauge extends RelativeLayout {
                     LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
             rotating_image_layout_params.addRule(RelativeLayout.CENTER_IN_PARENT);
 
-            rotatingView = new TsImageView(context, 1f, rotating_image_res, "RVBI", true);
-            rotatingView.setTint(AppUtils.themeColour, PorterDuff.Mode.MULTIPLY);
+            rotatingView = new DisplayView(context, 1f, rotating_image_res, "RVBI", true);
+            rotatingView.setTint(AppUtils.primaryColour, PorterDuff.Mode.MULTIPLY);
 
             rotatingView.setLayoutParams(rotating_image_layout_params);
             frontLayer.addView(rotatingView);
@@ -1363,7 +1363,7 @@ public class CircleGauge extends RelativeLayout {
         arcLayoutParams.addRule(CENTER_HORIZONTAL);
         arcLayoutParams.addRule(ALIGN_PARENT_TOP);
 
-        progressRing = new b.a.a.f(context, null);
+        progressRing = new at.grabner.circleprogress.CircleProgressView(context, null);
         progressRing.setLayoutParams(arcLayoutParams);
 
         progressRing.setY(topOffset);
@@ -1374,7 +1374,7 @@ public class CircleGauge extends RelativeLayout {
             progressRing.setInnerContourColor(Color.argb(0, 0, 0, 0));
             progressRing.setOuterContourColor(Color.argb(0, 255, 255, 255));
         } else {
-            progressRing.setBarColor(AppUtils.themeColour);
+            progressRing.setBarColor(AppUtils.primaryColour);
             progressRing.setRimColor(Color.argb(30, 0, 0, 0));
             progressRing.setInnerContourColor(Color.argb(1, 0, 0, 0));
             progressRing.setOuterContourColor(Color.argb(255, 255, 255, 255));

@@ -22,7 +22,7 @@ import java.util.HashMap;
  * streaming, it refreshes its gauge lists on a fast handler loop, and on exit it tears everything
  * down and returns to the menu.
  */
-public class Dash_Editor extends android.support.v7.app.d_2 {
+public class Dash_Editor extends android.support.v7.app.AppCompatActivity {
 
     private Handler uiHandler = new Handler();
     private Handler reconnectHandler = new Handler();
@@ -56,7 +56,7 @@ public class Dash_Editor extends android.support.v7.app.d_2 {
      * These lists are static, so they are shared across instances. initScreens recreates them, and
      * exitApp clears them and sets them to null.
      */
-    public static ArrayList<DashGauge> dashTraceGauges = new ArrayList<DashGauge>(); // used for lg dash
+    public static ArrayList<LargeGaugeView> dashTraceGauges = new ArrayList<LargeGaugeView>(); // used for lg dash
     public static ArrayList<CircleGauge> circleGauges = new ArrayList<CircleGauge>(); // used for lg dash
     public static ArrayList<PlainTextGauge> plainTextGauges = new ArrayList<PlainTextGauge>(); // used for lg dash
     public static ArrayList<GaugeWidget> progressBarGauges = new ArrayList<GaugeWidget>();
@@ -72,7 +72,7 @@ public class Dash_Editor extends android.support.v7.app.d_2 {
     private static HashMap<String, String> screenIds = new HashMap<String, String>();
     private CircleGauge mainCircleGauge;
 
-    private android.support.v7.app.c_2 dialog;
+    private android.support.v7.app.AlertDialog dialog;
     private WarningsView warningsView;
     private IndicatorView warningIndicator;
 
@@ -220,7 +220,7 @@ public class Dash_Editor extends android.support.v7.app.d_2 {
                 for (int i = 0; i < dashTraceGauges.size(); i++) {
 
                     try {
-                        DashGauge gauge = dashTraceGauges.get(i);
+                        LargeGaugeView gauge = dashTraceGauges.get(i);
 
                         if (gauge.isShown())
                             gauge.sample();
@@ -565,7 +565,7 @@ public class Dash_Editor extends android.support.v7.app.d_2 {
 
         // These lists are static and outlive any single instance, and exitApp leaves them null.
         // They must be recreated here before startingUp is cleared.
-        dashTraceGauges = new ArrayList<DashGauge>();
+        dashTraceGauges = new ArrayList<LargeGaugeView>();
         circleGauges = new ArrayList<CircleGauge>();
         plainTextGauges = new ArrayList<PlainTextGauge>();
         hasGauges = false;
@@ -1160,7 +1160,7 @@ public class Dash_Editor extends android.support.v7.app.d_2 {
                     }
                     else {
 
-                        ind.set_override_on_colour(!BluetoothStreamController.isPaired() ? AppUtils.colourDefaultOff : AppUtils.colourRed);
+                        ind.set_override_on_colour(!BluetoothStreamController.isPaired() ? AppUtils.colourOrange : AppUtils.colourRed);
 
                         ind.set_Indicator_Off(true);
 

@@ -18,7 +18,7 @@ import java.util.Date;
  * Buffers sampled slot values while logging is active and writes them out as a CSV log on request.
  * The buffer, file name and flag are static, so every instance of this class shares them.
  */
-public class DataLogger extends android.support.v7.app.d_2 {
+public class DataLogger extends android.support.v7.app.AppCompatActivity {
 
     /*
     Static data storage
@@ -133,7 +133,7 @@ public class DataLogger extends android.support.v7.app.d_2 {
 
             //get the formulae for parsing
             String   calculation = AppUtils.getConfigString(context, "available_inputs",cc_code+"_calculation", "");
-            d.a.a.b_2 parsedFormulae = null;
+            net.objecthunter.exp4j.Expression parsedFormulae = null;
             if (!calculation.equalsIgnoreCase("") ) {
                 parsedFormulae = AppUtils.parseFormula(calculation);
             }
@@ -179,7 +179,7 @@ public class DataLogger extends android.support.v7.app.d_2 {
     public void confirmLogSave(final Context context, boolean writeToFile){
         loggingActive = false;
         if(writeToFile) {
-            android.support.v7.app.c_2.a_2 builder = new android.support.v7.app.c_2.a_2(context);
+            android.support.v7.app.AlertDialog.Builder builder = new android.support.v7.app.AlertDialog.Builder(context);
             builder.b("Save Data Log");
             builder.a("Do you want to save current data log to memory?");
             builder.a("NO", new DialogInterface.OnClickListener() {
@@ -236,7 +236,7 @@ public class DataLogger extends android.support.v7.app.d_2 {
         // Cleared first, so a tick still queued from an earlier run does not record or repost.
         loggingActive = false;
 
-        android.support.v7.app.c_2.a_2 builder;
+        android.support.v7.app.AlertDialog.Builder builder;
         //check if has connection to bt module
 
         //if yes set and start logging
@@ -263,7 +263,7 @@ public class DataLogger extends android.support.v7.app.d_2 {
             //start the sampling
             handler.postDelayed(sampleRunnable, intervalMs);
 
-            builder = new android.support.v7.app.c_2.a_2(context);
+            builder = new android.support.v7.app.AlertDialog.Builder(context);
             builder.b("Data Logging Started");
             builder.a("Once finished press the Data Log button again to save data log. Logging is limited to 15000 frames of data.");
             builder.a("CLOSE", new DialogInterface.OnClickListener() {
@@ -273,7 +273,7 @@ public class DataLogger extends android.support.v7.app.d_2 {
             });
         }else{
             //inform needs to be connected
-            builder = new android.support.v7.app.c_2.a_2(context);
+            builder = new android.support.v7.app.AlertDialog.Builder(context);
             builder.b("Data Logging");
             builder.a("Logging may only be activated once connected to the bluetooth module");
             builder.c("Close", new DialogInterface.OnClickListener() {

@@ -36,7 +36,7 @@ public class Digital_Dash_Screen extends AppCompatActivity
     private static Point displaySize;
     private static float scaleAmount;
     
-    private TsImageView background;
+    private DisplayView background;
 	
 	private Handler updateHandler = new Handler();
 	private Handler btHandler = new Handler();
@@ -45,7 +45,7 @@ public class Digital_Dash_Screen extends AppCompatActivity
 	 * These lists are static and shared by every instance. buildScreens replaces them and shutdown
 	 * clears and nulls them.
 	 */
-	public static ArrayList<DashGauge> lgTraceGauges = new ArrayList<DashGauge>();
+	public static ArrayList<LargeGaugeView> lgTraceGauges = new ArrayList<LargeGaugeView>();
 	public static ArrayList<CircleGauge> lgCircleGauges = new ArrayList<CircleGauge>();
 	public static ArrayList<PlainTextGauge> lgTextGauges = new ArrayList<PlainTextGauge>();
 	public static ArrayList<GaugeWidget> progressBars = new ArrayList<GaugeWidget>();
@@ -231,7 +231,7 @@ public class Digital_Dash_Screen extends AppCompatActivity
 				{                               
 					try
 					{ 
-						DashGauge currentGauge = lgTraceGauges.get(i);
+						LargeGaugeView currentGauge = lgTraceGauges.get(i);
 						if(currentGauge.isShown()){currentGauge.sample();}
 					}
 					catch(Exception e){AppUtils.logMessage("App_Logs","Problem updateing LG Dash Trace Gauge");}
@@ -444,7 +444,7 @@ public class Digital_Dash_Screen extends AppCompatActivity
     //############################################
   	//ADD CENTER GAUGES
   	//############################################
-    void addCentreGauges(ButtonContainer screenView, TsImageView topBar, TsImageView middleBar, TsImageView bottomBar, RelativeLayout baseLayout, RelativeLayout titleLayout, RelativeLayout centreLayout, RelativeLayout bottomLayout)
+    void addCentreGauges(ButtonContainer screenView, DisplayView topBar, DisplayView middleBar, DisplayView bottomBar, RelativeLayout baseLayout, RelativeLayout titleLayout, RelativeLayout centreLayout, RelativeLayout bottomLayout)
     {
   		int gaugeHeight;
 
@@ -757,7 +757,7 @@ public class Digital_Dash_Screen extends AppCompatActivity
         
         // These lists are static and outlive the activity. They are replaced with empty lists here
         // because shutdown leaves them null.
-        lgTraceGauges = new ArrayList<DashGauge>();
+        lgTraceGauges = new ArrayList<LargeGaugeView>();
   	  	lgCircleGauges = new ArrayList<CircleGauge>();
   	  	lgTextGauges = new ArrayList<PlainTextGauge>();
         hasGauges = false;
@@ -809,7 +809,7 @@ public class Digital_Dash_Screen extends AppCompatActivity
 				baseView.addView(baseLayout);
 	
 				RelativeLayout.LayoutParams topPart1Params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
-				final ImageView middlePart1 = new TsImageView(appContext, 1f,R.drawable.digital_dash_top_bg_prt1, "BACKGROUND_TB_2", true);
+				final ImageView middlePart1 = new DisplayView(appContext, 1f,R.drawable.digital_dash_top_bg_prt1, "BACKGROUND_TB_2", true);
 				middlePart1.setId(AppUtils.nextId());
 		        middlePart1.setScaleType(ImageView.ScaleType.FIT_XY);
 		        middlePart1.setLayoutParams(topPart1Params);
@@ -837,7 +837,7 @@ public class Digital_Dash_Screen extends AppCompatActivity
 
 						RelativeLayout.LayoutParams showRight = new RelativeLayout.LayoutParams(AppUtils.getDisplaySize().x, RelativeLayout.LayoutParams.WRAP_CONTENT);
 
-						final TsImageView topRight = new TsImageView(appContext, 1f,R.drawable.digital_dash_top_bg_prt2, "BACKGROUND_TB_2", true);
+						final DisplayView topRight = new DisplayView(appContext, 1f,R.drawable.digital_dash_top_bg_prt2, "BACKGROUND_TB_2", true);
 						topRight.setId(AppUtils.nextId());
 						topRight.setScaleType(ImageView.ScaleType.FIT_XY);
 				        topRight.setLayoutParams(showRight);
@@ -869,7 +869,7 @@ public class Digital_Dash_Screen extends AppCompatActivity
 								RelativeLayout.LayoutParams allowedScreenSize = new RelativeLayout.LayoutParams(AppUtils.getDisplaySize().x, RelativeLayout.LayoutParams.WRAP_CONTENT);
 		
 									RelativeLayout.LayoutParams topPart4Params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
-									final TsImageView midLeft = new TsImageView(appContext, 1f,R.drawable.digital_dash_top_bg_prt3, "BACKGROUND_TB_3", true);
+									final DisplayView midLeft = new DisplayView(appContext, 1f,R.drawable.digital_dash_top_bg_prt3, "BACKGROUND_TB_3", true);
 									midLeft.setId(AppUtils.nextId());
 									midLeft.setScaleType(ImageView.ScaleType.FIT_XY);
 									midLeft.setLayoutParams(topPart4Params);
@@ -895,7 +895,7 @@ public class Digital_Dash_Screen extends AppCompatActivity
 											tempParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
 											bottomLayout.setLayoutParams(tempParams);
 											
-											final TsImageView bottom = new TsImageView(appContext,1f, R.drawable.digital_dash_bottom_bg, "BACKGROUND_TB", true);
+											final DisplayView bottom = new DisplayView(appContext,1f, R.drawable.digital_dash_bottom_bg, "BACKGROUND_TB", true);
 											bottom.setScaleType(ImageView.ScaleType.FIT_XY);
 											bottom.setLayoutParams(new RelativeLayout.LayoutParams(AppUtils.getDisplaySize().x, RelativeLayout.LayoutParams.WRAP_CONTENT));
 											bottomLayout.addView(bottom);

@@ -37,17 +37,17 @@ public class DragTreeView extends RelativeLayout {
     private float reactionTime = -9999.9F;
     private int mphFrame = 0;
     private int mphSlot = 0;
-    private d.a.a.b_2 speedMphCalc;
+    private net.objecthunter.exp4j.Expression speedMphCalc;
     private int kmhFrame = 0;
     private int kmhSlot = 0;
-    private d.a.a.b_2 speedKmhCalc;
+    private net.objecthunter.exp4j.Expression speedKmhCalc;
     /**
      * Input locations for the clutch switch, kept package-visible. A frame or slot of 0 means the
      * input is not configured, and each check requires both to be above 0.
      */
     int clutchFrame = 0;
     int clutchSlot = 0;
-    d.a.a.b_2 clutchCalc;
+    net.objecthunter.exp4j.Expression clutchCalc;
     private boolean gpsEnabled = true;
     private boolean reactionFound = false;
     private boolean reactionOk = false;
@@ -81,8 +81,8 @@ public class DragTreeView extends RelativeLayout {
     /**
      * Reads the raw slot value, applies the configured formula, then floors the result.
      */
-    Float calcValue(String currCategory, int currFrame, int currSlot, d.a.a.b_2 currCalc){
-        Float currVal = AppUtils.evaluateFormula(currCalc, AppUtils.toFormulaInput(MathUtils.readSlotValue(currFrame, currSlot)), 0.0F, 0.0F);
+    Float calcValue(String currCategory, int currFrame, int currSlot, net.objecthunter.exp4j.Expression currCalc){
+        Float currVal = AppUtils.evaluateFormula(currCalc, BluetoothStreamController.getSlotValue(currFrame, currSlot), 0.0F, 0.0F);
         currVal = AppUtils.floorValue(currVal);
         return currVal;
     }

@@ -40,7 +40,7 @@ public class FileLogger{
      * callback.
      */
     public static void requestStoragePermissions(Activity activity) {
-        if (a.b.c.b.a_2.a(activity,
+        if (android.support.v4.content.ContextCompat.checkSelfPermission(activity,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE)
                 != PackageManager.PERMISSION_GRANTED) {
             AppUtils.logMessage("App_Logs", "Check if allowed to write to external storage - checkSelfPermission");
@@ -53,7 +53,7 @@ public class FileLogger{
             AppUtils.logMessage("App_Logs", "Already allowed to write to external storage - checkSelfPermission");
         }
 
-        if (a.b.c.b.a_2.a(activity,
+        if (android.support.v4.content.ContextCompat.checkSelfPermission(activity,
                 Manifest.permission.READ_EXTERNAL_STORAGE)
                 != PackageManager.PERMISSION_GRANTED) {
 

@@ -29,7 +29,7 @@ import java.util.List;
 public class Garage_Screen extends AppCompatActivity
 {
     private ButtonContainer rootView;
-    private TsImageView backgroundImage;
+    private DisplayView backgroundImage;
     private TsButton settingsButton;
     private TsButton addButton;
     private ScrollView scrollView;
@@ -64,11 +64,11 @@ public class Garage_Screen extends AppCompatActivity
                 String _Link4 = intent.getStringExtra("LINK4");
                 String _Link5 = intent.getStringExtra("LINK5");
 
-                AppUtils.log("App_Logs", "Delete_Vehicle - _Link: " + _Link);
-                AppUtils.log("App_Logs", "Delete_Vehicle - _Link2: " + _Link2);
-                AppUtils.log("App_Logs", "Delete_Vehicle - _Link3: " + _Link3);
-                AppUtils.log("App_Logs", "Delete_Vehicle - _Link4: " + _Link4);
-                AppUtils.log("App_Logs", "Delete_Vehicle - _Link5: " + _Link5);
+                AppUtils.logMessage("App_Logs", "Delete_Vehicle - _Link: " + _Link);
+                AppUtils.logMessage("App_Logs", "Delete_Vehicle - _Link2: " + _Link2);
+                AppUtils.logMessage("App_Logs", "Delete_Vehicle - _Link3: " + _Link3);
+                AppUtils.logMessage("App_Logs", "Delete_Vehicle - _Link4: " + _Link4);
+                AppUtils.logMessage("App_Logs", "Delete_Vehicle - _Link5: " + _Link5);
 
                 // A missing or non-numeric extra goes through parseIntValue. The dialog therefore
                 // always opens, and the id it ends up deleting depends on what that parse returns.
@@ -88,13 +88,13 @@ public class Garage_Screen extends AppCompatActivity
                 String _Link4 = intent.getStringExtra("LINK4");
                 String _Link5 = intent.getStringExtra("LINK5");
 
-                AppUtils.log("App_Logs", "Vehicle_Data_Updated - _Unique_ID: " + _Unique_ID);
-                AppUtils.log("App_Logs", "Vehicle_Data_Updated - _Text: " + _Text);
-                AppUtils.log("App_Logs", "Vehicle_Data_Updated - _Link: " + _Link);
-                AppUtils.log("App_Logs", "Vehicle_Data_Updated - _Link2: " + _Link2);
-                AppUtils.log("App_Logs", "Vehicle_Data_Updated - _Link3: " + _Link3);
-                AppUtils.log("App_Logs", "Vehicle_Data_Updated - _Link4: " + _Link4);
-                AppUtils.log("App_Logs", "Vehicle_Data_Updated - _Link5: " + _Link5);
+                AppUtils.logMessage("App_Logs", "Vehicle_Data_Updated - _Unique_ID: " + _Unique_ID);
+                AppUtils.logMessage("App_Logs", "Vehicle_Data_Updated - _Text: " + _Text);
+                AppUtils.logMessage("App_Logs", "Vehicle_Data_Updated - _Link: " + _Link);
+                AppUtils.logMessage("App_Logs", "Vehicle_Data_Updated - _Link2: " + _Link2);
+                AppUtils.logMessage("App_Logs", "Vehicle_Data_Updated - _Link3: " + _Link3);
+                AppUtils.logMessage("App_Logs", "Vehicle_Data_Updated - _Link4: " + _Link4);
+                AppUtils.logMessage("App_Logs", "Vehicle_Data_Updated - _Link5: " + _Link5);
 
                 // The value must be saved before the rescheduling below, because
                 // scheduleInsuranceReminders reads every date back from vehicle_data.
@@ -144,7 +144,7 @@ public class Garage_Screen extends AppCompatActivity
 
             String insurance_due_date_str = AppUtils.getConfigString(context, "vehicle_data", "insurance_due_date_" + v_id, "");
 
-            AppUtils.log("App_Logs", "_Insurance_Due_Date_Str: " + insurance_due_date_str);
+            AppUtils.logMessage("App_Logs", "_Insurance_Due_Date_Str: " + insurance_due_date_str);
 
             // A vehicle with no insurance date gets no reminder. Its old one was already cancelled
             // above.
@@ -190,7 +190,7 @@ public class Garage_Screen extends AppCompatActivity
      */
     void addNewVehicle(Boolean show_confirm) {
 
-        AppUtils.log("App_Logs", "Add_New_Vehicle -<START>");
+        AppUtils.logMessage("App_Logs", "Add_New_Vehicle -<START>");
 
         // show_confirm is false when buildRightMenu adds the first vehicle automatically, so no
         // dialog appears on an empty garage.
@@ -224,13 +224,13 @@ public class Garage_Screen extends AppCompatActivity
 
         AppUtils.savePrefList(context, "VEHICLE_GARAGE", "IDS_LIST", pref_list, ";", false);
 
-        AppUtils.log("App_Logs", "About to Rebuild Right Menu");
+        AppUtils.logMessage("App_Logs", "About to Rebuild Right Menu");
 
         // Rebuilding here with a non-empty list is what ends the buildRightMenu -> addNewVehicle
         // -> buildRightMenu chain after one level.
         buildRightMenu(true);
 
-        AppUtils.log("App_Logs", "Add_New_Vehicle -<END>");
+        AppUtils.logMessage("App_Logs", "Add_New_Vehicle -<END>");
     }
 
 
@@ -274,8 +274,8 @@ public class Garage_Screen extends AppCompatActivity
     //Called when a button on the layout is clicked
     void onButtonClicked(TsButton _Button) {
 
-        AppUtils.log("App_Logs", "Button_Clicked - <START>");
-        AppUtils.log("App_Logs", "Button " + _Button.getTag() + " Clicked - " + _Button.getText());
+        AppUtils.logMessage("App_Logs", "Button_Clicked - <START>");
+        AppUtils.logMessage("App_Logs", "Button " + _Button.getTag() + " Clicked - " + _Button.getText());
 
 
         // getTag() must be non-null here. Both buttons get a tag through their TsButton
@@ -288,26 +288,26 @@ public class Garage_Screen extends AppCompatActivity
         String _link4 = _Button.unit;
         String _link5 = _Button.code;
 
-        AppUtils.log("App_Logs", "_Tag: " + _Tag);
-        AppUtils.log("App_Logs", "_type: " + _type);
-        AppUtils.log("App_Logs", "_link: " + _link);
-        AppUtils.log("App_Logs", "_link2: " + _link2);
-        AppUtils.log("App_Logs", "_link3: " + _link3);
-        AppUtils.log("App_Logs", "_link4: " + _link4);
-        AppUtils.log("App_Logs", "_link5: " + _link5);
+        AppUtils.logMessage("App_Logs", "_Tag: " + _Tag);
+        AppUtils.logMessage("App_Logs", "_type: " + _type);
+        AppUtils.logMessage("App_Logs", "_link: " + _link);
+        AppUtils.logMessage("App_Logs", "_link2: " + _link2);
+        AppUtils.logMessage("App_Logs", "_link3: " + _link3);
+        AppUtils.logMessage("App_Logs", "_link4: " + _link4);
+        AppUtils.logMessage("App_Logs", "_link5: " + _link5);
 
         Intent intent = null;
 
          // Only EXIT_BUTTON (the settings image) leads anywhere. Other tags just log.
          if(_Tag.equalsIgnoreCase("EXIT_BUTTON")) {
 
-            AppUtils.log("App_Logs", "Button_Clicked 1");
+            AppUtils.logMessage("App_Logs", "Button_Clicked 1");
             intent = new Intent(getApplicationContext(), MainScreen2.class);
         }
 
         if (intent != null) {
 
-            AppUtils.log("App_Logs", "Button_Clicked 11");
+            AppUtils.logMessage("App_Logs", "Button_Clicked 11");
             // Receivers must be unregistered before leaving, because this activity is finished
             // straight after.
             clearVarsForExit();
@@ -318,7 +318,7 @@ public class Garage_Screen extends AppCompatActivity
             finish();
         }
 
-        AppUtils.log("App_Logs", "Button_Clicked - <END>");
+        AppUtils.logMessage("App_Logs", "Button_Clicked - <END>");
 
 
     }
@@ -335,7 +335,7 @@ public class Garage_Screen extends AppCompatActivity
      */
     void buildRightMenu(Boolean keepY) {
 
-        AppUtils.log("App_Logs", "Build_Right_Menu - <START>");
+        AppUtils.logMessage("App_Logs", "Build_Right_Menu - <START>");
 
         int y_pos = 0;
 
@@ -417,7 +417,7 @@ public class Garage_Screen extends AppCompatActivity
             addNewVehicle(false);
         else {
 
-            AppUtils.log("App_Logs", "Vehicle_list size: " + pref_list.size());
+            AppUtils.logMessage("App_Logs", "Vehicle_list size: " + pref_list.size());
 
             int v_list_count = 0;
 
@@ -429,7 +429,7 @@ public class Garage_Screen extends AppCompatActivity
                 // text.
                 v_list_count++;
 
-                AppUtils.log("App_Logs", "Vehicle_list Next Id: " + v_id);
+                AppUtils.logMessage("App_Logs", "Vehicle_list Next Id: " + v_id);
 
                 View vehicle_header = AppUtils.buildHeaderButtonRow(context, rowSize, AppUtils.getDefaultColour(), "Vehicle " + v_list_count, AppUtils.colourWhite, headerTextSize, "fonts/Roboto-Condensed.ttf", "Delete", "DELETE_VEHICLE", String.valueOf(v_id), String.valueOf(v_list_count), "", "", "");
                 listLayout.addView(vehicle_header);
@@ -496,7 +496,7 @@ public class Garage_Screen extends AppCompatActivity
 
             scrollView.addView(listLayout);
 
-            AppUtils.log("App_Logs", "Build_Right_Menu - _Y_pos: " + y_pos);
+            AppUtils.logMessage("App_Logs", "Build_Right_Menu - _Y_pos: " + y_pos);
 
             final int scroll_y = y_pos;
 
@@ -642,12 +642,12 @@ public class Garage_Screen extends AppCompatActivity
     protected void onCreate(Bundle savedInstanceState) {
 
         super.onCreate(savedInstanceState);
-        AppUtils.log("App_Logs", "onCreate - <START>");
+        AppUtils.logMessage("App_Logs", "onCreate - <START>");
 
         // Cleared on entry so that GARAGE is only recorded once buildRightMenu has finished.
         AppUtils.setConfigValue(this, "Root", "Auto_Start_Screen", "");
 
-        AppUtils.log("App_Logs", "onCreate - <END>");
+        AppUtils.logMessage("App_Logs", "onCreate - <END>");
     }
 
     @Override
@@ -656,7 +656,7 @@ public class Garage_Screen extends AppCompatActivity
         // Returning true stops the default back handling.
         if(keyCode == KeyEvent.KEYCODE_BACK) {
 
-            AppUtils.log("App_Logs", "onKeyDown KEYCODE_BACK -<START>");
+            AppUtils.logMessage("App_Logs", "onKeyDown KEYCODE_BACK -<START>");
 
             clearVarsForExit();
 
@@ -678,7 +678,7 @@ public class Garage_Screen extends AppCompatActivity
 
         super.onPostCreate(savedInstanceState);
 
-        AppUtils.log("App_Logs", "onPostCreate - <START>");
+        AppUtils.logMessage("App_Logs", "onPostCreate - <START>");
 
         // context must be set before anything below, since the title, form, prefs and receivers
         // all read it.
@@ -697,7 +697,7 @@ public class Garage_Screen extends AppCompatActivity
         params.addRule(RelativeLayout.CENTER_IN_PARENT);
 
         // Setup Background image
-        backgroundImage = new TsImageView(this, 1.0f, R.drawable.main_background, "BACKGROUND", true);
+        backgroundImage = new DisplayView(this, 1.0f, R.drawable.main_background, "BACKGROUND", true);
         backgroundImage.setScaleType(ImageView.ScaleType.FIT_XY);
         backgroundImage.setLayoutParams(params);
 
@@ -720,7 +720,7 @@ public class Garage_Screen extends AppCompatActivity
         AppUtils.registerLocalReceiver(context, dataChangedReceiver, "VEHICLE_DATA_CHANGED");
         AppUtils.registerLocalReceiver(context, deleteReceiver, "DELETE_VEHICLE");
 
-        AppUtils.log("App_Logs", "onPostCreate - <END>");
+        AppUtils.logMessage("App_Logs", "onPostCreate - <END>");
     }
 
     /**
@@ -728,7 +728,7 @@ public class Garage_Screen extends AppCompatActivity
      * reminder call in this class needs context afterwards.
      */
     void clearVarsForExit() {
-        AppUtils.log("App_Logs", "clear_vars_for_Exit - <START>");
+        AppUtils.logMessage("App_Logs", "clear_vars_for_Exit - <START>");
 
         AppUtils.unregisterLocalReceiver(context, dataChangedReceiver);
         try {

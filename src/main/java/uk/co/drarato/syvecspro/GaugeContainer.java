@@ -37,8 +37,8 @@ public class GaugeContainer extends RelativeLayout {
      * Both parsed from calcExpression and barCalc in loadConfig, so they must be rebuilt whenever
      * the code changes.
      */
-    private d.a.a.b_2 calcFunction;
-    private d.a.a.b_2 barCalcFunction;
+    private net.objecthunter.exp4j.Expression calcFunction;
+    private net.objecthunter.exp4j.Expression barCalcFunction;
     private String barCalc = "";
     private float initialValue = (float) 0;
     private int markerMultiplier = 0;
@@ -90,9 +90,9 @@ public class GaugeContainer extends RelativeLayout {
     private String fillDirection = "TOP";
 
     //Text views for the value, title and description
-    private LabelView valueView;
-    private LabelView titleView;
-    private LabelView descView;
+    private StyledTextView valueView;
+    private StyledTextView titleView;
+    private StyledTextView descView;
 
     RelativeLayout.LayoutParams titleParams;
 
@@ -132,7 +132,7 @@ public class GaugeContainer extends RelativeLayout {
     private boolean longClickable = true;
     private boolean clickable = true;
 
-    private GaugeSelector selectionView;
+    private InputSelectorView selectionView;
 
     private GaugeView largeGauge;
 
@@ -817,7 +817,7 @@ public class GaugeContainer extends RelativeLayout {
         }
 
         // The selector is added to contentLayer, under overlayLayer.
-        selectionView = new GaugeSelector(this.context, this.host, false, true, false, false, this);
+        selectionView = new InputSelectorView(this.context, this.host, false, true, false, false, this);
 
         contentLayer.addView(selectionView);
     }
@@ -1033,7 +1033,7 @@ public class GaugeContainer extends RelativeLayout {
             pointSize = this.descSize;
         }
 
-        this.descView = new LabelView(this.context,
+        this.descView = new StyledTextView(this.context,
                 descBoxSize,
                 this.fontPath,
                 pointSize,
@@ -1091,7 +1091,7 @@ public class GaugeContainer extends RelativeLayout {
             titleTxt = this.titleText;
         }
 
-        titleView = new LabelView(this.context,
+        titleView = new StyledTextView(this.context,
                 titleBoxSize,
                 this.fontPath,
                 pointSize,
@@ -1138,7 +1138,7 @@ public class GaugeContainer extends RelativeLayout {
             pointSize = this.valueSize;
         }
 
-        valueView = new LabelView(this.context,
+        valueView = new StyledTextView(this.context,
                 valueBoxSize,
                 this.valueFont,
                 pointSize,

@@ -3,694 +3,545 @@ package uk.co.drarato.syvecspro;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Color;
+import android.graphics.Point;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Handler;
+import android.os.Process;
 import android.util.Size;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
-import expression.parser.core.Expression;
-
 /**
- * Plain-text gauge for one input code. It shows the evaluated value and records the highest
- * in-range reading through the MAX_VALUES_REACHED config entry.
+ * A tile showing one input, with the title at the top, the value centred and the description at
+ * the bottom, all inside root. A click opens a full-screen PlainTextGauge. A long click opens an
+ * InputSelectorView to swap the input.
  */
 public class GaugeView extends RelativeLayout {
 
+
+    private RelativeLayout root;
+
+
+    private RelativeLayout largeLayer;
+    private PlainTextGauge largeGauge;
+
+    private RelativeLayout titleLayout;
+    private RelativeLayout valueLayout;
+    private RelativeLayout descLayout;
+    private StyledTextView titleView;
+    private StyledTextView valueView;
+    private StyledTextView descView;
     private Context context;
 
-    private Object screen;
-    private String type = "";
-    private String displayName = "Not Set";//cc_name
-    private String description = "n/a";
-    private String code = "";//cc_code
+    // ----  Format Detail ----
+    private Boolean detached = false;
+    private String gaugeType = "";
+    private String displayName = "Not Set";
+    private String displayDesc = "n/a";
+    private String gaugeCode = "";
     private int frame = 0;
     private int slot = 0;
-    private String calculation = "";
+    private String calcText = "";
     private int decimalPlaces = 2;
-    private float ecuMinValue = 0; //Min_Allowed_Value
-    private float ecuMaxValue = 0; //Max_Allowed_Value
-    private float minDisplayValue = 0; //Min_Gauge_Disp_Value
-    private float maxDisplayValue = 1;//Max_Gauge_Disp_Value
-    private String barCalculation = "";
-    private float initialValue = 0;
+    private float ecuMinValue = 0f;
+    private float ecuMaxValue = 0f;
+    private float minDispValue = 0f;
+    private float maxDispValue = 1f;
+    private String barCalcText = "";
+    private float initialValue = 0f;
     private int markerMultiplier = 0;
-    private String markerText = "N";
-    private float fullGaugeValue = 0;
-    private Boolean add_RPM_markers = false;
-    private int updateCount = 0;
-    /**
-     * These sentinels are far below any expected reading, so the first real value always counts as
-     * a change in setValue.
-     */
-    private float lastCalcValue = -99999.9f;
-    private float lastRawValue = -99999.9f;
-    /**
-     * The peak starts low so the first value inside the display range becomes the peak.
-     */
-    private float peakValue = -9999;
-    private Boolean showReset = false;
-    private Boolean closed = false;
-    private Boolean loading = true;
-    private Boolean showHelp = true;
-    private int column = -1;
-    private int row = -1;
+    private String markerTextFlag = "N";
 
-    private Expression parsedCalc;
-    /**
-     * -9999 means the sweep has not started. The first run only seeds the value.
-     */
-    private float sweepValue = -9999;
+    // --- test mode
+    private Handler handler;
+    private float sweepValue = -9999f;
+    // ---
+    private float fullGaugeValue = 0f;
+
+    // ----  Operational Defaults ----
+    private int updateCount =0;
+    private float lastDisplayValue =- 99999.9f; // set to impossible value to ensure first pass is not ignored.
+    private float lastRawValue =- 99999.9f; // set to impossible value to ensure first pass is not ignored.
+    private net.objecthunter.exp4j.Expression calculation;
+    private net.objecthunter.exp4j.Expression barCalculation;
+    private Boolean initialised = false;
+    private int screenNumber = -1;
+    private int gaugeNumber = -1;
     private Size size;
-    private String fontName;
-    private String fontPath;
-    private Boolean autoUpdate = false;
-    private Boolean highlight = false;
-    private RelativeLayout buttonLayout;
-    private RelativeLayout labelLayout;
-    private RelativeLayout titleContainer, descContainer, valueContainer;
-    private LabelView titleView, descView, valueView;
-    private GaugeSelector selectionDialog;
+    private Object parentContainer;
+    private InputSelectorView selector;
 
-    Handler handler;
-    /**
-     * Sweeps the slot from ecuMinValue up to ecuMaxValue in steps of ecuMaxValue/2000, then wraps
-     * to the minimum. For example, a max of 8000 gives steps of 4, so 2000 steps per sweep. With a
-     * max of 0 the step is 0 and the value never moves.
-     */
-    private Runnable sweepRunnable = new Runnable() {
+
+    // ---===--- Threading ---===---
+    private Runnable refreshTask = new Runnable() {
         @Override
         public void run() {
-
-            android.os.Process.setThreadPriority(android.os.Process.THREAD_PRIORITY_BACKGROUND);
-
-            if (sweepValue == -9999){ // scan not started
-                sweepValue = (int)ecuMinValue;
-            } else { // scan started
-
-                float per_scan = ecuMaxValue / 2000;
-
-                sweepValue += per_scan;
-
-                if (sweepValue > ecuMaxValue){
-                    sweepValue = ecuMinValue;
+            // low priority for this thread
+            Process.setThreadPriority(Process.THREAD_PRIORITY_BACKGROUND);
+                if (sweepValue == -9999.0f) {
+                    // The first pass only seeds the value, truncated to a whole number. Nothing is
+                    // sent until the second pass.
+                    sweepValue = (int) ecuMinValue;
+                } else {
+                    float div = (ecuMaxValue / 2000f);
+                    sweepValue += div;
+                    if (sweepValue > ecuMaxValue) {
+                        sweepValue = ecuMinValue;
+                    }
+                    BluetoothStreamController.setSlotValue(frame, slot, (int) sweepValue);
                 }
-
-                AppUtils.pwmSender.setSlotValue(frame, slot, (int)sweepValue);
-
-            }
-
-            // Reposts itself with no delay, so it runs on every pass of the handler's queue.
-            handler.postDelayed(this, 0);
+            // Reposts with no delay, so it repeats for as long as the handler's looper runs.
+            handler.postDelayed(refreshTask, 0); // repeat immediately
         }
     };
 
 
-    // -------------------------------------------------
-    // Plain text gauge view
-    // -------------------------------------------------
-    public GaugeView(Context context, Object screen, Size size, String title, String cc_code, String fontName, int col, int row, Boolean highlight) {
 
+
+    public GaugeView(Context context, Object parent_container, Size size_obj, String tag, String cc_code, int screen, int gauge, Boolean bg_required) {
         super(context);
+        // Set before setup so that, while the gauge is being built, updateValue accepts only
+        // forced updates. setup clears it at the end.
+        this.initialised = true;
 
-        // While loading is true, setValue ignores readings unless overwrite is set.
-        this.loading = true;
-        this.screen = screen;
-        this.highlight = highlight;
-
-        //---
-        this.code = cc_code;
+        gaugeCode = cc_code;
+        this.parentContainer = parent_container;
+        this.screenNumber = screen;
+        this.gaugeNumber = gauge;
         this.context = context;
-        this.fontName = fontName;
-        // fontName must be non-null. An empty name falls back to the default font.
-        if (!fontName.isEmpty() && !fontName.equalsIgnoreCase("")) {
-            fontPath = "fonts/" + fontName;
-        } else {
-            fontPath = "fonts/Roboto-Condensed.ttf";
+        this.setTag(tag);
+        this.setId(AppUtils.nextId());
+        this.size = size_obj;
+
+        // all elements are held in a plain RelativeLayout
+        root = new RelativeLayout(context);
+        RelativeLayout.LayoutParams p = new RelativeLayout.LayoutParams(size_obj.getWidth(), size_obj.getHeight());
+        root.setLayoutParams(p);
+        this.addView(root);
+        // The background goes into root before the text layers, so it is drawn beneath them.
+        if(bg_required) {
+            addBackground();
         }
 
-        this.setTag(title);
+        setup(gaugeCode);
 
-        setId(AppUtils.nextId());
+        this.setClickable(true);
+        this.setOnClickListener(new OnClickListener() {
 
-        this.size = size;
-
-        setClickable(true);
-
-        setOnClickListener(new OnClickListener() {
             @Override
-            public void onClick(View view) {
-                AppUtils.logMessage("App_Logs", "LG onClick -<START>");
+            public void onClick(View v) {
+                AppUtils.logMessage("App_Logs", "BG onClick -<START>");
+                showLargeGauge();
             }
         });
 
-        setLongClickable(true);
-
-        setOnLongClickListener(new OnLongClickListener() {
+        this.setLongClickable(true);
+        this.setOnLongClickListener(new OnLongClickListener() {
             @Override
-            public boolean onLongClick(View view) {
-                AppUtils.logMessage("App_Logs", "LGonLongClick -<START>");
-                showSelection();
+            public boolean onLongClick(View v) {
+                AppUtils.logMessage("App_Logs", "onLongClick -<START>");
+                showSelector();
                 return true;
             }
         });
 
-        // The background is added first so it sits beneath the button and label layers. Children
-        // draw in the order they are added.
-        addBackground(this, size);
 
-        //---
-        buttonLayout = new RelativeLayout(context);
-        buttonLayout.setLayoutParams(new LayoutParams(size.getWidth(), size.getHeight()));
-        this.addView(buttonLayout);
-        //---
-        labelLayout = new RelativeLayout(context);
-        labelLayout.setLayoutParams(new LayoutParams(size.getWidth(), size.getHeight()));
-        // labelLayout is added after buttonLayout, so the labels draw on top of the buttons.
-        this.addView(labelLayout);
-
-        // Must run after both layouts exist, because the init steps add views into them.
-        initialise(code);
-
-        // The test sweep starts 3 seconds after construction, and only when the flag is set.
         if (AppUtils.falseFlag) {
             handler = new Handler();
-            handler.postDelayed(sweepRunnable, 3000);
+            handler.postDelayed(refreshTask, 3000);
         }
-
     }
 
-    // +++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++
-    // Private functions
-    // +++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++
 
-    private void initialise(String cc_code) {
-
-        // Must run first, because the later steps read displayName, description, decimalPlaces and
-        // the parsed formula.
-        loadCcDetails(cc_code);
-        addControlButtons();
-        initExtras();
-        initValue();
-        // initTitle must run before initDescription, because the description is placed BELOW
-        // titleContainer's id.
-        initTitle();
-        initDescription();
-
-        // From here on, setValue accepts live readings.
-        loading = false;
-
+    private void setup(String cc_code) {
+        loadConfig(cc_code);
+        addTitleView();
+        addDescriptionView();
+        addValueView();
+            updateValue(true, initialValue);
+        this.initialised = false;
     }
 
-    void addControlButtons() {
+    void dispose() {
+        try {
+            // The flag is set before removeView because leaving the parent can trigger
+            // onDetachedFromWindow, which calls dispose again. That second call then returns at
+            // once.
+            if (!detached) {
+                detached = true;
+                if (getParent() instanceof LinearLayout) {
+                    LinearLayout parent = (LinearLayout) getParent();
+                    parent.removeView(this);
+                }
+                else if (getParent() instanceof RelativeLayout) {
+                    RelativeLayout parent = (RelativeLayout) getParent();
+                    parent.removeView(this);
+                }
+                context = null;
+                size = null;
+                parentContainer = null;
 
-        // CLOSE BUTTON
-
-        LayoutParams buttonParams = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
-        buttonParams.addRule(RelativeLayout.ALIGN_PARENT_TOP);
-        buttonParams.addRule(RelativeLayout.ALIGN_PARENT_LEFT);
-
-        final TsButton closeButton = new TsButton(context, 1f, 0, 0, Color.WHITE,"LG_CLOSE_BUTTON", 10f);
-        closeButton.configure("Back", "fonts/Roboto-Condensed.ttf", AppUtils.scaleForDensity(context, 15), true, Color.WHITE, 4);
-        closeButton.setLayoutParams(buttonParams);
-        closeButton.setX(10);
-        closeButton.setY(10);
-        closeButton.setOnClickListener(new OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                AppUtils.logMessage("App_Logs", "LG - Close Button Pressed");
-                dismiss();
+                // Each teardown step has its own try, so a failure in one does not skip the rest.
+                try {
+                    root.removeView(titleLayout);
+                    titleLayout.destroyDrawingCache();
+                    titleLayout.invalidate();
+                    titleLayout = null;
+                } catch (Exception ignored){}
+                try {
+                      titleView.destroyDrawingCache();
+                      titleView.invalidate();
+                      titleView = null;
+                } catch (Exception ignored){}
+                try {
+                    root.removeView(valueLayout);
+                    valueLayout.destroyDrawingCache();
+                    valueLayout.invalidate();
+                    valueLayout = null;
+                } catch (Exception ignored){}
+                try {
+                    valueView.destroyDrawingCache();
+                    valueView.invalidate();
+                    valueView = null;
+                } catch (Exception ignored){}
+                try {
+                    root.removeView(descLayout);
+                    descLayout.destroyDrawingCache();
+                    descLayout.invalidate();
+                    descLayout = null;
+                } catch (Exception ignored){}
+                try {
+                    descView.destroyDrawingCache();
+                    descView.invalidate();
+                    descView = null;
+                } catch (Exception ignored){}
+                try {
+                    valueLayout.removeAllViews();
+                    valueLayout.destroyDrawingCache();
+                    valueLayout.invalidate();
+                    valueLayout = null;
+                } catch (Exception ignored){}
+                setOnClickListener(null);
+                setClickable(false);
+                setLongClickable(false);
+                this.removeAllViews();
+                this.destroyDrawingCache();
+                this.invalidate();
             }
-        });
-        buttonLayout.addView(closeButton);
+        } catch (Exception e) {}
+    }
 
-        // RESET BUTTON
+    void updateValue(Boolean forceUpdate, float incoming) {
+            float raw_number =  incoming;
 
-        LayoutParams buttonParams2 = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
-        // The BELOW rule uses whatever id closeButton holds. The Y offset also positions the reset
-        // button.
-        buttonParams2.addRule(RelativeLayout.BELOW, closeButton.getId());
-
-        final TsButton resetButton = new TsButton(context, 1f, 0, 0,  Color.WHITE,"LG_RESET_BUTTON", 10f);
-        resetButton.setX(10);
-        resetButton.setY(30);
-        resetButton.configure("Reset", "fonts/Roboto-Condensed.ttf", AppUtils.scaleForDensity(context, 15), true, Color.WHITE, 4);
-        resetButton.setLayoutParams(buttonParams2);
-        resetButton.setOnClickListener(new OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                AppUtils.logMessage("App_Logs", "LG - Reset Button Pressed");
-                // Forcing makes the last raw reading the peak, even if it is lower than the
-                // current one. Before any reading arrives, the stored value is the lastRawValue
-                // sentinel.
-                updateValue(lastRawValue, true);
+            // Rounding depends on decimalPlaces. Any value outside 0 to 3 takes the same path as
+            // 2.
+            switch (decimalPlaces) {
+                case 0:
+                    raw_number = AppUtils.floorValue(incoming);
+                    break;
+                case 1:
+                    raw_number = AppUtils.floorToTenth(incoming);
+                    break;
+                case 2:
+                    raw_number = AppUtils.floorToHundredth(incoming);
+                        break;
+                case 3:
+                    raw_number = AppUtils.floorToThousandth(incoming);
+                    break;
+                default:
+                    raw_number = AppUtils.floorToHundredth(incoming);
             }
-        });
-        buttonLayout.addView(resetButton);
+
+
+            // && binds tighter than ||, so this reads "(in range and not initialising) or forced".
+            // A forced update skips the ECU range check. For example, with min 0 and max 100, a
+            // value of 150 is dropped unless forced.
+            if (raw_number >= ecuMinValue && raw_number <= ecuMaxValue && !initialised || forceUpdate) {
+                // An unchanged raw value is ignored. Only unforced changes add to updateCount.
+                if (lastRawValue != raw_number || forceUpdate) {
+                    if (!forceUpdate) {
+                        updateCount++;
+                    }
+                    lastRawValue = raw_number;
+                    float calc_val = AppUtils.evaluateFormula(calculation, raw_number, 0, 0);
+                    float display_num = raw_number;
+                    display_num = AppUtils.roundToPlaces(display_num, decimalPlaces);
+                    if (lastDisplayValue != display_num || forceUpdate) {
+                        lastDisplayValue = display_num;
+                        Boolean include_units = true;
+                        String disp_string = AppUtils.formatValue(context, calc_val, decimalPlaces, include_units, gaugeCode);
+
+                        // The bar fraction is capped at 1. A negative result is turned positive
+                        // and bar_direction becomes -1, so -0.4 gives 0.4 with direction -1.
+                        float bar_val = AppUtils.evaluateFormula(barCalculation, fullGaugeValue, calc_val, Math.abs(minDispValue));
+                        if (bar_val > 1f) {
+                            bar_val = 1f;
+                        }
+                        int bar_direction = 1;
+                        if (bar_val < 0f) {
+                            bar_val = -bar_val;
+                            bar_direction = -1;
+                        }
+
+                        setValueText(disp_string);
+                    }
+                }
+            }
 
     }
 
-    void reportMaxReached(float valuePar) {
-        AppUtils.setConfigValue(context, "MAX_VALUES_REACHED", code, Float.toString(valuePar));
-    }
-
-    /**
-     * Floors the reading to decimalPlaces; any other count uses hundredths. For example, 12.37
-     * with 1 place gives 12.3. A new peak needs a value inside the display range and strictly
-     * above the current peak, unless force is set. The unfloored value is what gets reported.
-     */
-    void updateValue(float valuePar, Boolean force) {
-
-        float value = 0;
-
-        switch (decimalPlaces) {
-            case 0:
-                value = (float) AppUtils.floorValue(valuePar);
-                break;
-
-            case 1:
-                value = (float) AppUtils.floorToTenth(valuePar);
-                break;
-
-            case 2:
-                value = (float) AppUtils.floorToHundredth(valuePar);
-                break;
-
-            case 3:
-                value = (float) AppUtils.floorToThousandth(valuePar);
-                break;
-
-            default:
-                value = (float) AppUtils.floorToHundredth(valuePar);
-                break;
-        }
-
-        if ((value >= minDisplayValue && value <= maxDisplayValue && value > peakValue) || force) {
-            peakValue = value;
-            reportMaxReached(valuePar);
-        }
-    }
-
-    void addBackground(RelativeLayout display, Size size) {
-        LinearLayout back_layout = new LinearLayout(context);
-        LinearLayout.LayoutParams backParams = new LinearLayout.LayoutParams(size.getWidth(), size.getHeight());
-
-        GradientDrawable gradientDrawable = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, new int[] {
-                Color.BLACK, // TOP
-                Color.BLACK,
-                Color.BLACK,
-                Color.BLACK,
-                AppUtils.defaultColourA }); // BOTTOM
-
-        gradientDrawable.setCornerRadius(10);
-        gradientDrawable.setStroke(3, AppUtils.defaultColourA);
-        gradientDrawable.setAlpha(230);
-
-        back_layout.setBackground(gradientDrawable);
-
-        back_layout.setLayoutParams(backParams);
-        display.addView(back_layout);
-    }
-
-    /**
-     * Floors the reading, then accepts it only if it lies within the ECU allowed range and loading
-     * has finished, or if overwrite is set. With both limits at their 0.0 defaults, only 0 passes.
-     * A repeated raw value is skipped. updateCount counts only non-overwrite changes.
-     */
-    void setValue(Boolean overwrite, float value_par) {
-
-        if (closed) return;
-
-        float value = 0;
-
-        switch (decimalPlaces) {
-            case 0:
-                value = (float) AppUtils.floorValue(value_par);
-                break;
-
-            case 1:
-                value = (float) AppUtils.floorToTenth(value_par);
-                break;
-
-            case 2:
-                value = (float) AppUtils.floorToHundredth(value_par);
-                break;
-
-            case 3:
-                value = (float) AppUtils.floorToThousandth(value_par);
-                break;
-
-            default:
-                value = (float) AppUtils.floorToHundredth(value_par);
-                break;
-        }
-
-        if ( ( (value >= ecuMinValue && value <= ecuMaxValue) && !loading) || overwrite) {
-
-            if ((lastRawValue != value) || overwrite) {
-
-                if (!overwrite) {
-                    updateCount++;
+    public void changeGauge(String code) {
+        AppUtils.logMessage("App_Logs", "TS_Text_Gauge - Change_gauge (" + code + ") -<START>");
+            // "CLOSE", in any case, only tears down the open selector. Any other code replaces
+            // this gauge.
+            if (code.equalsIgnoreCase("CLOSE")) {
+                try {
+                    selector.hideScrollView();
+                    selector.removeAllViews();
+                    selector = null;
+                } catch (Exception ignored) {
+                }
+            } else {
+                // The choice is saved only when both screen and gauge numbers were given, since -1
+                // means not set. The key matches the one PerformanceDefaults writes; for example,
+                // screen 2 gauge 5 gives "Screen_2_Gauges_5_Code".
+                if (screenNumber > -1 && gaugeNumber > -1) {
+                    String key = "Screen_" + screenNumber + "_Gauges_" + gaugeNumber + "_Code";
+                    AppUtils.logMessage("App_Logs", "(Key): " + key + "    (New Code): " + code);
+                    String config_name = AppUtils.getScreenConfigName(context);
+                    AppUtils.setConfigValue(context, config_name, key, code);
                 }
 
-                lastRawValue = value;
-
-                // The formula gets the floored raw value. Peak tracking below uses the raw value,
-                // not this evaluated result.
-                float evaluated_value = (float) AppUtils.evaluateFormula(parsedCalc, value, 0, 0);
-
-                value = AppUtils.roundToPlaces(value, decimalPlaces);
-
-                // lastCalcValue holds the rounded raw value, so the evaluated value is never what
-                // gets compared.
-                if ((lastCalcValue != value) || overwrite) {
-
-                    lastCalcValue = value;
-
-                    setValueText(AppUtils.formatValue(this.context, evaluated_value, decimalPlaces, true, code));
-
-                    updateValue(value, false);
-
-                }
-
+                    GaugeView newGauge = new GaugeView(context, parentContainer, size, "", code, screenNumber, gaugeNumber, true);
+                    // The replacement takes this gauge's id and is inserted at its index, so
+                    // layout rules that refer to the id keep working once this gauge is removed.
+                    newGauge.setId(this.getId());
+                    if (getParent() instanceof LinearLayout) {
+                        LinearLayout parent = (LinearLayout) getParent();
+                        int index = parent.indexOfChild(this);
+                        parent.addView(newGauge, index);
+                    }
+                    else if (getParent() instanceof RelativeLayout) {
+                        RelativeLayout parent = (RelativeLayout) getParent();
+                        int index = parent.indexOfChild(this);
+                        parent.addView(newGauge, index);
+                    }
+                    if(context instanceof Gauges_Screen) {
+                        Gauges_Screen.textGauges.remove(this);
+                        Gauges_Screen.textGauges.add(newGauge);
+                    }
+                    // dispose must come last because it nulls context, size and parentContainer,
+                    // which the steps above still use.
+                    this.dispose();
             }
-
-        }
-
     }
 
-    // +++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++
-    // Public functions
-    // +++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++++
-
-    public void changeGauge(String new_code) {
-
-        AppUtils.logMessage("App_Logs", "TS_Text_Gauge - Change_gauge (" + new_code + ") -<START>");
-
-        // "CLOSE" dismisses the selector. If no selector is open, the null dereference is caught
-        // and ignored.
-        if (new_code.equalsIgnoreCase("CLOSE")) {
+    void showSelector(){
+        AppUtils.logMessage("App_Logs", "Display_Gauge_Selection -<START>");
             try {
-                selectionDialog.hideScrollView();
-                selectionDialog.removeAllViews();
-                selectionDialog = null;
-            } catch (Exception ex) {
-            }
-        } else {
-
-            Boolean colRowSpecified = false;
-
-            if (this.column > -1 && row > -1) {
-                colRowSpecified = true;
-            }
-
-
-            // The replacement reuses this gauge's size, font, column, row and highlight. It also
-            // takes over this view's id, so sibling layout rules that point at the id still
-            // resolve.
-            GaugeView newGauge = new GaugeView(context, screen, this.size, "", new_code, fontName, column, row, highlight);
-            newGauge.setId(this.getId());
-
-            if (this.getParent() instanceof LinearLayout) {
-                LinearLayout parent = (LinearLayout) this.getParent();
-                int id = parent.indexOfChild(this);
-                // Inserting at this view's index puts the new gauge where this one sits.
-                parent.addView(newGauge, id);
-            } else if (this.getParent() instanceof RelativeLayout) {
-                RelativeLayout parent = (RelativeLayout) this.getParent();
-                int id = parent.indexOfChild(this);
-                parent.addView(newGauge, id);
-            }
-
-            if (this.screen instanceof Gauges_Screen) {
-                Gauges_Screen.lgTextGauges.remove(this);
-                Gauges_Screen.lgTextGauges.add(newGauge);
-            }
-
-            //---
-            this.close();
-        }
+                if (selector != null) {
+                    selector = null;
+                }
+            } catch (Exception ignored){}
+        selector = new InputSelectorView(context, parentContainer, false, true, false, false, this);
+            // The selector is added to root, so it sits within this gauge's bounds and goes when
+            // root is removed.
+            root.addView(selector);
     }
 
-    /**
-     * Reads the input definition from the "available_inputs" preferences, using keys of the form
-     * code + suffix. A missing key falls back to the default shown in each call. decimals defaults
-     * to 0.
-     */
-    void loadCcDetails(String inputCode) {
 
+    void loadConfig(String cc_code) {
         AppUtils.logMessage("App_Logs", "get_cc_details - <START>");
-        AppUtils.logMessage("App_Logs", "input cc_code: " + inputCode);
+        AppUtils.logMessage("App_Logs", "input cc_code: " + cc_code);
 
-        SharedPreferences prefs = context.getSharedPreferences("available_inputs" , Context.MODE_PRIVATE);
+        SharedPreferences ccc = context.getSharedPreferences("available_inputs", Context.MODE_PRIVATE);
+        // Missing entries fall back to these defaults: type INDICATOR, 0 decimals, ECU range 0 to
+        // 0 and display range 0 to 1. With the ECU range left at 0 to 0, only a value of 0 passes
+        // the range check in updateValue.
+        this.gaugeType = AppUtils.getPrefString(ccc, cc_code + "_type", "INDICATOR");
+        this.displayName = AppUtils.getPrefString(ccc, cc_code + "_display_name", "");
+        this.displayDesc = AppUtils.getPrefString(ccc, cc_code + "_display_desc", "");
+        this.gaugeCode = cc_code;
+        this.frame = AppUtils.parseIntValue(AppUtils.getPrefString(ccc, cc_code + "_frame", "0"));
+        this.slot = AppUtils.parseIntValue(AppUtils.getPrefString(ccc, cc_code + "_slot", "0"));
+        this.calcText = AppUtils.getPrefString(ccc, cc_code + "_calculation", "");
+        this.decimalPlaces = AppUtils.parseIntValue(AppUtils.getPrefString(ccc, cc_code + "_decimals_places", "0"));
+        this.ecuMinValue = AppUtils.parseFloat(AppUtils.getPrefString(ccc, cc_code + "_ECU_Min_Allowed_Value", "0.0"));
+        this.ecuMaxValue = AppUtils.parseFloat(AppUtils.getPrefString(ccc, cc_code + "_ECU_Max_Allowed_Value", "0.0"));
+        this.minDispValue = AppUtils.parseFloat(AppUtils.getPrefString(ccc, cc_code + "_Min_Gauge_Disp_Value", "0.0"));
+        this.maxDispValue = AppUtils.parseFloat(AppUtils.getPrefString(ccc, cc_code + "_Max_Gauge_Disp_Value", "1.0"));
+        this.barCalcText = AppUtils.getPrefString(ccc, cc_code + "_Bar_calculation", "");
+        this.initialValue = AppUtils.parseFloat(AppUtils.getPrefString(ccc, cc_code + "_initial_value", "0.0"));
+        this.markerMultiplier = AppUtils.parseIntValue(AppUtils.getPrefString(ccc, cc_code + "_marker_multiplier", "0"));
+        this.markerTextFlag = AppUtils.getPrefString(ccc, cc_code + "_text_on_additional_markers", "N");
 
-        type = AppUtils.getPrefString(prefs, inputCode + "_type", "INDICATOR");
-        displayName = AppUtils.getPrefString(prefs, inputCode + "_display_name", "");
-
-        description = AppUtils.getPrefString(prefs, inputCode + "_display_desc", "");
-        code = inputCode;
-
-        frame = AppUtils.parseIntValue(AppUtils.getPrefString(prefs, inputCode + "_frame", "0"));
-        slot = AppUtils.parseIntValue(AppUtils.getPrefString(prefs, inputCode + "_slot", "0"));
-
-        calculation = AppUtils.getPrefString(prefs, inputCode + "_calculation", "");
-
-        decimalPlaces = AppUtils.parseIntValue(AppUtils.getPrefString(prefs, inputCode + "_decimals_places", "0"));
-
-        ecuMinValue = AppUtils.parseFloat(AppUtils.getPrefString(prefs, inputCode + "_ECU_Min_Allowed_Value", "0.0"));
-        ecuMaxValue = AppUtils.parseFloat(AppUtils.getPrefString(prefs, inputCode + "_ECU_Max_Allowed_Value", "0.0"));
-
-        minDisplayValue = AppUtils.parseFloat(AppUtils.getPrefString(prefs, inputCode + "_Min_Gauge_Disp_Value", "0.0"));
-        maxDisplayValue = AppUtils.parseFloat(AppUtils.getPrefString(prefs, inputCode + "_Max_Gauge_Disp_Value", "1.0"));
-
-        barCalculation = AppUtils.getPrefString(prefs, inputCode + "_Bar_calculation", "");
-
-        initialValue = AppUtils.parseFloat(AppUtils.getPrefString(prefs, inputCode + "_initial_value", "0.0"));
-
-        markerMultiplier = AppUtils.parseIntValue(AppUtils.getPrefString(prefs, inputCode + "_marker_multiplier", "0"));
-
-        markerText = AppUtils.getPrefString(prefs, inputCode + "_text_on_additional_markers", "N");
-
-        // fullGaugeValue is the span of the display range. For example, -20..100 gives 120, and
-        // 10..100 gives 90.
-        if (minDisplayValue < 0) { // Negative values
-            fullGaugeValue = Math.abs(minDisplayValue) + maxDisplayValue;
+        // Both branches give max minus min. Min -20 and max 100 give 20 + 100 = 120, while min 10
+        // and max 100 give 90.
+        if (minDispValue < 0) {
+            fullGaugeValue = Math.abs(minDispValue) + maxDispValue;
         } else {
-            fullGaugeValue = maxDisplayValue - minDisplayValue;
+            fullGaugeValue = maxDispValue - minDispValue;
         }
 
-        parsedCalc = AppUtils.parseFormula(calculation);
-        AppUtils.parseFormula(barCalculation);
+        calculation = AppUtils.parseFormula(calcText);
+        barCalculation = AppUtils.parseFormula(barCalcText);
 
-        AppUtils.logMessage("App_Logs", "_CC_Type: " + type);
+        AppUtils.logMessage("App_Logs", "_CC_Type: " + gaugeType);
         AppUtils.logMessage("App_Logs", "_CC_Name: " + displayName);
-        AppUtils.logMessage("App_Logs", "_CC_Desc: " + description);
-        AppUtils.logMessage("App_Logs", "_CC_Code: " + code);
+        AppUtils.logMessage("App_Logs", "_CC_Desc: " + displayDesc);
+        AppUtils.logMessage("App_Logs", "_CC_Code: " + gaugeCode);
         AppUtils.logMessage("App_Logs", "_CC_Frame: " + frame);
         AppUtils.logMessage("App_Logs", "_CC_Slot: " + slot);
-        AppUtils.logMessage("App_Logs", "_CC_Calc: " + calculation);
+        AppUtils.logMessage("App_Logs", "_CC_Calc: " + calcText);
         AppUtils.logMessage("App_Logs", "_CC_DP: " + decimalPlaces);
         AppUtils.logMessage("App_Logs", "_CC_Min_Val: " + ecuMinValue);
         AppUtils.logMessage("App_Logs", "_CC_Max_Val: " + ecuMaxValue);
-        AppUtils.logMessage("App_Logs", "_CC_Min_GV: " + minDisplayValue);
-        AppUtils.logMessage("App_Logs", "_CC_Max_GV: " + maxDisplayValue);
-        AppUtils.logMessage("App_Logs", "_CC_Bar_Calc: " + barCalculation);
+        AppUtils.logMessage("App_Logs", "_CC_Min_GV: " + minDispValue);
+        AppUtils.logMessage("App_Logs", "_CC_Max_GV: " + maxDispValue);
+        AppUtils.logMessage("App_Logs", "_CC_Bar_Calc: " + barCalcText);
         AppUtils.logMessage("App_Logs", "_CC_Init_Val: " + initialValue);
         AppUtils.logMessage("App_Logs", "_CC_Marker_Multiply: " + markerMultiplier);
-        AppUtils.logMessage("App_Logs", "_CC_Marker_Text_required: " + markerText);
+        AppUtils.logMessage("App_Logs", "_CC_Marker_Text_required: " + markerTextFlag);
         AppUtils.logMessage("App_Logs", "_Full_Gauge_Value: " + fullGaugeValue);
-
     }
-
-    void initExtras() {
-    }
-
     /**
-     * Afterwards setValue and refreshFromSource return at once. The whole static gauge list for
-     * the context's screen type is cleared, not just this entry. context and size are null from
-     * here on.
+     * Opens a full-screen PlainTextGauge for the same input in a new layer. The layer is attached
+     * only when parentContainer is a RelativeLayout.
      */
-    void close() {
+    void showLargeGauge(){
+        AppUtils.logMessage("App_Logs", "BG Display_Large_Gauge -<START>");
+        Boolean include_text = true;
+        Point display = AppUtils.getScreenSize();
+        Size parent_size = new Size(display.x, display.y);
+        largeLayer = new RelativeLayout(context);
+        RelativeLayout.LayoutParams lp = new RelativeLayout.LayoutParams(display.x, display.y);
+        largeLayer.setLayoutParams(lp);
+        if(parentContainer instanceof RelativeLayout) {
+            ((RelativeLayout) parentContainer).addView(largeLayer);
+        }
 
-        closed = true;
+        largeGauge = new PlainTextGauge(context, largeLayer, parent_size, "LG", gaugeCode, "Quantico-Bold.otf", screenNumber, gaugeNumber, false);
 
-        // Clean-up global variables
-        if (this.context instanceof Gauges_Screen) {
+        largeLayer.addView(largeGauge);
+        // Each screen's list is cleared first, so it holds just the large gauge now on show.
+        if(context instanceof Gauges_Screen) {
             Gauges_Screen.lgTextGauges.clear();
-        } else if (this.context instanceof Digital_Dash_Screen) {
+            Gauges_Screen.lgTextGauges.add(largeGauge);
+        }
+        if(context instanceof Digital_Dash_Screen) {
             Digital_Dash_Screen.lgTextGauges.clear();
-        } else if (this.context instanceof Syvecs_Dash) {
+            Digital_Dash_Screen.lgTextGauges.add(largeGauge);
+        }
+        if(context instanceof Syvecs_Dash) {
             Syvecs_Dash.plainTextGauges.clear();
-        } else if (this.context instanceof SP1_Dash) {
+            Syvecs_Dash.plainTextGauges.add(largeGauge);
+        }
+        if(context instanceof SP1_Dash) {
             SP1_Dash.plainTextGauges.clear();
-        }
-
-        this.context = null;
-
-        this.size = null;
-
-        this.setOnClickListener(null);
-        this.setOnClickListener(null);
-        this.setClickable(false);
-        this.setLongClickable(false);
-
-        // When the screen is a RelativeLayout, every view in it is removed.
-        if (this.screen instanceof RelativeLayout) {
-            RelativeLayout displayArea = (RelativeLayout) this.screen;
-            displayArea.removeAllViews();
-            displayArea.destroyDrawingCache();
-            displayArea.invalidate();
-        }
-
-    }
-
-    /**
-     * Skips setText when the text is unchanged. valueView must already exist, which means
-     * initValue has run.
-     */
-    public void setValueText(String text) {
-
-        if (!valueView.getText().equals(text)) {
-            valueView.setText(text);
-        }
-
-    }
-    void showSelection() {
-
-        AppUtils.logMessage("App_Logs", "Display_Gauge_Selection -<START>");
-
-        try {
-            if (this.selectionDialog != null) {
-                this.selectionDialog = null;
-            }
-        } catch (Exception e) {
-        }
-
-        // Each call creates a new selector and adds it to buttonLayout. Only the newest one is
-        // kept in selectionDialog.
-        selectionDialog = new GaugeSelector(context, screen, false, true, false, false, this);
-
-        buttonLayout.addView(selectionDialog);
-
-    }
-
-    int getColumn() {
-        return this.column;
-    }
-
-    void refreshFromSource() {
-
-        if (closed) return;
-
-        // Both frame and slot must be positive. With the 0 defaults, the gauge is never polled.
-        if (frame > 0 && slot > 0) {
-            float val = AppUtils.pwmSender.getSlotValue(frame, slot);
-            setValue(false, val);
+            SP1_Dash.plainTextGauges.add(largeGauge);
         }
     }
 
-    void dismiss() {
-        close();
+    int getScreenNumber(){
+        return screenNumber;
+    }
+
+
+    public void setValueText(String newValue){
+        // setText is skipped when the text is unchanged, so identical samples cause no relayout.
+        if(!(valueView.getText().equals(newValue))) {
+            valueView.setText(newValue);
+        }
+    }
+
+
+    // ----=====  basic structure creation =====================
+
+
+    void addDescriptionView(){
+
+        descLayout = new RelativeLayout(context);
+        RelativeLayout.LayoutParams p = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT,RelativeLayout.LayoutParams.WRAP_CONTENT);
+        descLayout.setId(AppUtils.nextId());
+        p.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
+        p.addRule(RelativeLayout.CENTER_HORIZONTAL);
+        descLayout.setY(0);
+        descLayout.setLayoutParams(p);
+        // A height of 0 leaves the description's height free, because StyledTextView only pins a
+        // dimension above zero.
+        Size fixed_sized = new Size((size.getWidth()), 0);
+        descView = new StyledTextView(context, fixed_sized, "fonts/Roboto-Condensed.ttf", (AppUtils.scaleForDensity(context, 20)), Color.WHITE, TEXT_ALIGNMENT_CENTER, displayDesc, "DESC");
+        descView.setId(AppUtils.nextId());
+        descLayout.addView(descView);
+        root.addView(descLayout);
+    }
+
+    void addTitleView(){
+        titleLayout = new RelativeLayout(context);
+        RelativeLayout.LayoutParams p = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT,RelativeLayout.LayoutParams.WRAP_CONTENT);
+        titleLayout.setId(AppUtils.nextId());
+        p.addRule(RelativeLayout.ALIGN_PARENT_TOP);
+        p.addRule(RelativeLayout.CENTER_HORIZONTAL);
+        titleLayout.setY(0);
+        titleLayout.setLayoutParams(p);
+        // The title is held at the full gauge width and 50 pixels high, whatever the screen
+        // density.
+        Size fixed_size = new Size((size.getWidth()), 50);
+        titleView = new StyledTextView(context, fixed_size, "fonts/Roboto-Condensed.ttf", (AppUtils.scaleForDensity(context, 20)), Color.WHITE, TEXT_ALIGNMENT_CENTER, displayName, "TITLE");
+        titleView.setId(AppUtils.nextId());
+        titleView.setMaxHeight(50);
+        titleLayout.addView(titleView);
+        root.addView(titleLayout);
+    }
+
+
+    void addValueView(){
+        valueLayout = new RelativeLayout(context);
+        RelativeLayout.LayoutParams p1 = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT,RelativeLayout.LayoutParams.WRAP_CONTENT);
+        valueLayout.setId(AppUtils.nextId());
+        p1.addRule(RelativeLayout.CENTER_IN_PARENT);
+        valueLayout.setLayoutParams(p1);
+        Size fixed_size = new Size(0, 0); // no fixed width or height
+
+        // This placeholder is built from 0 with the gauge's decimals. It is replaced by the forced
+        // update at the end of setup.
+        String text = AppUtils.formatValue(context, 0, decimalPlaces, true, gaugeCode);
+        valueView = new StyledTextView(context, fixed_size, "fonts/Roboto-Condensed.ttf", (AppUtils.scaleForDensity(context, 80)), Color.WHITE, TEXT_ALIGNMENT_CENTER, text, "VALUE");
+        valueView.setSingleLine(true);
+        valueView.setId(AppUtils.nextId());
+        valueLayout.addView(valueView);
+        root.addView(valueLayout);
+
+    }
+
+
+    void addBackground(){
+        LinearLayout layout = new LinearLayout(this.context);
+        // The width passed here is overwritten just below, where the height is taken from
+        // size.getHeight().
+        LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(size.getWidth(), size.getWidth());
+        lp.width = size.getWidth();
+        lp.height = size.getHeight();
+        layout.setLayoutParams(lp);
+        GradientDrawable gd = new GradientDrawable(
+                GradientDrawable.Orientation.TOP_BOTTOM, new int[]{Color.DKGRAY, Color.BLACK}
+        );
+        gd.setCornerRadius(10.0f);
+        gd.setStroke(1, Color.LTGRAY);
+        // An alpha of 160 out of 255 leaves the gradient about 63% opaque.
+        gd.setAlpha(160);
+        layout.setBackground(gd);
+        root.addView(layout);
     }
 
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        AppUtils.logMessage("App_Logs", "Dash_Plain_Text_Gauge - onDetachedFromWindow - <START>");
+
+        // Detaching from the window tears the gauge down, and the detached flag stops the work
+        // from repeating.
+        dispose();
     }
-
-    void initTitle() {
-
-
-        this.titleContainer = new RelativeLayout(context);
-        LayoutParams titleContainerParams = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
-        titleContainer.setId(AppUtils.nextId());
-
-        titleContainerParams.addRule(RelativeLayout.ALIGN_PARENT_TOP);
-        // The title is pinned to the top and centred horizontally.
-        titleContainerParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
-
-        titleContainer.setLayoutParams(titleContainerParams);
-
-        // Title Label
-
-        this.titleView = new LabelView(
-                context,
-                new Size(0, 0),
-                fontPath,
-                AppUtils.scaleForDensity(context, 40),
-                Color.WHITE,
-                4,
-                displayName,
-                "TITLE");
-
-        titleView.setId(AppUtils.nextId());
-        titleContainer.addView(titleView);
-
-        labelLayout.addView(titleContainer);
-
-
-    }
-
-    void initDescription() {
-
-        this.descContainer = new RelativeLayout(context);
-        LayoutParams descLabelParams = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
-        descContainer.setId(AppUtils.nextId());
-
-        // set the layout params
-        descLabelParams.addRule(BELOW, titleContainer.getId());
-        descLabelParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
-
-        descContainer.setLayoutParams(descLabelParams);
-
-        // Add description view
-        descView = new LabelView(
-                context,
-                new Size(0,0),
-                fontPath,
-                AppUtils.scaleForDensity(context, 40),
-                Color.WHITE,
-                4,
-                description,
-                "DESC");
-
-        descView.setId(AppUtils.nextId());
-        descContainer.addView(descView);
-
-        labelLayout.addView(descContainer);
-
-    }
-
-    void initValue() {
-
-        this.valueContainer = new RelativeLayout(context);
-        LayoutParams valueContainerParams = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
-        valueContainer.setId(AppUtils.nextId());
-
-        // set the layout params
-        valueContainerParams.addRule(RelativeLayout.CENTER_IN_PARENT);
-        valueContainer.setY(0);
-
-        valueContainer.setLayoutParams(valueContainerParams);
-
-        // Add value view
-        valueView = new LabelView(
-                context,
-                new Size(0,0),
-                fontPath,
-                AppUtils.scaleForDensity(context, 160),
-                Color.WHITE,
-                4,
-                "--",
-                "VALUE");
-
-        valueView.setId(AppUtils.nextId());
-        valueContainer.addView(valueView);
-
-        labelLayout.addView(valueContainer);
-
-    }
-
 }

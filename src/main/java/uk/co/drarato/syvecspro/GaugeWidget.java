@@ -29,13 +29,13 @@ public class GaugeWidget extends RelativeLayout {
     private ProgressBarView progressBar;
     private RelativeLayout largeContainer;
     private GaugeView largeGauge;
-    private LabelView nameView;
-    private LabelView valueView;
-    private LabelView descView;
+    private StyledTextView nameView;
+    private StyledTextView valueView;
+    private StyledTextView descView;
     private RelativeLayout descLayout;
     private RelativeLayout nameLayout;
     private RelativeLayout valueLayout;
-    private GaugeSelector gaugeSelector;
+    private InputSelectorView gaugeSelector;
     private Boolean destroyed = false;
 
     private Object container;
@@ -72,8 +72,8 @@ public class GaugeWidget extends RelativeLayout {
     private int markerMultiplier = 0;
     private String textOnAdditionalMarkers = "N";
     private float fullGaugeValue = 0.0f;
-    private d.a.a.b_2 calculator;
-    private d.a.a.b_2 barCalculator;
+    private net.objecthunter.exp4j.Expression calculator;
+    private net.objecthunter.exp4j.Expression barCalculator;
     private int updateCount = 0;
     /**
      * These start values differ from any expected reading, so the first comparison in updateValue
@@ -404,7 +404,7 @@ public class GaugeWidget extends RelativeLayout {
         } catch (Exception ex) {
         }
         // The selector is layered over the body and is given this widget.
-        gaugeSelector = new GaugeSelector(context, container, false, true, false, false, this);
+        gaugeSelector = new InputSelectorView(context, container, false, true, false, false, this);
         body.addView(gaugeSelector);
     }
 
@@ -513,7 +513,7 @@ public class GaugeWidget extends RelativeLayout {
     void refresh() {
         // frame and slot default to 0, so a code without them is never polled.
         if (frame > 0 && slot > 0) {
-            float value = MathUtils.getFrameSlotValue(frame, slot);
+            float value = BluetoothStreamController.getSlotValue(frame, slot);
             updateValue(false, value);
         }
     }
@@ -558,7 +558,7 @@ public class GaugeWidget extends RelativeLayout {
         nl.setLayoutParams(lp_nl);
         Size local_size = new Size(size.getWidth() / 3, size.getHeight());
         int local_text_size = textSize + 16;
-        TextView nv = new LabelView(context, local_size, "fonts/Quantico-Bold.otf", local_text_size, textColor, 3, String.valueOf(maxGaugeValue), "TITLE");
+        TextView nv = new StyledTextView(context, local_size, "fonts/Quantico-Bold.otf", local_text_size, textColor, 3, String.valueOf(maxGaugeValue), "TITLE");
         int desc_alignment = Gravity.TOP | Gravity.RIGHT;
         // With the title at the top, the corner labels centre vertically instead of sitting at the
         // top.
@@ -581,7 +581,7 @@ public class GaugeWidget extends RelativeLayout {
         nl.setLayoutParams(lp_nl);
         Size local_size = new Size(size.getWidth() / 3, size.getHeight());
         int local_text_size = textSize + 16;
-        TextView nv = new LabelView(context, local_size, "fonts/Quantico-Bold.otf", local_text_size, textColor, 2, "0", "TITLE");
+        TextView nv = new StyledTextView(context, local_size, "fonts/Quantico-Bold.otf", local_text_size, textColor, 2, "0", "TITLE");
         int desc_alignment = Gravity.TOP | Gravity.LEFT;
         if (titlePosition.equalsIgnoreCase("TOP")) {
             desc_alignment = Gravity.CENTER_VERTICAL | Gravity.LEFT;
@@ -610,7 +610,7 @@ public class GaugeWidget extends RelativeLayout {
         nameLayout.setLayoutParams(lp_nl);
         Size local_size = new Size(size.getWidth(), size.getHeight());
         int local_text_size = textSize + 16;
-        nameView = new LabelView(context, local_size, "fonts/Quantico-Bold.otf", local_text_size, textColor, 4, displayName, "TITLE");
+        nameView = new StyledTextView(context, local_size, "fonts/Quantico-Bold.otf", local_text_size, textColor, 4, displayName, "TITLE");
         int desc_alignment = Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL;
         if (titlePosition.equalsIgnoreCase("TOP")) {
             desc_alignment = Gravity.TOP | Gravity.CENTER_HORIZONTAL;
@@ -634,7 +634,7 @@ public class GaugeWidget extends RelativeLayout {
         Size local_size = new Size(size.getWidth() / 3, size.getHeight());
         // The value text is 4 larger than the other labels.
         int local_text_size = textSize + 20;
-        valueView = new LabelView(context, local_size, "fonts/Quantico-Bold.otf", local_text_size, textColor, 4, "0", "TITLE");
+        valueView = new StyledTextView(context, local_size, "fonts/Quantico-Bold.otf", local_text_size, textColor, 4, "0", "TITLE");
         int desc_alignment = Gravity.TOP | Gravity.CENTER_HORIZONTAL;
         if (titlePosition.equalsIgnoreCase("TOP")) {
             desc_alignment = Gravity.CENTER_VERTICAL | Gravity.CENTER_HORIZONTAL;

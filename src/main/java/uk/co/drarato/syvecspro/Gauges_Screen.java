@@ -28,7 +28,7 @@ import java.util.ArrayList;
 public class Gauges_Screen extends AppCompatActivity {
 
     //Public Vars
-    public static ArrayList<DashGauge> lgTraceGauges = new ArrayList<>();
+    public static ArrayList<LargeGaugeView> lgTraceGauges = new ArrayList<>();
     public static ArrayList<CircleGauge> lgCircleGauges = new ArrayList<>();
     public static ArrayList<PlainTextGauge> lgTextGauges = new ArrayList<>();
 
@@ -49,7 +49,7 @@ public class Gauges_Screen extends AppCompatActivity {
 
     private static ArrayList<Integer> screenNumbers = new ArrayList<>();
     private ProgressDialog progressDialog;
-    private TsImageView backgroundView;
+    private DisplayView backgroundView;
     private TsButton exitButton;
     private WarningsView btStatusView;
     private RelativeLayout.LayoutParams exitButtonParams;
@@ -675,7 +675,7 @@ public class Gauges_Screen extends AppCompatActivity {
 
                 for (int i = 0; i < lgTraceGauges.size(); i++) {
                     try {
-                        DashGauge thisGauge = lgTraceGauges.get(i);
+                        LargeGaugeView thisGauge = lgTraceGauges.get(i);
                         if (thisGauge.isShown() && (thisGauge.getScreenNo() == currentScreen)) {
                             thisGauge.refresh();
                         }
@@ -784,7 +784,7 @@ public class Gauges_Screen extends AppCompatActivity {
         bodyViewParams.addRule(RelativeLayout.CENTER_IN_PARENT);
 
         // Added before everything else so it draws beneath the buttons and screens.
-        backgroundView = new TsImageView(this, 1, R.drawable.main_background, "BACKGROUND", true);
+        backgroundView = new DisplayView(this, 1, R.drawable.main_background, "BACKGROUND", true);
         backgroundView.setScaleType(ImageView.ScaleType.FIT_XY);
         backgroundView.setLayoutParams(bodyViewParams);
         baseView.addView(backgroundView);
@@ -1002,7 +1002,7 @@ public class Gauges_Screen extends AppCompatActivity {
                     } else {
                         boolean bt_paired = BluetoothStreamController.isPaired();
                         instBtInd.set_override_on_colour(
-                                (!bt_paired) ? AppUtils.colourRed : AppUtils.colourGrey
+                                (!bt_paired) ? AppUtils.colourRed : AppUtils.colourDarkGrey
                         );
                         instBtInd.set_Indicator_Off(true);
                     }

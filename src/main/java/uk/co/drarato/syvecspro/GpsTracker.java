@@ -109,12 +109,12 @@ public class GpsTracker {
     public static boolean checkLocationPermission(final Context context) {
         AppUtils.logMessage("App_Logs", "checkLocationPermission -<START>");
         final Activity activity = (Activity) context;
-        int hasLocationPermission = a.b.c.b.a_2.a(activity, Manifest.permission.ACCESS_FINE_LOCATION);
+        int hasLocationPermission = android.support.v4.content.ContextCompat.checkSelfPermission(activity, Manifest.permission.ACCESS_FINE_LOCATION);
         if (hasLocationPermission != PackageManager.PERMISSION_GRANTED) {
             AppUtils.logMessage("App_Logs", "checkLocationPermission - checkSelfPermission");
             if (a.b.c.a.a_2.a(activity, Manifest.permission.ACCESS_FINE_LOCATION)) {
                 AppUtils.logMessage("App_Logs", "checkLocationPermission - shouldShowRequestPermissionRationale");
-                android.support.v7.app.c_2.a_2 alertBuilder = new android.support.v7.app.c_2.a_2(activity);
+                android.support.v7.app.AlertDialog.Builder alertBuilder = new android.support.v7.app.AlertDialog.Builder(activity);
                 alertBuilder.b("GPS Request");
                 alertBuilder.a("GPS Message REQ String");
                 alertBuilder.c("OK", new DialogInterface.OnClickListener() {

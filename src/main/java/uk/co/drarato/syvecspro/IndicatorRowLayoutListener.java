@@ -9,10 +9,10 @@ import android.widget.RelativeLayout;
  */
 class IndicatorRowLayoutListener implements ViewTreeObserver.OnGlobalLayoutListener {
     final ScreenSetup screenSetup;
-    private final TsImageView bottomBar;
+    private final DisplayView bottomBar;
     private final RelativeLayout indicatorRow;
 
-    IndicatorRowLayoutListener(ScreenSetup screenSetup, TsImageView bottomBar, RelativeLayout indicatorRow) {
+    IndicatorRowLayoutListener(ScreenSetup screenSetup, DisplayView bottomBar, RelativeLayout indicatorRow) {
         this.screenSetup = screenSetup;
         this.bottomBar = bottomBar;
         this.indicatorRow = indicatorRow;

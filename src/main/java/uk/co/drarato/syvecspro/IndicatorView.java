@@ -23,7 +23,7 @@ public class IndicatorView extends RelativeLayout {
     private RelativeLayout container;
     private Context context;
 
-    private GaugeSelector gaugeSelector;
+    private InputSelectorView gaugeSelector;
     private Size size;
     private int screenNumber;
     private int switchNumber;
@@ -34,7 +34,7 @@ public class IndicatorView extends RelativeLayout {
     String posistion;
     String iconName;
     Boolean showLabel;
-    private LabelView titleLabel;
+    private StyledTextView titleLabel;
 
     private String ccType = "";
     private String ccCode = "";
@@ -348,7 +348,7 @@ public class IndicatorView extends RelativeLayout {
 
         // A new selector is created each time. Any previous one is only dereferenced, not removed
         // from container.
-        gaugeSelector = new GaugeSelector(context, dataSource, true, false, false, false, this);
+        gaugeSelector = new InputSelectorView(context, dataSource, true, false, false, false, this);
         container.addView(gaugeSelector);
     }
 
@@ -411,7 +411,7 @@ public class IndicatorView extends RelativeLayout {
         AppUtils.logMessage("App_Logs","IND Display_Large_Gauge -" + "<START>");
 
         // create the alert dialogue
-        android.support.v7.app.c_2.a_2 alertDialogBuilder = new android.support.v7.app.c_2.a_2(this.context);
+        android.support.v7.app.AlertDialog.Builder alertDialogBuilder = new android.support.v7.app.AlertDialog.Builder(this.context);
 
         alertDialogBuilder.a(this.displayName + "   -   (" + this.ccCode + ")   -   " + displayValue);
 
@@ -428,7 +428,7 @@ public class IndicatorView extends RelativeLayout {
         // Frame and slot must both be positive. The loaded default of 0 means a CC without them is
         // never updated from here.
         if (this.frame > 0 && this.slot > 0) {
-            float newValue = MathUtils.getFrameValue(this.frame, this.slot);
+            float newValue = BluetoothStreamController.getSlotValue(this.frame, this.slot);
             this.updateValue(false, newValue);
         }
     }
@@ -527,7 +527,7 @@ public class IndicatorView extends RelativeLayout {
         // create the title text label
         Size titleSize = new Size(0, 0);
         String font = "fonts/Roboto-Condensed.ttf";
-        titleLabel = new LabelView(this.context, titleSize, font, 14, Color.WHITE, 4, this.displayName, "TITLE");
+        titleLabel = new StyledTextView(this.context, titleSize, font, 14, Color.WHITE, 4, this.displayName, "TITLE");
         titleLabel.setSingleLine(true);
         if (this.posistion.equalsIgnoreCase("BOTTOM")) {
             titleLabel.setGravity(Gravity.CENTER_HORIZONTAL | Gravity.BOTTOM);

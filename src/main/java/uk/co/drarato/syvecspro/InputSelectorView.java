@@ -276,9 +276,9 @@ public class InputSelectorView extends RelativeLayout {
 			} else if (targetGauge instanceof CircleGauge) {
 				AppUtils.logMessage("App_Logs", "Is  Dash_Circle_Gauge  Type");
 				((CircleGauge) targetGauge).changeGaugeCode(input);
-			} else if (targetGauge instanceof DashGauge) {
+			} else if (targetGauge instanceof LargeGaugeView) {
 				AppUtils.logMessage("App_Logs", "Is  Dash_Trace_Gauge  Type");
-				((DashGauge) targetGauge).changeGauge(input);
+				((LargeGaugeView) targetGauge).changeGauge(input);
 			}else if(targetGauge instanceof GaugeContainer) {
 				AppUtils.logMessage("App_Logs", "Is  TS_Graphics_Gauge  Type");
 				((GaugeContainer) targetGauge).changeGauge(input);

@@ -22,7 +22,7 @@ import android.widget.RelativeLayout;
 
 import java.util.ArrayList;
 
-import d.a.a.b_2;
+import net.objecthunter.exp4j.Expression;
 
 public class LargeGaugeView extends RelativeLayout {
 
@@ -118,9 +118,9 @@ public class LargeGaugeView extends RelativeLayout {
 		LinearLayout linearLayout = new LinearLayout(tempContext);
 		LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(size.getWidth(), size.getHeight());
 		linearLayout.setLayoutParams(params);
-		GradientDrawable gd = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, new int[] { 0xFF000000, 0xFF000000, 0xFF000000, 0xFF000000, AppUtils.colourDefaultAQua });
+		GradientDrawable gd = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, new int[] { 0xFF000000, 0xFF000000, 0xFF000000, 0xFF000000, AppUtils.colourLightBlue });
 		gd.setCornerRadius(10f);
-		gd.setStroke(3, AppUtils.colourDefaultAQua);
+		gd.setStroke(3, AppUtils.colourLightBlue);
 		gd.setAlpha(230);
 		linearLayout.setBackground(gd);
 		layout.addView(linearLayout);
@@ -307,7 +307,7 @@ public class LargeGaugeView extends RelativeLayout {
 			}
 		} catch (Exception ex) {
 		}
-		selector = new GaugeSelector(tempContext, myFrgContext, false, true, false, false, this);
+		selector = new InputSelectorView(tempContext, myFrgContext, false, true, false, false, this);
 		baseLayer.addView(selector);
 	}
 
@@ -421,7 +421,7 @@ public class LargeGaugeView extends RelativeLayout {
 		if (!disposed) {
 			float result = 0f;
 			if (frame > 0 && slot > 0) {
-				result = MathUtils.getSlotValue(frame, slot);
+				result = BluetoothStreamController.getSlotValue(frame, slot);
 				addSample(false, result);
 			}
 		}
@@ -434,8 +434,8 @@ public class LargeGaugeView extends RelativeLayout {
 	private RelativeLayout baseLayer, overlayLayer;
 	private Size size;
 	private Canvas gaugeCanvas, traceCanvas;
-	private LabelView titleLabel, valueLabel, descLabel, minLabel, maxLabel;
-	private GaugeSelector selector;
+	private StyledTextView titleLabel, valueLabel, descLabel, minLabel, maxLabel;
+	private InputSelectorView selector;
 	private ImageView gaugeImage, traceImage;
 	private Bitmap gaugeBitmap, traceBitmap;
 	private Handler handler;
@@ -459,7 +459,7 @@ public class LargeGaugeView extends RelativeLayout {
 	private int updateCount = 0;
 	private float lastValue = -99999.9f;
 	private Boolean initializing = true;
-	private b_2 calcFormula, barFormula;
+	private Expression calcFormula, barFormula;
 	private int traceInset = 0;
 	private Rect traceRect = new Rect();
 	private ArrayList<Float> history = new ArrayList<Float>();
@@ -487,7 +487,7 @@ public class LargeGaugeView extends RelativeLayout {
 		// the raw gaugeMin.
 		float maxValue = AppUtils.evaluateFormula(calcFormula, ecuMax, 0f, 0f);
 		String viewText = AppUtils.formatValue(tempContext, maxValue, decimalPlaces, false, code);
-		maxLabel = new LabelView(tempContext, labSize, "fonts/Roboto-Condensed.ttf", AppUtils.scaleForDensity(tempContext, 30), Color.WHITE, 3, String.valueOf(viewText), "MAX_VAL");
+		maxLabel = new StyledTextView(tempContext, labSize, "fonts/Roboto-Condensed.ttf", AppUtils.scaleForDensity(tempContext, 30), Color.WHITE, 3, String.valueOf(viewText), "MAX_VAL");
 		maxLabel.setId(AppUtils.nextId());
 		maxLabel.setGravity(Gravity.RIGHT | Gravity.TOP);
 		labelLayer.addView(maxLabel);
@@ -503,7 +503,7 @@ public class LargeGaugeView extends RelativeLayout {
 		labelLayer.setLayoutParams(params);
 
 		Size labSize = new Size(traceRect.width() / 3, 80);
-		minLabel = new LabelView(tempContext, labSize, "fonts/Roboto-Condensed.ttf", AppUtils.scaleForDensity(tempContext, 30), Color.WHITE, 2, String.valueOf(gaugeMin), "DESC");
+		minLabel = new StyledTextView(tempContext, labSize, "fonts/Roboto-Condensed.ttf", AppUtils.scaleForDensity(tempContext, 30), Color.WHITE, 2, String.valueOf(gaugeMin), "DESC");
 		minLabel.setId(AppUtils.nextId());
 		minLabel.setGravity(Gravity.LEFT | Gravity.TOP);
 		labelLayer.addView(minLabel);
@@ -532,7 +532,7 @@ public class LargeGaugeView extends RelativeLayout {
 		labelLayer.setLayoutParams(params);
 
 		Size labSize = new Size(traceRect.width() / 3, 80);
-		descLabel = new LabelView(tempContext, labSize, "fonts/Roboto-Condensed.ttf", AppUtils.scaleForDensity(tempContext, 30), Color.WHITE, 4, displayDesc, "DESC");
+		descLabel = new StyledTextView(tempContext, labSize, "fonts/Roboto-Condensed.ttf", AppUtils.scaleForDensity(tempContext, 30), Color.WHITE, 4, displayDesc, "DESC");
 		descLabel.setId(AppUtils.nextId());
 		descLabel.setGravity(Gravity.CENTER_HORIZONTAL | Gravity.TOP);
 		labelLayer.addView(descLabel);
@@ -548,7 +548,7 @@ public class LargeGaugeView extends RelativeLayout {
 		labelLayer.setY(0);
 		labelLayer.setLayoutParams(params);
 		Size labSize = new Size(0, 0);
-		titleLabel = new LabelView(tempContext, labSize, "fonts/Roboto-Condensed.ttf", AppUtils.scaleForDensity(tempContext, 40), Color.WHITE, 4, displayName, "TITLE");
+		titleLabel = new StyledTextView(tempContext, labSize, "fonts/Roboto-Condensed.ttf", AppUtils.scaleForDensity(tempContext, 40), Color.WHITE, 4, displayName, "TITLE");
 		titleLabel.setId(AppUtils.nextId());
 		labelLayer.addView(titleLabel);
 		overlayLayer.addView(labelLayer);
@@ -564,7 +564,7 @@ public class LargeGaugeView extends RelativeLayout {
 		labelLayer.setLayoutParams(params);
 
 		Size labSize = new Size(traceRect.width() / 3, 80);
-		valueLabel = new LabelView(tempContext, labSize, "fonts/Roboto-Condensed.ttf", AppUtils.scaleForDensity(tempContext, 30), Color.WHITE, 3, "--", "VALUE");
+		valueLabel = new StyledTextView(tempContext, labSize, "fonts/Roboto-Condensed.ttf", AppUtils.scaleForDensity(tempContext, 30), Color.WHITE, 3, "--", "VALUE");
 		valueLabel.setId(AppUtils.nextId());
 		valueLabel.setGravity(Gravity.RIGHT | Gravity.BOTTOM);
 		labelLayer.addView(valueLabel);
@@ -611,7 +611,7 @@ public class LargeGaugeView extends RelativeLayout {
 				if (sweepValue > ecuMax) {
 					sweepValue = ecuMin;
 				}
-				MathUtils pwmSender = AppUtils.pwmSender;
+				BluetoothStreamController pwmSender = AppUtils.pwmSender;
 				// The slot receives the sweep value truncated to an int.
 				pwmSender.setSlotValue(frame, slot, (int) sweepValue);
 			}

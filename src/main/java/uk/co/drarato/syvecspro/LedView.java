@@ -11,8 +11,8 @@ import android.widget.RelativeLayout;
  * LED image with off, on and warning looks, applied by tint and alpha.
  */
 public class LedView extends RelativeLayout {
-    private TsImageView ledImage;
-    private TsImageView overlayImage;
+    private DisplayView ledImage;
+    private DisplayView overlayImage;
     private Context context;
     private Size size;
     private String tag;
@@ -67,7 +67,7 @@ public class LedView extends RelativeLayout {
         // If default_led is also absent, no image is added.
         if (resourceId > 0) {
             AppUtils.logMessage("App_Logs", "Creating LED Img");
-            ledImage = new TsImageView(context, 1.0F, resourceId, tag, true);
+            ledImage = new DisplayView(context, 1.0F, resourceId, tag, true);
             ledImage.setScaleType(ImageView.ScaleType.FIT_CENTER);
             ledImage.setLayoutParams(ledImageParams);
             ledImage.setId(AppUtils.nextId());
@@ -116,7 +116,7 @@ public class LedView extends RelativeLayout {
             AppUtils.logMessage("App_Logs", "Adding Rule");
             imageParams.addRule(RelativeLayout.ALIGN_PARENT_TOP);
             AppUtils.logMessage("App_Logs", "Creating LED Img");
-            overlayImage = new TsImageView(context, 1.0F, resourceId, tag, true);
+            overlayImage = new DisplayView(context, 1.0F, resourceId, tag, true);
             overlayImage.setScaleType(ImageView.ScaleType.FIT_CENTER);
             overlayImage.setLayoutParams(imageParams);
             overlayImage.setId(AppUtils.nextId());

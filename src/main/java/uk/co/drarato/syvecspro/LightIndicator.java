@@ -21,8 +21,8 @@ public class LightIndicator extends RelativeLayout {
     String offImageName = "";
     int offColour = 0;
 
-    TsImageView lightImage;
-    TsImageView overlayImage;
+    DisplayView lightImage;
+    DisplayView overlayImage;
     int offResourceId;
     int onResourceId;
     int onDelay = 0;
@@ -97,7 +97,7 @@ public class LightIndicator extends RelativeLayout {
         // If even the fallback is missing, no base image is added and lightImage stays null.
         if (resourceId > 0) {
             AppUtils.logMessage("App_Logs", "Creating Light Img");
-            this.lightImage = new TsImageView(
+            this.lightImage = new DisplayView(
                 this.context,
                 1,
                 resourceId,
@@ -149,7 +149,7 @@ public class LightIndicator extends RelativeLayout {
             AppUtils.logMessage("App_Logs", "Creating Light Img");
 
             this.offResourceId = resourceId_off;
-            this.overlayImage = new TsImageView(
+            this.overlayImage = new DisplayView(
                     this.context,
                     1,
                     this.offResourceId,

@@ -22,7 +22,7 @@ class LogCompleteRunnable implements Runnable {
             extractTask.dialog.dismiss();
         } catch (Exception e) {
         }
-        android.support.v7.app.c_2.a_2 builder = new android.support.v7.app.c_2.a_2(extractTask.context);
+        android.support.v7.app.AlertDialog.Builder builder = new android.support.v7.app.AlertDialog.Builder(extractTask.context);
         builder.b("Log Extract Completed");
         builder.a("The Data log has been saved to: " + DataLogger.logDirName + File.separator + DataLogger.logFileName);
         builder.c("OK", new DialogInterface.OnClickListener() {

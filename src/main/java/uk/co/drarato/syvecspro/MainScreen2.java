@@ -361,7 +361,7 @@ public class MainScreen2 extends android.support.v7.app.AppCompatActivity {
         topLayout.setLayoutParams(topLayoutParams);
         topLayout.setY(1);
 
-        TsImageView upper_image = new TsImageView(this,1.0f,R.drawable.main_menu_top_prt_1,"main_menu_top_prt_1",true);
+        DisplayView upper_image = new DisplayView(this,1.0f,R.drawable.main_menu_top_prt_1,"main_menu_top_prt_1",true);
         upper_image.scaleToSize(AppUtils.getDisplaySize().x,0);
 
         topLayout.addView(upper_image);
@@ -378,7 +378,7 @@ public class MainScreen2 extends android.support.v7.app.AppCompatActivity {
         bottomLayoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
         bottomLayout.setLayoutParams(bottomLayoutParams);
 
-        TsImageView lower_image = new TsImageView(this,1.0f,R.drawable.main_menu_top_prt_2,"main_menu_top_prt_2",true);
+        DisplayView lower_image = new DisplayView(this,1.0f,R.drawable.main_menu_top_prt_2,"main_menu_top_prt_2",true);
         lower_image.scaleToSize(AppUtils.getDisplaySize().x,0);
         bottomLayout.addView(lower_image);
         baseView.addView(bottomLayout);
@@ -400,7 +400,7 @@ public class MainScreen2 extends android.support.v7.app.AppCompatActivity {
                 text_line_params.addRule(RelativeLayout.ALIGN_PARENT_TOP);
                 text_line_layout.setLayoutParams(text_line_params);
 
-                TsImageView right_image = new TsImageView(activity,1.0f,R.drawable.main_menu_top_right_logo,"main_menu_top_right_logo",true);
+                DisplayView right_image = new DisplayView(activity,1.0f,R.drawable.main_menu_top_right_logo,"main_menu_top_right_logo",true);
                 // Width 0 lets the logo keep its aspect ratio. Its height spans twice the upper
                 // strip plus the lower strip; for example, strips of 40 and 60 px give a logo 140
                 // px tall.
@@ -472,7 +472,7 @@ public class MainScreen2 extends android.support.v7.app.AppCompatActivity {
 
         if (AppUtils.logToScreen == true) {
 
-            AppUtils.logView = new android.support.v7.widget.z(this);
+            AppUtils.logView = new android.support.v7.widget.AppCompatTextView(this);
             // The on-screen log panel takes half the display in each direction, for example
             // 960x540 on a 1920x1080 display.
             LinearLayout.LayoutParams log_layout_param = new LinearLayout.LayoutParams(screenSizePx.x / 2, screenSizePx.y / 2);
@@ -801,7 +801,7 @@ public class MainScreen2 extends android.support.v7.app.AppCompatActivity {
 
                     // The name and the code are added under the same flag so that the two lists
                     // stay aligned.
-                    if (AppUtils.debugFlagI) {
+                    if (AppUtils.debugMode) {
                         buttonsName.add("Dash Designer");
                     }
 
@@ -813,7 +813,7 @@ public class MainScreen2 extends android.support.v7.app.AppCompatActivity {
                     buttonsCode.add("SP2_DASH");
                     buttonsCode.add("SP3_DASH");
                     buttonsCode.add("SP4_DASH");
-                    if (AppUtils.debugFlagI) {
+                    if (AppUtils.debugMode) {
                         buttonsCode.add("DASH_EDITOR");
                     }
 

@@ -528,7 +528,7 @@ public static ArrayList<CircleGauge> listItems = new ArrayList<>();
 public static ArrayList<GaugeView> statLabels = new ArrayList<>();
 public static ArrayList<TraceGaugeView> gaugeBars = new ArrayList<>();
 public static ArrayList<SingleLineTextGauge> statViews = new ArrayList<>();
-public static ArrayList<ValueCellGauge> valueCells = new ArrayList<>();
+public static ArrayList<GaugeView> valueCells = new ArrayList<>();
 public static ArrayList<BarGauge> meters = new ArrayList<>();
 public static ArrayList<AnalogGauge> tabs = new ArrayList<>();
 public static ArrayList<IndicatorView> indicators = new ArrayList<>();
@@ -1629,7 +1629,7 @@ void loadSettings() {
     AppUtils.logMessage("App_Logs", "_drag_tree_min_start_delay: " + startDelay);
 
     // An empty stored weight becomes 0 before parsing.
-    carWeight = AppUtils.parseFloat(AppUtils.defaultIfEmpty(AppUtils.getConfigString(context, Topic_Prefs_Config_Name, "curb_weight", ""), "0"));
+    carWeight = AppUtils.parseFloat(AppUtils.valueOrDefault(AppUtils.getConfigString(context, Topic_Prefs_Config_Name, "curb_weight", ""), "0"));
     AppUtils.logMessage("App_Logs", "_Car_total_weight_kg: " + carWeight);
 
     bhpCalcAmount = AppUtils.parseFloat(AppUtils.getConfigString(context, Topic_Prefs_Config_Name, "bhp_calc_amt", "237.0"));
@@ -2641,7 +2641,7 @@ void updateStats() {
                     if (gauge.getCcCode() != BLANK_TEXT) {
                         //region <Add/Subtract values - by CC_Code>
                         if (gauge.getFrame() != 0 && gauge.getSlot() != 0) {
-                            float next_output_value = MathUtils.getSlotValue(gauge.getFrame(), gauge.getSlot());
+                            float next_output_value = BluetoothStreamController.getSlotValue(gauge.getFrame(), gauge.getSlot());
 
                             updating = true;
                             gauge.updateValue(false, next_output_value);

@@ -41,7 +41,7 @@ public class Performance_Stats extends AppCompatActivity {
     private static Point screenSize;
     private static Point displaySize;
     private static float scaleAmount;
-    private LabelView    titleView;
+    private StyledTextView    titleView;
     /**
      * Stays 0 until showScreen runs. The prev and next buttons step from the value showScreen last
      * stored.
@@ -334,7 +334,7 @@ public class Performance_Stats extends AppCompatActivity {
     void addNavButtons(ButtonContainer containerWidget) {
         Size buttonArrowSize = AppUtils.getImageSizeByName(this, "drawable", "back_arrow_button");
         Size labelSize = new Size(screenSize.x / 4, buttonArrowSize.getHeight());
-        TextView labelToAdd = new LabelView(  this,
+        TextView labelToAdd = new StyledTextView(  this,
                 labelSize,
                 "fonts/Roboto-Condensed.ttf",
                 AppUtils.scaleForDensity(context, 20),
@@ -868,7 +868,7 @@ public class Performance_Stats extends AppCompatActivity {
         );
         layoutParams.addRule(RelativeLayout.ALIGN_PARENT_TOP);
         layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
-        titleView = new LabelView(  context,
+        titleView = new StyledTextView(  context,
                                     new Size(0, 0),
                                     "fonts/Roboto-Condensed.ttf",
                                     AppUtils.scaleForDensity(context, 30),

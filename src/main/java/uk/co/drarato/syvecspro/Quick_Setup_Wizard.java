@@ -30,14 +30,14 @@ public class Quick_Setup_Wizard extends AppCompatActivity {
 
     private Context context;
     private ButtonContainer baseView;
-    private TsImageView backgroundView;
+    private DisplayView backgroundView;
     private StyledTextView titleView;
     private ScrollView inputSelectionScroll;
     private ScrollView mainFrameScroll;
     private TsButton selectedFrameButton;
     private StyledTextView selectedInputSlot;
     private TsButton exitButton;
-    private GaugeSelector gaugeSelection;
+    private InputSelectorView gaugeSelection;
     private SharedPreferences inputPrefs;
     private ArrayList<String> inputCodes = new ArrayList<String>();
     private ArrayList<TsButton> menuButtons = new ArrayList<TsButton>();
@@ -349,7 +349,7 @@ public class Quick_Setup_Wizard extends AppCompatActivity {
             }
         }
         AppUtils.showProgressDialog(context, "Loading", "Loading default datastream, please wait.");
-        json_object = AppUtils.readAssetFile(this, file_name);
+        json_object = AppUtils.readBundleTextFile(this, file_name);
         try {
             JSONObject obj = new JSONObject(json_object);
             String js_frame_data;
@@ -606,7 +606,7 @@ public class Quick_Setup_Wizard extends AppCompatActivity {
         RelativeLayout.LayoutParams bgLayout = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
         bgLayout.addRule(RelativeLayout.CENTER_IN_PARENT);
 
-        backgroundView = new TsImageView(this, 1, R.drawable.main_background, "BACKGROUND", true);
+        backgroundView = new DisplayView(this, 1, R.drawable.main_background, "BACKGROUND", true);
         backgroundView.setScaleType(ImageView.ScaleType.FIT_XY);
         backgroundView.setLayoutParams(bgLayout);
         baseView.addView(backgroundView);
@@ -895,7 +895,7 @@ public class Quick_Setup_Wizard extends AppCompatActivity {
     }
 
     /**
-     * A new GaugeSelector is built and added to baseView on every slot selection; the earlier
+     * A new InputSelectorView is built and added to baseView on every slot selection; the earlier
      * reference is only dropped.
      */
     void showGaugeSelection() {
@@ -908,7 +908,7 @@ public class Quick_Setup_Wizard extends AppCompatActivity {
         } catch (Exception e) {
         }
 
-        gaugeSelection = new GaugeSelector(Quick_Setup_Wizard.this, baseView, false, false, false, true,this);
+        gaugeSelection = new InputSelectorView(Quick_Setup_Wizard.this, baseView, false, false, false, true,this);
         baseView.addView(gaugeSelection);
     }
 

@@ -29,7 +29,7 @@ import java.util.HashMap;
  * and exitDash clears and nulls most of them, so they hold only the current dash's gauges.
  */
 public class SP2_Dash extends AppCompatActivity{
-	public static ArrayList<DashGauge> traceGauges = new ArrayList<>();
+	public static ArrayList<LargeGaugeView> traceGauges = new ArrayList<>();
 	public static ArrayList<CircleGauge> circleGauges = new ArrayList<>();
 	public static ArrayList<PlainTextGauge> plainTextGauges = new ArrayList<>();
 	public static ArrayList<GaugeWidget> progressBarGauges= new ArrayList<>();
@@ -73,9 +73,9 @@ public class SP2_Dash extends AppCompatActivity{
 	private SharedPreferences screen_config_prefs;
 	private Boolean warningPending = false;
 	private CircleGauge _centre_gauge;
-	private TsImageView _b_bar_l_indent;
-	private TsImageView _b_bar_r_indent;
-	private android.support.v7.app.c_2 _prog_dlg;
+	private DisplayView _b_bar_l_indent;
+	private DisplayView _b_bar_r_indent;
+	private android.support.v7.app.AlertDialog _prog_dlg;
 	private WarningsView _warningsView;
 	private TsButton _exit_button;
 	private IndicatorView _main_indicator;
@@ -286,7 +286,7 @@ public class SP2_Dash extends AppCompatActivity{
 				for(int i = 0; i< traceGauges.size(); i++){
 					try{
 						//Get the Gauge
-						DashGauge btg = traceGauges.get(i);
+						LargeGaugeView btg = traceGauges.get(i);
 
 						if(btg.isShown()){
 							//Refresh the gauge value
@@ -562,7 +562,7 @@ public class SP2_Dash extends AppCompatActivity{
 		//Add the centre gauge
 		SmallTextGauge _centre_smlg = new SmallTextGauge(this, parent, parent,
 				new Size(gauge_size,gauge_size), "Screen_1_Gauges_3_Code", l_large_cc_code.toString(), 1, 3,
-				false, AppUtils.colorText, false,  true, 180, false, true,
+				false, AppUtils.colourWhite, false,  true, 180, false, true,
 				"fonts/SubZER0.ttf", 0, false, "");
 
 		//Assign a unique Id
@@ -588,8 +588,8 @@ public class SP2_Dash extends AppCompatActivity{
 	 * bottom small gauge. It also adds three switch indicators in the left indent, two text gauges
 	 * in the right indent, the exit button, and the two side gauges whose animations end startup.
 	 */
-	void addScreenWidgets(ButtonContainer parent,int prim_col,TsImageView top_bar,TsImageView bot_bar,Size console_size,float scale_d
-			,TsImageView bot_l_ind,TsImageView bot_r_ind, RelativeLayout c_cons_holder,
+	void addScreenWidgets(ButtonContainer parent,int prim_col,DisplayView top_bar,DisplayView bot_bar,Size console_size,float scale_d
+			,DisplayView bot_l_ind,DisplayView bot_r_ind, RelativeLayout c_cons_holder,
 						  RelativeLayout l_indent_temp, RelativeLayout r_indent_temp){
 		//Variable declaration
 		Size defSize;
@@ -663,7 +663,7 @@ public class SP2_Dash extends AppCompatActivity{
 		//Add the Bottom small gauge
 		SmallTextGauge _bot_smlg = new SmallTextGauge(this, baseView, parent,
 				_us_sz, "Screen_1_Gauges_2_Code", _bottom_gauge_2, 1, 2,
-				false, AppUtils.colorText, false,true, AppUtils.scaleForDensity(this,28),
+				false, AppUtils.colourWhite, false,true, AppUtils.scaleForDensity(this,28),
 				true, true, "fonts/SubZER0.ttf", AppUtils.scaleForDensity(this,15), false, "");
 		//Assign a unique Id
 		_bot_smlg.setId(AppUtils.nextId());
@@ -780,7 +780,7 @@ public class SP2_Dash extends AppCompatActivity{
 		//Add the small gauge to the relative layout
 		SmallTextGauge _txt_cc_gauge_3 = new SmallTextGauge(this, baseView, parent,
 				_us_sz, "Screen_1_Gauges_1_Code", _texg1_cc_code, 1, 4,
-				false, AppUtils.colorText, false, true, 20,
+				false, AppUtils.colourWhite, false, true, 20,
 				true, true, "fonts/SubZER0.ttf", 15, false, "USE_CC_CODE");
 		//Assign a unique Id
 		_txt_cc_gauge_3.setId(AppUtils.nextId());
@@ -809,7 +809,7 @@ public class SP2_Dash extends AppCompatActivity{
 		//Add the small gauge to the relative layout
 		SmallTextGauge _txt_cc_gauge_4 = new SmallTextGauge(this, baseView, parent,
 				_us_sz, "Screen_1_Gauges_5_Code", _texg2_cc_code, 1, 5,
-				false, AppUtils.colorText, false, true, 20,
+				false, AppUtils.colourWhite, false, true, 20,
 				true, true, "fonts/SubZER0.ttf", 15, false, "USE_CC_CODE");
 		//Assign a unique Id
 		_txt_cc_gauge_4.setId(AppUtils.nextId());
@@ -1086,7 +1086,7 @@ public class SP2_Dash extends AppCompatActivity{
 		screenIds = new HashMap<>();
 
 		//Set the canvas colour
-		final int canvClr = AppUtils.defaultColourB;
+		final int canvClr = AppUtils.secondaryColour;
 
 		//Get the number of screens
 		int _allowed_scr = AppUtils.parseIntValue(AppUtils.getPrefString(screen_config_prefs, "Screens_Allowed", "1"));
@@ -1165,7 +1165,7 @@ public class SP2_Dash extends AppCompatActivity{
 				RelativeLayout.LayoutParams top_bar_lp = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT,RelativeLayout.LayoutParams.WRAP_CONTENT);
 				top_bar_lp.addRule(RelativeLayout.ALIGN_PARENT_TOP);
 
-				final TsImageView top_bar = new TsImageView(appContext, AppUtils.getScaleAmount(), R.drawable.sp2_top_bar,"Top_Bar", true);
+				final DisplayView top_bar = new DisplayView(appContext, AppUtils.getScaleAmount(), R.drawable.sp2_top_bar,"Top_Bar", true);
 				//Set the scale type to top
 				top_bar.setScaleType(ImageView.ScaleType.CENTER);
 				//Assign a unique Id
@@ -1190,7 +1190,7 @@ public class SP2_Dash extends AppCompatActivity{
 				//Add the param rules here
 				bot_bar_lp.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
 
-				final TsImageView bot_bar = new TsImageView(appContext, AppUtils.getScaleAmount(), R.drawable.sp2_bottom_bar,"Top_Bar", true);
+				final DisplayView bot_bar = new DisplayView(appContext, AppUtils.getScaleAmount(), R.drawable.sp2_bottom_bar,"Top_Bar", true);
 
 				//Assign a unique Id
 				bot_bar.setId(AppUtils.nextId());
@@ -1239,7 +1239,7 @@ public class SP2_Dash extends AppCompatActivity{
 						RelativeLayout.LayoutParams l_in_lp_2 = new RelativeLayout.LayoutParams(l_in_ts.getWidth(), l_in_ts.getHeight());
 						l_in_lp_2.addRule(RelativeLayout.CENTER_IN_PARENT);
 
-						_b_bar_l_indent = new TsImageView(appContext,1,  R.drawable.sp2_bottom_indent, "Bottom_Bar_Left_Indent", true);
+						_b_bar_l_indent = new DisplayView(appContext,1,  R.drawable.sp2_bottom_indent, "Bottom_Bar_Left_Indent", true);
 						//Assign a unique Id
 						_b_bar_l_indent.setId(AppUtils.nextId());
 
@@ -1262,7 +1262,7 @@ public class SP2_Dash extends AppCompatActivity{
 						final RelativeLayout.LayoutParams r_in_lp = new RelativeLayout.LayoutParams(l_in_ts.getWidth(), l_in_ts.getHeight());
 						r_in_lp.addRule(RelativeLayout.CENTER_IN_PARENT);
 
-						_b_bar_r_indent = new TsImageView(appContext,1,  R.drawable.sp2_bottom_indent, "Bottom_Bar_Right_Indent", true);
+						_b_bar_r_indent = new DisplayView(appContext,1,  R.drawable.sp2_bottom_indent, "Bottom_Bar_Right_Indent", true);
 						_b_bar_r_indent.setId(AppUtils.nextId());
 
 						_b_bar_r_indent.setLayoutParams(r_in_lp);
@@ -1284,7 +1284,7 @@ public class SP2_Dash extends AppCompatActivity{
 
 						//Resize the centre console based on the screen size
 
-						TsImageView centre_cons = new TsImageView(appContext,scale_diff, R.drawable.sp2_centre_console,"Centre_Console", true);
+						DisplayView centre_cons = new DisplayView(appContext,scale_diff, R.drawable.sp2_centre_console,"Centre_Console", true);
 						//Assign a unique Id
 						centre_cons.setId(AppUtils.nextId());
 
@@ -1422,7 +1422,7 @@ public class SP2_Dash extends AppCompatActivity{
 
 		//Set the Base View as the overall content view
 		baseView = new ButtonContainer(this,"BASEVIEW");
-		baseView.setBackgroundColor(AppUtils.colorPrimary);
+		baseView.setBackgroundColor(AppUtils.primaryColour);
 		setContentView(baseView);
 
 		RelativeLayout.LayoutParams bv_l_p_lp = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT,RelativeLayout.LayoutParams.MATCH_PARENT);
@@ -1748,7 +1748,7 @@ public class SP2_Dash extends AppCompatActivity{
 
 		try{
 			try{
-				baseView.setBackgroundColor(AppUtils.colorPrimary);
+				baseView.setBackgroundColor(AppUtils.primaryColour);
 			}catch(Exception e){
 				AppUtils.logMessage("App_Logs","ERROR removing: BaseView1: " + e);
 			}
@@ -1855,7 +1855,7 @@ public class SP2_Dash extends AppCompatActivity{
 						bi1.set_Indicator_On(true);
 					}else{
 						//Set the colour based on the pairing status
-						bi1.set_override_on_colour((BluetoothStreamController.isPaired()) ? AppUtils.colourOffline :AppUtils.colourRed);
+						bi1.set_override_on_colour((BluetoothStreamController.isPaired()) ? AppUtils.colourOrange :AppUtils.colourRed);
 						//Set the indicator off
 						bi1.set_Indicator_Off(true);
 					}

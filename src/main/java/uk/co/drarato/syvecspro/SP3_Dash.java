@@ -22,7 +22,7 @@ import android.widget.RelativeLayout;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-public class SP3_Dash extends android.support.v7.app.d_2{
+public class SP3_Dash extends android.support.v7.app.AppCompatActivity{
 	
 	private Context _context;
 	
@@ -38,7 +38,7 @@ public class SP3_Dash extends android.support.v7.app.d_2{
 	 * The gauge lists are static and shared by all instances. buildScreens replaces them with new
 	 * lists and exitDash clears and nulls them.
 	 */
-	public static ArrayList<DashGauge> _triple_tap_gauges = new ArrayList<DashGauge>();
+	public static ArrayList<LargeGaugeView> _triple_tap_gauges = new ArrayList<LargeGaugeView>();
 	public static ArrayList<uk.co.drarato.syvecspro.CircleGauge> _dash_gauges = new ArrayList<uk.co.drarato.syvecspro.CircleGauge>();
 	public static ArrayList<PlainTextGauge> _lg_dash_gauges = new ArrayList<PlainTextGauge>();
 	public static ArrayList<GaugeWidget> _progress_bar_gauges = new ArrayList<GaugeWidget>();
@@ -84,7 +84,7 @@ public class SP3_Dash extends android.support.v7.app.d_2{
     
     private uk.co.drarato.syvecspro.CircleGauge _centre_gauge;
     
-    private android.support.v7.app.c_2 _progress_dialog;
+    private android.support.v7.app.AlertDialog _progress_dialog;
     
     private SharedPreferences _screen_config;
     private RelativeLayout _bottom_layout;
@@ -291,7 +291,7 @@ public class SP3_Dash extends android.support.v7.app.d_2{
 	    		{
 	    			try
 	    			{
-	    				DashGauge dash_gauge = SP3_Dash._triple_tap_gauges.get(i);
+	    				LargeGaugeView dash_gauge = SP3_Dash._triple_tap_gauges.get(i);
 	    				if(dash_gauge.isShown())
 	    				{
 	    					dash_gauge.updateGauge();
@@ -495,7 +495,7 @@ public class SP3_Dash extends android.support.v7.app.d_2{
 	void buildScreens()
 	{		
 		//Clear existing arrays
-		SP3_Dash._triple_tap_gauges = new ArrayList<DashGauge>();
+		SP3_Dash._triple_tap_gauges = new ArrayList<LargeGaugeView>();
 		SP3_Dash._dash_gauges = new ArrayList<uk.co.drarato.syvecspro.CircleGauge>();
 		SP3_Dash._lg_dash_gauges = new ArrayList<PlainTextGauge>();
 		_no_gauges_allowed = false;
@@ -511,7 +511,7 @@ public class SP3_Dash extends android.support.v7.app.d_2{
 		SP3_Dash.shift_lights = new ArrayList<ShiftLightLed>();
 		SP3_Dash._screen_ids = new HashMap<String,String>();
 
-		int def_colour = AppUtils.defaultColour;
+		int def_colour = AppUtils.secondaryColour;
 		
 		RelativeLayout.LayoutParams param;		
 		
@@ -540,7 +540,7 @@ public class SP3_Dash extends android.support.v7.app.d_2{
 				
 				param = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
 				
-				TsImageView l_main_back = new TsImageView(_context, AppUtils.getScaleAmount(),R.drawable.sp3_dash_background,"main_background", true);
+				DisplayView l_main_back = new DisplayView(_context, AppUtils.getScaleAmount(),R.drawable.sp3_dash_background,"main_background", true);
 				l_main_back.setId(AppUtils.nextId());
 				l_main_back.setLayoutParams(param);
 				l_contain.addView(l_main_back);
@@ -554,7 +554,7 @@ public class SP3_Dash extends android.support.v7.app.d_2{
 				param = new RelativeLayout.LayoutParams(half_width, RelativeLayout.LayoutParams.WRAP_CONTENT);
 				param.addRule(RelativeLayout.ALIGN_PARENT_LEFT);
 				param.addRule(RelativeLayout.CENTER_VERTICAL);
-				final TsImageView leftBars = new TsImageView(_context, AppUtils.getScaleAmount(),R.drawable.sp3_dash_left_bars,"Left_Bars", true);
+				final DisplayView leftBars = new DisplayView(_context, AppUtils.getScaleAmount(),R.drawable.sp3_dash_left_bars,"Left_Bars", true);
 				leftBars.setId(AppUtils.nextId());
 				leftBars.setLayoutParams(param);
 				l_contain.addView(leftBars);
@@ -627,11 +627,11 @@ public class SP3_Dash extends android.support.v7.app.d_2{
 				param = new RelativeLayout.LayoutParams(half_width, RelativeLayout.LayoutParams.WRAP_CONTENT);
 				param.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
 				param.addRule(RelativeLayout.CENTER_VERTICAL);
-				final TsImageView r_image = new TsImageView(_context, AppUtils.getScaleAmount(),R.drawable.sp3_dash_right_bars,"Right_Bars", true);
+				final DisplayView r_image = new DisplayView(_context, AppUtils.getScaleAmount(),R.drawable.sp3_dash_right_bars,"Right_Bars", true);
 				r_image.setId(AppUtils.nextId());
 				r_image.setLayoutParams(param);
 				l_contain.addView(r_image);
-				final TsImageView rightBars = r_image;
+				final DisplayView rightBars = r_image;
 				r_image.setScaleType(ImageView.ScaleType.FIT_XY);
 				
 				r_image.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() 
@@ -716,7 +716,7 @@ public class SP3_Dash extends android.support.v7.app.d_2{
 				param = new RelativeLayout.LayoutParams(_Large_cc_sizer.getWidth(),_Large_cc_sizer.getHeight());
 				param.addRule(RelativeLayout.CENTER_IN_PARENT);
 				
-				TsImageView l_small =  new TsImageView(_context, AppUtils.getScaleAmount(),R.drawable.sp3_dash_small_centre_gauge_background,"Centre_background", true);
+				DisplayView l_small =  new DisplayView(_context, AppUtils.getScaleAmount(),R.drawable.sp3_dash_small_centre_gauge_background,"Centre_background", true);
 				l_small.setId(AppUtils.nextId());
 				l_small.setLayoutParams(param);
 				l_contain.addView(l_small);
@@ -728,7 +728,7 @@ public class SP3_Dash extends android.support.v7.app.d_2{
 				
 				param = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT ,RelativeLayout.LayoutParams.WRAP_CONTENT);
 				param.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
-				TsImageView l_main_btnbar = new TsImageView(_context, AppUtils.getScaleAmount(),R.drawable.sp3_dash_background_bottom  , "Bottom_Bar",true);
+				DisplayView l_main_btnbar = new DisplayView(_context, AppUtils.getScaleAmount(),R.drawable.sp3_dash_background_bottom  , "Bottom_Bar",true);
 				l_main_btnbar.setId(AppUtils.nextId());
 				l_main_btnbar.setLayoutParams(param);
 				l_contain.addView(l_main_btnbar);
@@ -743,7 +743,7 @@ public class SP3_Dash extends android.support.v7.app.d_2{
 				
 				param = new RelativeLayout.LayoutParams(small_cc_size ,RelativeLayout.LayoutParams.WRAP_CONTENT);
 				param.addRule(RelativeLayout.CENTER_IN_PARENT);
-				TsImageView l_bottom_bar = new TsImageView(_context, AppUtils.getScaleAmount(),R.drawable.sp3_dash_indent  , "Bottom_Indent",true);
+				DisplayView l_bottom_bar = new DisplayView(_context, AppUtils.getScaleAmount(),R.drawable.sp3_dash_indent  , "Bottom_Indent",true);
 				l_bottom_bar.setId(AppUtils.nextId());
 				l_bottom_bar.setScaleType(ImageView.ScaleType.FIT_XY);
 				l_bottom_bar.setLayoutParams(param);
@@ -790,7 +790,7 @@ public class SP3_Dash extends android.support.v7.app.d_2{
 	}
 	
 	//Add the bottom text gauge, indicators and exit button to the screen
-	void addIndicators(ButtonContainer b, int def_colour,TsImageView li, TsImageView ri,RelativeLayout bl, int icc_size)
+	void addIndicators(ButtonContainer b, int def_colour,DisplayView li, DisplayView ri,RelativeLayout bl, int icc_size)
 	{		
 
 		AppUtils.logMessage("App_Logs", "SP2 _ind_size: " + AppUtils.getImageSizeByName(this,"drawable", "settings_button").getWidth());
@@ -811,7 +811,7 @@ public class SP3_Dash extends android.support.v7.app.d_2{
 			l_smalltext.setId(AppUtils.nextId());
 			l_gear_layout.setLayoutParams(param);
 			l_gear_layout.addView(l_smalltext);
-			l_smalltext.setTextColour(AppUtils.colourAccent);
+			l_smalltext.setTextColour(AppUtils.secondaryColour);
 			bl.addView(l_gear_layout);
 			
 			// Lifts the text by a fifth of its height. For 166 px that is -33 px.
@@ -1022,7 +1022,7 @@ public class SP3_Dash extends android.support.v7.app.d_2{
 	}
 	
 	//Add the three line gauges over the left bars
-	void addLineGauges(ButtonContainer b, TsImageView li)
+	void addLineGauges(ButtonContainer b, DisplayView li)
 	{
 		// Each line gauge is the bar image width / 1.35 and a third of height / 1.4. A 640 x 900
 		// image gives 474 x 214.
@@ -1066,7 +1066,7 @@ public class SP3_Dash extends android.support.v7.app.d_2{
 		
 		// Text is pushed down by a sixth of the gauge height. For 214 px that is 35 px.
 		l_smalltext.setTextYOffset((_Large_cc_sizer.getHeight() / 6) );
-		l_smalltext.setTextColour(AppUtils.colourAccent);
+		l_smalltext.setTextColour(AppUtils.secondaryColour);
 		_Line_gauges.add(l_smalltext);	
 		
 		final SmallTextGauge l_st = l_smalltext;
@@ -1131,7 +1131,7 @@ public class SP3_Dash extends android.support.v7.app.d_2{
 		b.addView(_centre_top_layout);
 		
 		n_small_lin.setTextYOffset((_Large_cc_sizer.getHeight() / 6));
-		n_small_lin.setTextColour(AppUtils.colourAccent);
+		n_small_lin.setTextColour(AppUtils.secondaryColour);
 		_Line_gauges.add(n_small_lin);
 		
 
@@ -1194,7 +1194,7 @@ public class SP3_Dash extends android.support.v7.app.d_2{
 		b.addView(_bottom_layout2);
 		
 		n_l_smalltext.setTextYOffset((_Large_cc_sizer.getHeight() / 6) );
-		n_l_smalltext.setTextColour(AppUtils.colourAccent);
+		n_l_smalltext.setTextColour(AppUtils.secondaryColour);
 		_Line_gauges.add(n_l_smalltext);
 		
 		final SmallTextGauge n_sl3 = n_l_smalltext;
@@ -1239,7 +1239,7 @@ public class SP3_Dash extends android.support.v7.app.d_2{
 	}
 		
 	//Add the four bar gauges over the right bars
-	void addBarGauges(ButtonContainer b, TsImageView ri)
+	void addBarGauges(ButtonContainer b, DisplayView ri)
 	{		
 		int V_Padding2 = AppUtils.scaleForDensity(this,17);
 		int V_Padding3 = AppUtils.scaleForDensity(this,17);
@@ -1291,7 +1291,7 @@ public class SP3_Dash extends android.support.v7.app.d_2{
 		centre_sep_param_b.addRule(RelativeLayout.CENTER_HORIZONTAL);
 		centre_sep_param_b.addRule(RelativeLayout.ALIGN_PARENT_TOP);
 		
-		TsImageView Horizontal_seperator = new TsImageView(_context,AppUtils.getScaleAmount(), R.drawable.sp3_ver_seperator, "Top_Sep" ,true);
+		DisplayView Horizontal_seperator = new DisplayView(_context,AppUtils.getScaleAmount(), R.drawable.sp3_ver_seperator, "Top_Sep" ,true);
 		Horizontal_seperator.setId(AppUtils.nextId());
 		Horizontal_seperator.setLayoutParams(centre_sep_param_b);
 		_analogue_bar_gauge_layout.addView(Horizontal_seperator);
@@ -1424,7 +1424,7 @@ public class SP3_Dash extends android.support.v7.app.d_2{
 		centre_sep_param_b_3.addRule(RelativeLayout.CENTER_HORIZONTAL);
 		centre_sep_param_b_3.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
 		
-		TsImageView Horizontal_seperator_3 = new TsImageView(_context,AppUtils.getScaleAmount(), R.drawable.sp3_ver_seperator, "Top_Sep" ,true);
+		DisplayView Horizontal_seperator_3 = new DisplayView(_context,AppUtils.getScaleAmount(), R.drawable.sp3_ver_seperator, "Top_Sep" ,true);
 		Horizontal_seperator_3.setId(AppUtils.nextId());
 		Horizontal_seperator_3.setLayoutParams(centre_sep_param_b_3);
 		_analogue_bar_gauge_layout.addView(Horizontal_seperator_3);
@@ -2136,7 +2136,7 @@ public class SP3_Dash extends android.support.v7.app.d_2{
 	   					ind.set_override_on_colour(AppUtils.colourGreen);
 	   					if(AppUtils.pwmSender.isStreaming())
 	   					{
-	   						ind.set_override_on_colour(AppUtils.colourStreaming);
+	   						ind.set_override_on_colour(AppUtils.colourLightBlue);
 	   					}
 		   				ind.set_Indicator_On(true);
 	   				}
@@ -2144,7 +2144,7 @@ public class SP3_Dash extends android.support.v7.app.d_2{
 					{
 	   					// When not connected, the indicator turns red unless Get_BT_ZBTS_Connected
 	   					// reports true, in which case it uses the accent colour.
-	   					ind.set_override_on_colour(!BT_Connector.Get_BT_ZBTS_Connected().booleanValue() ? AppUtils.colourRed : AppUtils.colourAccent);
+	   					ind.set_override_on_colour(!AppUtils.pwmSender.isPaired().booleanValue() ? AppUtils.colourRed : AppUtils.secondaryColour);
 	   					ind.set_Indicator_Off(true);
 	   				}
 	   			}
@@ -2175,13 +2175,13 @@ public class SP3_Dash extends android.support.v7.app.d_2{
 		try
 		{
 			// Removing before posting keeps at most one reconnect pending, delayed by
-			// AppUtils.commandDelay.
+			// AppUtils.reconnectDelay.
 			_commandHandler.removeCallbacksAndMessages(this._Reconnect_BT);
 		}
 		catch(Exception e){}
 		try
 		{
-			_commandHandler.postDelayed(this._Reconnect_BT, AppUtils.commandDelay);
+			_commandHandler.postDelayed(this._Reconnect_BT, AppUtils.reconnectDelay);
 		}
 		catch(Exception e){}
    	}

@@ -23,13 +23,13 @@ import java.util.HashMap;
  * Dash activity. It builds one screen of gauges and polls them from a main-thread handler loop
  * while the stream is up. exitDash tears everything down and returns to MainScreen2.
  */
-public class SP4_Dash extends android.support.v7.app.d_2 {
+public class SP4_Dash extends android.support.v7.app.AppCompatActivity {
     /**
      * The gauge lists are static so the layout listeners in the other classes can add to them
      * directly. buildScreens replaces every list with a new one, and exitDash clears and nulls
      * most of them.
      */
-    public static ArrayList<DashGauge> traceGauges = new ArrayList();
+    public static ArrayList<LargeGaugeView> traceGauges = new ArrayList();
     public static ArrayList<CircleGauge> circleGauges = new ArrayList();
     public static ArrayList<PlainTextGauge> plainTextGauges = new ArrayList();
     public static ArrayList<GaugeWidget> progressBarGauges = new ArrayList();
@@ -54,7 +54,7 @@ public class SP4_Dash extends android.support.v7.app.d_2 {
     private CircleGauge mainGauge;
     private WarningsView warningsView;
     private Boolean warningPresent;
-    private android.support.v7.app.c_2 progressDialog;
+    private android.support.v7.app.AlertDialog progressDialog;
     private SharedPreferences screenPrefs;
     private Handler refreshHandler;
     private TsButton exitButton;
@@ -265,7 +265,7 @@ public class SP4_Dash extends android.support.v7.app.d_2 {
 
                 for(j = 0; j < traceGauges.size(); ++j) {
                     try {
-                        DashGauge traceGauge = (DashGauge)traceGauges.get(j);
+                        LargeGaugeView traceGauge = (LargeGaugeView)traceGauges.get(j);
                         if(traceGauge.isShown()) {
                             traceGauge.sample();
                         }
@@ -467,7 +467,7 @@ public class SP4_Dash extends android.support.v7.app.d_2 {
      * layout the width and height would be 0. Each of the four gauges takes a quarter of the bar
      * width and the bar height / 1.1, so a 1200x110 bar gives 300x100 gauges.
      */
-    void addMainGauges(ButtonContainer screen,TsImageView bottomBar) {
+    void addMainGauges(ButtonContainer screen,DisplayView bottomBar) {
         RelativeLayout bottomGaugeBar = new RelativeLayout(this);
         RelativeLayout.LayoutParams buttonSize = new RelativeLayout.LayoutParams(bottomBar.getWidth(), bottomBar.getHeight());
         // 14 is CENTER_HORIZONTAL and 12 is ALIGN_PARENT_BOTTOM.
@@ -732,7 +732,7 @@ public class SP4_Dash extends android.support.v7.app.d_2 {
         btIndicators = new ArrayList();
         shiftLights = new ArrayList();
         screenIds = new HashMap();
-        int defulatButtonSize = AppUtils.defaultColourB;
+        int defulatButtonSize = AppUtils.secondaryColour;
         int numScreensAllowed = AppUtils.parseIntValue(AppUtils.getPrefString(this.screenPrefs, "Screens_Allowed", "1"));
         int screen = -1;
 
@@ -748,7 +748,7 @@ public class SP4_Dash extends android.support.v7.app.d_2 {
             tsShiftLightTitleL80.setBackgroundColor(0);
             tsShiftLightTitleL80.index = bottomBarHeight;
             RelativeLayout.LayoutParams screenSize = new RelativeLayout.LayoutParams(-1, -1);
-            ImageView displaySize = new TsImageView(this.context, AppUtils.getScaleAmount(), R.drawable.sp4_main_background, "main_background", minScreen);
+            ImageView displaySize = new DisplayView(this.context, AppUtils.getScaleAmount(), R.drawable.sp4_main_background, "main_background", minScreen);
             displaySize.setId(AppUtils.nextId());
             displaySize.setLayoutParams(screenSize);
             tsShiftLightTitleL80.addView(displaySize);
@@ -758,7 +758,7 @@ public class SP4_Dash extends android.support.v7.app.d_2 {
             RelativeLayout.LayoutParams bottomBarSize = new RelativeLayout.LayoutParams((int)((float) AppUtils.getDisplaySize().x / 3.0), -2);
             bottomBarSize.addRule(10);
             bottomBarSize.addRule(9);
-            ImageView centerH = new TsImageView(this.context, AppUtils.getScaleAmount(), R.drawable.sp4_rpm_val_bg, "sp4_rpm_val_bg", minScreen);
+            ImageView centerH = new DisplayView(this.context, AppUtils.getScaleAmount(), R.drawable.sp4_rpm_val_bg, "sp4_rpm_val_bg", minScreen);
             centerH.setId(AppUtils.nextId());
             centerH.setLayoutParams(bottomBarSize);
             tsShiftLightTitleL80.addView(centerH);
@@ -766,7 +766,7 @@ public class SP4_Dash extends android.support.v7.app.d_2 {
             RelativeLayout.LayoutParams bottomBarParams = new RelativeLayout.LayoutParams(-1, -2);
             bottomBarParams.addRule(12);
             bottomBarParams.addRule(14);
-            TsImageView bottomBar = new TsImageView(this.context, AppUtils.getScaleAmount(), R.drawable.sp4_bottom_bar, "Bottom_Bar", minScreen);
+            DisplayView bottomBar = new DisplayView(this.context, AppUtils.getScaleAmount(), R.drawable.sp4_bottom_bar, "Bottom_Bar", minScreen);
             bottomBar.setId(AppUtils.nextId());
             bottomBar.setLayoutParams(bottomBarParams);
             tsShiftLightTitleL80.addView(bottomBar);
@@ -1256,7 +1256,7 @@ public class SP4_Dash extends android.support.v7.app.d_2 {
 
                        ind.set_Indicator_On(true);
                     } else {
-                        ind.set_override_on_colour(!BluetoothStreamController.isPaired().booleanValue()?AppUtils.colourRed:AppUtils.colourPaired);
+                        ind.set_override_on_colour(!BluetoothStreamController.isPaired().booleanValue()?AppUtils.colourRed:AppUtils.colourOrange);
                         ind.set_Indicator_Off(true);
                     }
                 }

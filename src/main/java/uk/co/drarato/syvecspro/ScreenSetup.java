@@ -12,11 +12,11 @@ import android.widget.RelativeLayout;
  */
 class ScreenSetup implements ViewTreeObserver.OnGlobalLayoutListener {
     final SP4_Dash dash;
-    final TsImageView bottomBar;
+    final DisplayView bottomBar;
     final Context context;
     final ButtonContainer container;
 
-    ScreenSetup(SP4_Dash dash, TsImageView bottomBar, Context context, ButtonContainer container) {
+    ScreenSetup(SP4_Dash dash, DisplayView bottomBar, Context context, ButtonContainer container) {
         this.dash = dash;
         this.bottomBar = bottomBar;
         this.context = context;
@@ -60,7 +60,7 @@ class ScreenSetup implements ViewTreeObserver.OnGlobalLayoutListener {
         indicatorContainerParams.addRule(RelativeLayout.ABOVE, this.bottomBar.getId());
         indicatorContainerParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
         indicatorContainer.setLayoutParams(indicatorContainerParams);
-        TsImageView tsGaugeSpeedoz2LineindicatorView = new TsImageView(this.dash.context, AppUtils.getScaleAmount(), R.drawable.sp4_indicator_bar, "Bottom_Bar", true);
+        DisplayView tsGaugeSpeedoz2LineindicatorView = new DisplayView(this.dash.context, AppUtils.getScaleAmount(), R.drawable.sp4_indicator_bar, "Bottom_Bar", true);
         tsGaugeSpeedoz2LineindicatorView.setId(AppUtils.nextId());
         tsGaugeSpeedoz2LineindicatorView.setScaleType(ImageView.ScaleType.FIT_XY);
         indicatorContainer.addView(tsGaugeSpeedoz2LineindicatorView);

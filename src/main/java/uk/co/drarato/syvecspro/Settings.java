@@ -11,11 +11,11 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
-import static uk.co.drarato.syvecspro.Config.getDisplaySize;
-import static uk.co.drarato.syvecspro.Config.logMessage;
-import static uk.co.drarato.syvecspro.Config.nextId;
-import static uk.co.drarato.syvecspro.Config.scaleForDensity;
-import static uk.co.drarato.syvecspro.Config.setConfigValue;
+import static uk.co.drarato.syvecspro.AppUtils.getDisplaySize;
+import static uk.co.drarato.syvecspro.AppUtils.logMessage;
+import static uk.co.drarato.syvecspro.AppUtils.nextId;
+import static uk.co.drarato.syvecspro.AppUtils.scaleForDensity;
+import static uk.co.drarato.syvecspro.AppUtils.setConfigValue;
 
 /**
  * Top-level settings menu. It lays out up to eight buttons in a 2 x 4 grid, and each button opens
@@ -25,7 +25,7 @@ public class Settings extends AppCompatActivity {
 
     private ButtonContainer baseLayout;
     private StyledTextView titleView;
-    private TsImageView backgroundView;
+    private DisplayView backgroundView;
 
     private Context context;
 
@@ -61,7 +61,7 @@ public class Settings extends AppCompatActivity {
         bgParams.addRule(RelativeLayout.CENTER_IN_PARENT, RelativeLayout.TRUE);
 
         // Add background
-        backgroundView = new TsImageView(this,1,R.drawable.main_background,"BACKGROUND",true);
+        backgroundView = new DisplayView(this,1,R.drawable.main_background,"BACKGROUND",true);
         backgroundView.setScaleType(ImageView.ScaleType.FIT_XY);
         backgroundView.setLayoutParams(bgParams);
         // The background is added first so that the title and menu, added later, are drawn on top
@@ -170,7 +170,7 @@ public class Settings extends AppCompatActivity {
                     // Build the button
                     tString = tString.toUpperCase();
                     final TsButton button = new TsButton(this,1,R.drawable.main_menu_buttons, 0,0, tString, 10);
-                    button.configure(tString,"fonts/Roboto-Condensed.ttf",scaleForDensity(context,22),true,Config.colourWhite, 4);
+                    button.configure(tString,"fonts/Roboto-Condensed.ttf",scaleForDensity(context,22),true,AppUtils.colourWhite, 4);
 
                     LinearLayout.LayoutParams buttonLayout = new LinearLayout.LayoutParams(menuMaxHeight, menuMaxHeight);
                     // column counts every slot, including skipped ones. SUPPORT sits in column 4,
@@ -252,7 +252,7 @@ public class Settings extends AppCompatActivity {
             menuIntent = new Intent(getApplicationContext(),Settings_Logging.class);
 
         } else if (tagS.equalsIgnoreCase("SUPPORT")){
-            menuIntent = new Intent(getApplicationContext(),Help_Screen.class);
+            menuIntent = new Intent(getApplicationContext(),Settings_Support.class);
 
         } else {
             logMessage("App_Logs","Button Not Coded");

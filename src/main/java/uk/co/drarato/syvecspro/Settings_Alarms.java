@@ -17,7 +17,7 @@ import android.widget.ScrollView;
 
 import java.util.ArrayList;
 
-import static uk.co.drarato.syvecspro.AppFunctions.*;
+import static uk.co.drarato.syvecspro.AppUtils.*;
 
 /**
  * Alarm settings screen. The left column lists CLOSE and then every alarm name. The right column
@@ -34,7 +34,7 @@ public class Settings_Alarms extends AppCompatActivity {
 
     private Context context;
     private ButtonContainer baseView;
-    private TsImageView backgroundView;
+    private DisplayView backgroundView;
     private ScrollView leftScroll;
     private ScrollView rightScroll;
     private TsButton menuButton;
@@ -286,7 +286,7 @@ public class Settings_Alarms extends AppCompatActivity {
         RelativeLayout.LayoutParams bgImgParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
         bgImgParams.addRule(RelativeLayout.CENTER_IN_PARENT);
 
-        backgroundView = new TsImageView(this, 1, R.drawable.main_background, "BACKGROUND", true);
+        backgroundView = new DisplayView(this, 1, R.drawable.main_background, "BACKGROUND", true);
         backgroundView.setScaleType(ImageView.ScaleType.FIT_XY);
         backgroundView.setLayoutParams(bgImgParams);
 

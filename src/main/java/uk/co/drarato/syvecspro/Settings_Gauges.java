@@ -41,7 +41,7 @@ public class Settings_Gauges extends AppCompatActivity {
 
     private TsButton footerButton;
     private ButtonContainer baseView;
-    private TsImageView background;
+    private DisplayView background;
     private Context context;
     private LinearLayout rightContent;
     private ScrollView rightScroll;
@@ -1588,7 +1588,7 @@ public class Settings_Gauges extends AppCompatActivity {
 
         RelativeLayout.LayoutParams backgroundParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
         backgroundParams.addRule(RelativeLayout.CENTER_IN_PARENT);
-        background = new TsImageView(this, 1, R.drawable.main_background, "BACKGROUND", true);
+        background = new DisplayView(this, 1, R.drawable.main_background, "BACKGROUND", true);
         background.setScaleType(ImageView.ScaleType.FIT_XY);
         background.setLayoutParams(backgroundParams);
         // The background is added first, so every later view draws over it.

@@ -27,12 +27,12 @@ import java.util.Date;
  * device details. The menu rows send local broadcasts, and the receivers below store each change
  * in the "Root" config.
  */
-public class Settings_General extends android.support.v7.app.d_2 {
+public class Settings_General extends android.support.v7.app.AppCompatActivity {
 
     private LinearLayout menuLayout;
     private ScrollView menuScroll;
     private StyledTextView titleView;
-    private TsImageView backgroundView;
+    private DisplayView backgroundView;
     private ButtonContainer rootLayout;
     private Context context;
     /**
@@ -139,13 +139,13 @@ public class Settings_General extends android.support.v7.app.d_2 {
         if (_ColourName.equalsIgnoreCase("BLACK")) {
 
             AppUtils.setConfigValue(context, "Root", "THEME_COLOUR", "LIGHT_GREY");
-            AppUtils.themeColour = AppUtils.getColourByName("LIGHT_GREY");
-            AppUtils.themeAccentColour = AppUtils.colourWhite;
+            AppUtils.primaryColour = AppUtils.getColourByName("LIGHT_GREY");
+            AppUtils.secondaryColour = AppUtils.colourWhite;
         } else {
 
             AppUtils.setConfigValue(context, "Root", "THEME_COLOUR", _ColourName);
-            AppUtils.themeColour = AppUtils.getColourByName(_ColourName);
-            AppUtils.themeAccentColour = AppUtils.themeColour;
+            AppUtils.primaryColour = AppUtils.getColourByName(_ColourName);
+            AppUtils.secondaryColour = AppUtils.primaryColour;
         }
 
         // Only rows collected in colourLayouts are repainted. The colour row and the switch rows
@@ -332,7 +332,7 @@ public class Settings_General extends android.support.v7.app.d_2 {
         menuLayout.addView(_TempRow);
 
         menuLayout.addView(AppUtils.buildTwoLabelRow(context, _HeaderSize, "", "", _TextColor, _FontSize, _FontPath));
-        menuLayout.addView(AppUtils.buildColourRow(context, new Size(_HeaderSize.getWidth(), AppUtils.scaleForDensity(context, 50)), "Colour:", AppUtils.colourWhite, _FontSize, _FontPath, AppUtils.themeColour, "", "", "", "", "", "THEME_COLOUR_CHANGED"));
+        menuLayout.addView(AppUtils.buildColourRow(context, new Size(_HeaderSize.getWidth(), AppUtils.scaleForDensity(context, 50)), "Colour:", AppUtils.colourWhite, _FontSize, _FontPath, AppUtils.primaryColour, "", "", "", "", "", "THEME_COLOUR_CHANGED"));
         menuLayout.addView(AppUtils.buildTwoLabelRow(context, _HeaderSize, "", "", _TextColor, _FontSize, _FontPath));
 
         _TempRow = AppUtils.buildHeaderRow(context, _HeaderSize, AppUtils.getDefaultColour(), "General", AppUtils.colourWhite, 24, _FontPath);
@@ -583,7 +583,7 @@ public class Settings_General extends android.support.v7.app.d_2 {
 
         // The background is added first so that it draws beneath the title, the exit button and
         // the menu.
-        backgroundView = new TsImageView(this, 1.0f, R.drawable.main_background, "BACKGROUND", true);
+        backgroundView = new DisplayView(this, 1.0f, R.drawable.main_background, "BACKGROUND", true);
         backgroundView.setScaleType(ImageView.ScaleType.FIT_XY);
         backgroundView.setLayoutParams(_Layout);
         rootLayout.addView(backgroundView);
@@ -726,7 +726,7 @@ public class Settings_General extends android.support.v7.app.d_2 {
         _Layout.addRule(RelativeLayout.CENTER_VERTICAL);
         _Layout.addRule(RelativeLayout.RIGHT_OF, header.getId());
 
-        _ButtonColour = AppUtils.colourWithAlpha(AppUtils.colourBlack, 80);
+        _ButtonColour = AppUtils.withAlpha(AppUtils.colourBlack, 80);
         final TsButton digitalButton = new TsButton(this, 1.0f, 0, _ButtonColour, AppUtils.colourWhite, "DIGITAL_RESET", 5.0f);
 
         digitalButton.setX(20.0f);
@@ -747,7 +747,7 @@ public class Settings_General extends android.support.v7.app.d_2 {
         _Lay.addRule(RelativeLayout.RIGHT_OF, digitalButton.getId());
         _Lay.setMargins(60, 0, 0, 0);
 
-        _ButtonColour = AppUtils.colourWithAlpha(AppUtils.colourBlack, 80);
+        _ButtonColour = AppUtils.withAlpha(AppUtils.colourBlack, 80);
 
         final TsButton graphiteButton = new TsButton(this, 1.0f, 0, _ButtonColour, AppUtils.colourWhite, "SYVECS_RESET", 5.0f);
         graphiteButton.setLayoutParams(_Lay);
@@ -795,7 +795,7 @@ public class Settings_General extends android.support.v7.app.d_2 {
         _Layout.addRule(RelativeLayout.CENTER_VERTICAL);
         _Layout.addRule(RelativeLayout.RIGHT_OF, header.getId());
 
-        _ButtonColour = AppUtils.colourWithAlpha(AppUtils.colourBlack, 80);
+        _ButtonColour = AppUtils.withAlpha(AppUtils.colourBlack, 80);
 
         final TsButton resetButton = new TsButton(this, 1.0f, 0, _ButtonColour, AppUtils.colourWhite, "MASTER_RESET", 5.0f);
         resetButton.setX(20.0f);

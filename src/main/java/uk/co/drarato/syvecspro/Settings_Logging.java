@@ -10,10 +10,10 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
-import static uk.co.drarato.syvecspro.Config.getImageSizeByName;
-import static uk.co.drarato.syvecspro.Config.logMessage;
-import static uk.co.drarato.syvecspro.Config.nextId;
-import static uk.co.drarato.syvecspro.Config.scaleForDensity;
+import static uk.co.drarato.syvecspro.AppUtils.getImageSizeByName;
+import static uk.co.drarato.syvecspro.AppUtils.logMessage;
+import static uk.co.drarato.syvecspro.AppUtils.nextId;
+import static uk.co.drarato.syvecspro.AppUtils.scaleForDensity;
 
 /**
  * Logging settings screen. It shows only a title and an exit button in the bottom-left corner.
@@ -22,7 +22,7 @@ public class Settings_Logging extends AppCompatActivity {
 
     private ButtonContainer baseLayout;
     private StyledTextView titleView;
-    private TsImageView backgroundView;
+    private DisplayView backgroundView;
 
     private Context context;
 
@@ -52,7 +52,7 @@ public class Settings_Logging extends AppCompatActivity {
         bgParams.addRule(RelativeLayout.CENTER_IN_PARENT, RelativeLayout.TRUE);
 
         // Add background
-        backgroundView = new TsImageView(this,1,R.drawable.main_background,"BACKGROUND",true);
+        backgroundView = new DisplayView(this,1,R.drawable.main_background,"BACKGROUND",true);
         backgroundView.setScaleType(ImageView.ScaleType.FIT_XY);
         backgroundView.setLayoutParams(bgParams);
         baseLayout.addView(backgroundView);

@@ -28,7 +28,7 @@ public class Settings_Performance extends AppCompatActivity {
 	// *****************************************************
 	// programmatic ui variables 	
 	private Context context;
-	private TsImageView backgroundView;
+	private DisplayView backgroundView;
 	private StyledTextView titleView;
 	private TsButton extraButton;
 	private ButtonContainer baseView; //the main background view
@@ -90,7 +90,7 @@ public class Settings_Performance extends AppCompatActivity {
 		params.addRule(RelativeLayout.CENTER_IN_PARENT);
 
 		// Set main background object
-		backgroundView =  new TsImageView(context,1.0f,R.drawable.main_background,"BACKGROUND",true);
+		backgroundView =  new DisplayView(context,1.0f,R.drawable.main_background,"BACKGROUND",true);
 		backgroundView.setScaleType(ImageView.ScaleType.FIT_XY);
 		backgroundView.setLayoutParams(params);
 		baseView.addView(backgroundView);

@@ -28,7 +28,7 @@ public class Settings_Screens extends AppCompatActivity {
     public static ArrayList<LinearLayout> gaugeLayouts = new ArrayList<>();
     private Context context;
 
-    private LabelView titleView;
+    private StyledTextView titleView;
     private ButtonContainer baseView;
     private TsButton overlayView;
 
@@ -983,7 +983,7 @@ public class Settings_Screens extends AppCompatActivity {
         Size contSize = new Size(0, 0);
         int fontSize = AppUtils.scaleForDensity(context, 30);
 
-        titleView = new LabelView(context, contSize, "fonts/Roboto-Condensed.ttf", fontSize, Color.WHITE, 4, "Gauges Screen Settings", "TITLE");
+        titleView = new StyledTextView(context, contSize, "fonts/Roboto-Condensed.ttf", fontSize, Color.WHITE, 4, "Gauges Screen Settings", "TITLE");
         titleView.setY(10.0f);
 
         titleView.setLayoutParams(lpTitle);

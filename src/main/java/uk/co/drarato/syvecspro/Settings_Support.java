@@ -10,9 +10,9 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
-import static uk.co.drarato.syvecspro.Config.logMessage;
-import static uk.co.drarato.syvecspro.Config.nextId;
-import static uk.co.drarato.syvecspro.Config.scaleForDensity;
+import static uk.co.drarato.syvecspro.AppUtils.logMessage;
+import static uk.co.drarato.syvecspro.AppUtils.nextId;
+import static uk.co.drarato.syvecspro.AppUtils.scaleForDensity;
 
 /**
  * Support screen. It shows only a title and a back button in the bottom-left corner.
@@ -21,7 +21,7 @@ public class Settings_Support extends AppCompatActivity {
 
     private ButtonContainer baseLayout;
     private StyledTextView titleView;
-    private TsImageView backgroundView;
+    private DisplayView backgroundView;
 
     private Context context;
 
@@ -51,7 +51,7 @@ public class Settings_Support extends AppCompatActivity {
         bgParams.addRule(RelativeLayout.CENTER_IN_PARENT, RelativeLayout.TRUE);
 
         // Add background
-        backgroundView = new TsImageView(this,1,R.drawable.main_background,"BACKGROUND",true);
+        backgroundView = new DisplayView(this,1,R.drawable.main_background,"BACKGROUND",true);
         backgroundView.setScaleType(ImageView.ScaleType.FIT_XY);
         backgroundView.setLayoutParams(bgParams);
         baseLayout.addView(backgroundView);

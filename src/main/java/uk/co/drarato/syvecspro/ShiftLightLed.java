@@ -46,7 +46,7 @@ public class ShiftLightLed extends RelativeLayout {
     public Size originalSize = new Size(0,0);
     private int stage = -1;
     private Boolean showValueText = false;
-    private DashboardLayout vw;
+    private ButtonContainer vw;
     public int width;
     private int valText_Font_size;
     private String font_path;
@@ -60,7 +60,7 @@ public class ShiftLightLed extends RelativeLayout {
     /**
      * The input code is always "RPM". An empty font path falls back to the bundled Futura font.
      */
-    public ShiftLightLed(Context mContext, DashboardLayout view, int maxWidth, String id, String LedName, int x_Padding, int topPadding, int which_stage, Boolean ShowValueText,String Font_path ,int ValText_Font_size) {
+    public ShiftLightLed(Context mContext, ButtonContainer view, int maxWidth, String id, String LedName, int x_Padding, int topPadding, int which_stage, Boolean ShowValueText,String Font_path ,int ValText_Font_size) {
         super(mContext);
         vw = view;
         font_path = Font_path;

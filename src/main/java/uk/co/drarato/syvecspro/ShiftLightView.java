@@ -273,7 +273,7 @@ public class ShiftLightView extends RelativeLayout {
         parent.addView(barGauge);
 
         if (c_bgImg.isEmpty() == false && c_bgImg.contentEquals("") == false) {
-            barGauge.setBackgroundImage(c_bgImg,AppUtils.defaultColourB, ImageView.ScaleType.FIT_XY);
+            barGauge.setBackgroundImage(c_bgImg,AppUtils.secondaryColour, ImageView.ScaleType.FIT_XY);
         }
     }
 

@@ -15,7 +15,7 @@ import android.widget.RelativeLayout;
  */
 public class SingleLineTextGauge extends RelativeLayout {
 
-    private d.a.a.b_2 utils;
+    private net.objecthunter.exp4j.Expression utils;
     private String ccType = "";
     private String ccName = "Not Set";
     private String ccDesc = "n/a";

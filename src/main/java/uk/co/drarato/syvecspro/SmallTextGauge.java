@@ -24,12 +24,12 @@ public class SmallTextGauge extends RelativeLayout
     private RelativeLayout contentLayout;
     private ImageView.ScaleType backgroundScaleType;
     private int backgroundColour;
-    private GaugeSelector gaugeSelector;
+    private InputSelectorView gaugeSelector;
     private GaugeView largeGauge;
     private RelativeLayout largeGaugeLayout;
-    private LabelView titleView;
-    private LabelView valueView;
-    private LabelView descView;
+    private StyledTextView titleView;
+    private StyledTextView valueView;
+    private StyledTextView descView;
     private RelativeLayout titleLayout;
     private RelativeLayout valueLayout;
     private RelativeLayout descLayout;
@@ -43,7 +43,7 @@ public class SmallTextGauge extends RelativeLayout
      * Once true, release and refresh do nothing.
      */
     private Boolean cleared = false;
-    private d.a.a.b_2 calculation;
+    private net.objecthunter.exp4j.Expression calculation;
 
     private int frame = 0;
     private int slot = 0;
@@ -609,12 +609,12 @@ public class SmallTextGauge extends RelativeLayout
         }
         if(this.fontName !="")
         {
-            titleView = new LabelView(context, titleSize, this.fontName, this.titleFontSize, defaultColour, 4, tmpTitle, "TITLE");
+            titleView = new StyledTextView(context, titleSize, this.fontName, this.titleFontSize, defaultColour, 4, tmpTitle, "TITLE");
         }
         else
         {
             // Used whenever no font name was given.
-            titleView = new LabelView(context, titleSize, "fonts/DINCondensedC.otf", this.titleFontSize, defaultColour, 4, tmpTitle, "TITLE");
+            titleView = new StyledTextView(context, titleSize, "fonts/DINCondensedC.otf", this.titleFontSize, defaultColour, 4, tmpTitle, "TITLE");
         }
         titleView.setId(AppUtils.nextId());
         titleLayout.addView(titleView);
@@ -637,12 +637,12 @@ public class SmallTextGauge extends RelativeLayout
         if(this.fontName !="")
         {
             // The description uses the title font size; it has no size of its own.
-            descView = new LabelView(context, descSize, this.fontName, this.titleFontSize
+            descView = new StyledTextView(context, descSize, this.fontName, this.titleFontSize
                     , defaultColour, 1, descText, "DESC");
         }
         else
         {
-            descView = new LabelView(context, descSize, "fonts/DINCondensedC.otf", this.titleFontSize
+            descView = new StyledTextView(context, descSize, "fonts/DINCondensedC.otf", this.titleFontSize
                     , defaultColour, 1, descText, "DESC");
         }
         descView.setId(AppUtils.nextId());
@@ -669,11 +669,11 @@ public class SmallTextGauge extends RelativeLayout
         String labelTxt = AppUtils.formatValue(context,0f, this.decimalPlaces, true, this.ccCode);
         if(this.fontName !="")
         {
-            valueView = new LabelView(context, valueSize, this.fontName, valueFontSize, defaultColour, 1, labelTxt, "VALUE");
+            valueView = new StyledTextView(context, valueSize, this.fontName, valueFontSize, defaultColour, 1, labelTxt, "VALUE");
         }
         else
         {
-            valueView = new LabelView(context, valueSize, "fonts/DINCondensedC.otf", valueFontSize, defaultColour, 1, labelTxt, "VALUE");
+            valueView = new StyledTextView(context, valueSize, "fonts/DINCondensedC.otf", valueFontSize, defaultColour, 1, labelTxt, "VALUE");
         }
         // Description without title: move the value to the top only when the description sits at the top
         if(this.showDesc && !this.showTitle)
@@ -718,13 +718,13 @@ public class SmallTextGauge extends RelativeLayout
     {
         // Trim the raw value to the configured number of decimal places
         if (this.decimalPlaces == 0)
-            rawValue = AppUtils.toZeroDecimalPlaces(rawValue);
+            rawValue = AppUtils.floorValue(rawValue);
         else if (this.decimalPlaces == 1)
-            rawValue = AppUtils.toOneDecimalPlace(rawValue);
+            rawValue = AppUtils.floorToTenth(rawValue);
         else if (this.decimalPlaces == 3)
-            rawValue = AppUtils.toThreeDecimalPlaces(rawValue);
+            rawValue = AppUtils.floorToThousandth(rawValue);
         else
-            rawValue = AppUtils.toTwoDecimalPlaces(rawValue);
+            rawValue = AppUtils.floorToHundredth(rawValue);
 
         // For example, with ECU limits 0 and 100, a reading of 150 is dropped unless force is set.
         // Force also skips the loading check.
@@ -764,7 +764,7 @@ public class SmallTextGauge extends RelativeLayout
             float fractionValue = 0;
             if((this.frame>0) && (this.slot>0))
             {
-                fractionValue = MathUtils.fraction(this.frame, this.slot);
+                fractionValue = BluetoothStreamController.getSlotValue(this.frame, this.slot);
                 updateValue(false, fractionValue);
             }
         }
@@ -788,7 +788,7 @@ public class SmallTextGauge extends RelativeLayout
         {
 
         }
-        this.gaugeSelector=new GaugeSelector(this.context,this.container, false,true,false,false,this);
+        this.gaugeSelector=new InputSelectorView(this.context,this.container, false,true,false,false,this);
         this.contentLayout.addView(this.gaugeSelector);
     }
 

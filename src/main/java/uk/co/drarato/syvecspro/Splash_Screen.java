@@ -9,18 +9,18 @@ import android.support.v7.app.AppCompatActivity;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
-import static uk.co.drarato.syvecspro.Config.colourBlack;
-import static uk.co.drarato.syvecspro.Config.defaultColourB;
-import static uk.co.drarato.syvecspro.Config.defaultFlagH;
-import static uk.co.drarato.syvecspro.Config.getConfigString;
-import static uk.co.drarato.syvecspro.Config.getScreenLink;
-import static uk.co.drarato.syvecspro.Config.logMessage;
-import static uk.co.drarato.syvecspro.Config.setDisplaySize;
-import static uk.co.drarato.syvecspro.Config.setScaleAmount;
-import static uk.co.drarato.syvecspro.Config.setScreenSize;
-import static uk.co.drarato.syvecspro.Config.updateLoadCount;
-import static uk.co.drarato.syvecspro.ConfigLoader.buildInitialConfig;
-import static uk.co.drarato.syvecspro.ConfigLoader.setThemeColours;
+import static uk.co.drarato.syvecspro.AppUtils.colourBlack;
+import static uk.co.drarato.syvecspro.AppUtils.secondaryColour;
+import static uk.co.drarato.syvecspro.AppUtils.defaultEnabled;
+import static uk.co.drarato.syvecspro.AppUtils.getConfigString;
+import static uk.co.drarato.syvecspro.AppUtils.getScreenLink;
+import static uk.co.drarato.syvecspro.AppUtils.logMessage;
+import static uk.co.drarato.syvecspro.AppUtils.setDisplaySize;
+import static uk.co.drarato.syvecspro.AppUtils.setScaleAmount;
+import static uk.co.drarato.syvecspro.AppUtils.setScreenSize;
+import static uk.co.drarato.syvecspro.AppUtils.updateLoadCount;
+import static uk.co.drarato.syvecspro.AppInitializer.buildInitialConfig;
+import static uk.co.drarato.syvecspro.AppInitializer.setThemeColours;
 
 /**
  * Launch screen. It shows the logo for 2 seconds while config work runs in the background, then
@@ -54,7 +54,7 @@ public class Splash_Screen extends AppCompatActivity {
             RelativeLayout.LayoutParams bgParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
             bgParams.addRule(RelativeLayout.CENTER_IN_PARENT, RelativeLayout.TRUE);
 
-            TsImageView backgroundView = new TsImageView(this,1, R.drawable.main_background, "BACKGROUND",true);
+            DisplayView backgroundView = new DisplayView(this,1, R.drawable.main_background, "BACKGROUND",true);
             backgroundView.setScaleType(ImageView.ScaleType.FIT_XY);
             backgroundView.setLayoutParams(bgParams);
             mainLayout.addView(backgroundView);
@@ -62,7 +62,7 @@ public class Splash_Screen extends AppCompatActivity {
             logMessage("App_Logs", "MS - Adding Background Had Error: " + e);
         }
 
-        TsImageView baseView = new TsImageView(this,1, R.drawable.large_logo_new, "LOGO",true);
+        DisplayView baseView = new DisplayView(this,1, R.drawable.large_logo_new, "LOGO",true);
         RelativeLayout.LayoutParams baseViewParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
         logMessage("App_Logs","Splash Screen (3)");
         baseViewParams.addRule(RelativeLayout.CENTER_IN_PARENT, RelativeLayout.TRUE);
@@ -71,10 +71,10 @@ public class Splash_Screen extends AppCompatActivity {
         logMessage("App_Logs","Splash Screen (4)");
 
         // The overlay is added after the base logo, so it is drawn over it. Its image is
-        // multiplied by defaultColourB.
-        final TsImageView overlayView = new TsImageView(this,1, R.drawable.large_logo_new_top, "LOGO_TOP",true);
+        // multiplied by secondaryColour.
+        final DisplayView overlayView = new DisplayView(this,1, R.drawable.large_logo_new_top, "LOGO_TOP",true);
         RelativeLayout.LayoutParams overlayViewParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
-        overlayView.setTint(defaultColourB, PorterDuff.Mode.MULTIPLY);
+        overlayView.setTint(secondaryColour, PorterDuff.Mode.MULTIPLY);
         logMessage("App_Logs","Splash Screen (5)");
         overlayViewParams.addRule(RelativeLayout.CENTER_IN_PARENT, RelativeLayout.TRUE);
         overlayView.setLayoutParams(overlayViewParams);
@@ -116,9 +116,9 @@ public class Splash_Screen extends AppCompatActivity {
                 public void run() {
                     try {
                         String autoStartSetting = "";
-                        // The stored Auto_Start_Screen value is read only when defaultFlagH is
+                        // The stored Auto_Start_Screen value is read only when defaultEnabled is
                         // set. Settings overwrites it whenever that menu is opened.
-                        if (defaultFlagH) {
+                        if (defaultEnabled) {
                             autoStartSetting = getConfigString(myScreen, "Root","Auto_Start_Screen","");
                         }
                         logMessage("App_Logs","Splash Screen - Auto_Start_Screen: "  + autoStartSetting);

@@ -23,7 +23,7 @@ public class Stream_Checker extends AppCompatActivity {
 
     private Context context;
     private ScrollView scrollView;
-    private LabelView titleText;
+    private StyledTextView titleText;
     private TsButton exitButton;
     /**
      * Static, so it outlives any single instance and holds header rows until clearForExit clears
@@ -33,17 +33,17 @@ public class Stream_Checker extends AppCompatActivity {
 
     private boolean streamFlag;
 
-    private LabelView btConnectedText;
-    private LabelView streamDataText;
-    private LabelView validDataText;
-    private LabelView invalidDataText;
-    private LabelView totalDataText;
-    private LabelView dataRatioText;
-    private LabelView totalPpsText;
-    private LabelView validPpsText;
-    private LabelView invalidPpsText;
-    private LabelView appConnectedText;
-    private LabelView debugStageText;
+    private StyledTextView btConnectedText;
+    private StyledTextView streamDataText;
+    private StyledTextView validDataText;
+    private StyledTextView invalidDataText;
+    private StyledTextView totalDataText;
+    private StyledTextView dataRatioText;
+    private StyledTextView totalPpsText;
+    private StyledTextView validPpsText;
+    private StyledTextView invalidPpsText;
+    private StyledTextView appConnectedText;
+    private StyledTextView debugStageText;
 
 
     /**
@@ -129,7 +129,7 @@ public class Stream_Checker extends AppCompatActivity {
         );
         layoutParams.addRule(RelativeLayout.CENTER_VERTICAL);
         layoutParams.addRule(RelativeLayout.ALIGN_PARENT_LEFT);
-        LabelView rowLabel = new LabelView(
+        StyledTextView rowLabel = new StyledTextView(
                 context,
                 AppUtils.emptySize,
                 fontPath,
@@ -169,7 +169,7 @@ public class Stream_Checker extends AppCompatActivity {
         );
         layoutParams.addRule(RelativeLayout.CENTER_VERTICAL);
         layoutParams.addRule(RelativeLayout.ALIGN_PARENT_LEFT);
-        LabelView labelTextView = new LabelView(
+        StyledTextView labelTextView = new StyledTextView(
                 context,
                 AppUtils.emptySize,
                 fontPath,
@@ -194,7 +194,7 @@ public class Stream_Checker extends AppCompatActivity {
         // that label rather than an unset id.
         value_layoutParams.addRule(RelativeLayout.RIGHT_OF, labelTextView.getId());
         value_layoutParams.setMargins(5, 0, 0, 0);
-        LabelView valueTextView = new LabelView(
+        StyledTextView valueTextView = new StyledTextView(
                 context,
                 AppUtils.emptySize,
                 fontPath,
@@ -242,7 +242,7 @@ public class Stream_Checker extends AppCompatActivity {
         );
         layoutParams.addRule(RelativeLayout.CENTER_VERTICAL);
         layoutParams.addRule(RelativeLayout.ALIGN_PARENT_LEFT);
-        LabelView labelTextView = new LabelView(
+        StyledTextView labelTextView = new StyledTextView(
                 context,
                 AppUtils.emptySize,
                 fontPath,
@@ -271,7 +271,7 @@ public class Stream_Checker extends AppCompatActivity {
         // field, so the earlier view stays on screen but is no longer updated.
         switch (labelString) {
             case ("BT_Connected"):
-                btConnectedText = new LabelView(
+                btConnectedText = new StyledTextView(
                         context,
                         AppUtils.emptySize,
                         fontPath,
@@ -287,7 +287,7 @@ public class Stream_Checker extends AppCompatActivity {
                 rowLayout.addView(btConnectedText);
                 break;
             case ("App_Connected"):
-                appConnectedText = new LabelView(
+                appConnectedText = new StyledTextView(
                         context,
                         AppUtils.emptySize,
                         fontPath,
@@ -303,7 +303,7 @@ public class Stream_Checker extends AppCompatActivity {
                 rowLayout.addView(appConnectedText);
                 break;
             case ("Total_PPS"):
-                totalPpsText = new LabelView(
+                totalPpsText = new StyledTextView(
                         context,
                         AppUtils.emptySize,
                         fontPath,
@@ -319,7 +319,7 @@ public class Stream_Checker extends AppCompatActivity {
                 rowLayout.addView(totalPpsText);
                 break;
             case ("Valid_PPS"):
-                validPpsText = new LabelView(
+                validPpsText = new StyledTextView(
                         context,
                         AppUtils.emptySize,
                         fontPath,
@@ -335,7 +335,7 @@ public class Stream_Checker extends AppCompatActivity {
                 rowLayout.addView(validPpsText);
                 break;
             case ("Invalid_PPS"):
-                invalidPpsText = new LabelView(
+                invalidPpsText = new StyledTextView(
                         context,
                         AppUtils.emptySize,
                         fontPath,
@@ -351,7 +351,7 @@ public class Stream_Checker extends AppCompatActivity {
                 rowLayout.addView(invalidPpsText);
                 break;
             case ("Total_Data"):
-                totalDataText = new LabelView(
+                totalDataText = new StyledTextView(
                         context,
                         AppUtils.emptySize,
                         fontPath,
@@ -367,7 +367,7 @@ public class Stream_Checker extends AppCompatActivity {
                 rowLayout.addView(totalDataText);
                 break;
             case ("Valid_Data"):
-                validDataText = new LabelView(
+                validDataText = new StyledTextView(
                         context,
                         AppUtils.emptySize,
                         fontPath,
@@ -383,7 +383,7 @@ public class Stream_Checker extends AppCompatActivity {
                 rowLayout.addView(validDataText);
                 break;
             case ("Invalid_Data"):
-                invalidDataText = new LabelView(
+                invalidDataText = new StyledTextView(
                         context,
                         AppUtils.emptySize,
                         fontPath,
@@ -399,7 +399,7 @@ public class Stream_Checker extends AppCompatActivity {
                 rowLayout.addView(invalidDataText);
                 break;
             case ("Stream_Data"):
-                streamDataText = new LabelView(
+                streamDataText = new StyledTextView(
                         context,
                         AppUtils.emptySize,
                         fontPath,
@@ -415,7 +415,7 @@ public class Stream_Checker extends AppCompatActivity {
                 rowLayout.addView(streamDataText);
                 break;
             case ("Data_Ratio"):
-                dataRatioText = new LabelView(
+                dataRatioText = new StyledTextView(
                         context,
                         AppUtils.emptySize,
                         fontPath,
@@ -431,7 +431,7 @@ public class Stream_Checker extends AppCompatActivity {
                 rowLayout.addView(dataRatioText);
                 break;
             case ("Debug_Stage"):
-                debugStageText = new LabelView(
+                debugStageText = new StyledTextView(
                         context,
                         AppUtils.emptySize,
                         fontPath,
@@ -663,7 +663,7 @@ public class Stream_Checker extends AppCompatActivity {
                 createLabelRow(
                         row_size,
                         "App Bundle ver:",
-                        String.valueOf(AppUtils.maxValueA),
+                        String.valueOf(AppUtils.bundleVersion),
                         AppUtils.colourWhite,
                         17,
                         "fonts/Roboto-Condensed.ttf"
@@ -673,7 +673,7 @@ public class Stream_Checker extends AppCompatActivity {
                 createLabelRow(
                         row_size,
                         "App version:",
-                        String.valueOf(AppUtils.maxValueB),
+                        String.valueOf(AppUtils.releaseVersion),
                         AppUtils.colourWhite,
                         17,
                         "fonts/Roboto-Condensed.ttf"
@@ -839,7 +839,7 @@ public class Stream_Checker extends AppCompatActivity {
     protected void onPostCreate(Bundle savedInstanceState) {
         super.onPostCreate(savedInstanceState);
         AppUtils.logMessage("App_Logs", "onPostCreate - <START>");
-        // Must be set before addTitle and buildScrollView, since every LabelView is built with
+        // Must be set before addTitle and buildScrollView, since every StyledTextView is built with
         // this context. onResume also reads it in requestMusicFocus, and onPostCreate runs before
         // onResume.
         context = this;
@@ -908,7 +908,7 @@ public class Stream_Checker extends AppCompatActivity {
         layoutParams.addRule(RelativeLayout.ALIGN_PARENT_TOP);
         layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
         Size internalSize = new Size(0, 0);
-        titleText = new LabelView(
+        titleText = new StyledTextView(
                 context,
                 internalSize,
                 "fonts/Roboto-Condensed.ttf",

@@ -6,7 +6,7 @@ import android.graphics.Typeface;
 import android.graphics.drawable.GradientDrawable;
 import android.util.Size;
 
-public class StyledTextView  extends android.support.v7.widget.z {
+public class StyledTextView  extends android.support.v7.widget.AppCompatTextView {
 
     private Context context;
     private String fontPath = "";

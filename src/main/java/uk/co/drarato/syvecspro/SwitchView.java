@@ -111,7 +111,7 @@ public class SwitchView extends RelativeLayout {
        RelativeLayout.LayoutParams backgroundLayoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT,RelativeLayout.LayoutParams.MATCH_PARENT);
        backgroundLayoutParams.addRule(RelativeLayout.CENTER_IN_PARENT);
        parentLayout.addView(selectorLayout);
-       TsImageView background = new TsImageView(context,1,R.drawable.main_background,"SWITCH_SEL_BACKGROUND",true);
+       DisplayView background = new DisplayView(context,1,R.drawable.main_background,"SWITCH_SEL_BACKGROUND",true);
        background.setTint(AppUtils.withAlpha(AppUtils.colourBlack,20),PorterDuff.Mode.DARKEN);
        background.setScaleType(ImageView.ScaleType.FIT_XY);
        background.setLayoutParams(backgroundLayoutParams);

@@ -36,7 +36,7 @@ public class Syvecs_Dash extends AppCompatActivity {
      * These static lists are shared across instances. buildScreens replaces each one with an empty
      * list, and exitDash clears them and sets them to null.
      */
-    public static ArrayList<DashGauge> dashTraceGauges = new ArrayList<>();
+    public static ArrayList<LargeGaugeView> dashTraceGauges = new ArrayList<>();
     public static ArrayList<CircleGauge> circleGauges = new ArrayList<>();
     public static ArrayList<PlainTextGauge> plainTextGauges = new ArrayList<>();
     public static ArrayList<GaugeWidget> progressBarGauges = new ArrayList<>();
@@ -50,7 +50,7 @@ public class Syvecs_Dash extends AppCompatActivity {
     private static ArrayList<ShiftLightLed> shiftLights = new ArrayList<>();
     private static HashMap<String, String> screenIds = new HashMap<>();
     private Context context;
-    private TsImageView background;
+    private DisplayView background;
     private static ButtonContainer baseView;
     private static Point screenSize;
     private static Point displaySize;
@@ -140,7 +140,7 @@ public class Syvecs_Dash extends AppCompatActivity {
                 }
                 for(int i=0;i<dashTraceGauges.size();i++){
                     try{
-                        DashGauge g = dashTraceGauges.get(i);
+                        LargeGaugeView g = dashTraceGauges.get(i);
                         if(g.isShown()){
                             g.sample();
                         }
@@ -354,7 +354,7 @@ public class Syvecs_Dash extends AppCompatActivity {
                     // Only the PROGRESS_BAR type creates a widget. A slot of any other type adds
                     // nothing, and the WRAP_CONTENT column shrinks to fit.
                     if(gaugeTypeVal.equalsIgnoreCase("PROGRESS_BAR")){
-                        int barColour = AppUtils.defaultColourB;
+                        int barColour = AppUtils.secondaryColour;
                         // This reads the context field, which onPostCreate sets before the delayed
                         // build runs.
                         String colourScheme = AppUtils.getConfigString(context, "Root", "THEME_COLOUR", "BLUE");
@@ -778,26 +778,26 @@ public class Syvecs_Dash extends AppCompatActivity {
         AppUtils.logMessage("App_Logs", "Disp_Size: " + displaySize);
         AppUtils.logMessage("App_Logs", "Scale_Amt: " + scaleAmount);
         baseView = new ButtonContainer(this, "BASEVIEW");
-        baseView.setBackgroundColor(AppUtils.defaultColourA);
+        baseView.setBackgroundColor(AppUtils.primaryColour);
         setContentView(baseView);
 
         params = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
-        background = new TsImageView(this, 1.0F, R.drawable.syvecs_dash_background,"BACKGROUND",true);
+        background = new DisplayView(this, 1.0F, R.drawable.syvecs_dash_background,"BACKGROUND",true);
         background.setScaleType(ImageView.ScaleType.FIT_XY);
         background.setLayoutParams(params);
         baseView.addView(background);
 
         new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
-        ImageView background2 = new TsImageView(this, 1.0F, R.drawable.syvecs_dash_background,"BACKGROUND",true);
+        ImageView background2 = new DisplayView(this, 1.0F, R.drawable.syvecs_dash_background,"BACKGROUND",true);
         // Only the first of the three stacked backgrounds is tinted, by multiplying with
-        // defaultColourA.
-        background.setTint(AppUtils.defaultColourA, PorterDuff.Mode.MULTIPLY);
+        // primaryColour.
+        background.setTint(AppUtils.primaryColour, PorterDuff.Mode.MULTIPLY);
         background2.setScaleType(ImageView.ScaleType.FIT_XY);
         background2.setLayoutParams(params);
         baseView.addView(background2);
 
         new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
-        ImageView background3 = new TsImageView(this, 1.0F, R.drawable.syvecs_dash_background,"BACKGROUND",true);
+        ImageView background3 = new DisplayView(this, 1.0F, R.drawable.syvecs_dash_background,"BACKGROUND",true);
         background3.setScaleType(ImageView.ScaleType.FIT_XY);
         background3.setLayoutParams(params);
         baseView.addView(background3);
@@ -1178,7 +1178,7 @@ public class Syvecs_Dash extends AppCompatActivity {
                         }
                         indicator.set_Indicator_On(true);
                     }else{
-                        indicator.set_override_on_colour(!BluetoothStreamController.isPaired() ? AppUtils.colourRed : AppUtils.colourOffline);
+                        indicator.set_override_on_colour(!BluetoothStreamController.isPaired() ? AppUtils.colourRed : AppUtils.colourOrange);
                         indicator.set_Indicator_Off(true);
                     }
                 }

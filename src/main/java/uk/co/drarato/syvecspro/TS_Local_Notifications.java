@@ -61,7 +61,7 @@ public class TS_Local_Notifications extends BroadcastReceiver {
             }
 
             //constructing a notification builder object
-            a.b.c.a.z.b_2 builder = new a.b.c.a.z.b_2(context, channel_id);
+            android.support.v4.app.NotificationCompat.Builder builder = new android.support.v4.app.NotificationCompat.Builder(context, channel_id);
             //setting properties of the notification
             String notification_title = title;
             String notification_message = message;

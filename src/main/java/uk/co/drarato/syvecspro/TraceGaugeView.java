@@ -21,7 +21,7 @@ import android.widget.RelativeLayout;
 
 import java.util.ArrayList;
 
-import formula.eval.core.Expression;
+import net.objecthunter.exp4j.Expression;
 
 public class TraceGaugeView extends RelativeLayout {
 
@@ -45,7 +45,7 @@ public class TraceGaugeView extends RelativeLayout {
     private StyledTextView titleView;
     private StyledTextView descView;
     private StyledTextView valueView;
-    private TsImageView unitView;
+    private DisplayView unitView;
 
     private StyledTextView minView;
     private StyledTextView maxView;

@@ -10,7 +10,7 @@ import android.graphics.Typeface;
  * The tag holds the font path passed in. The background is either a resource or a rounded drawable
  * built from size and cornerRadius.
  */
-public class TsButton extends android.support.v7.widget.g
+public class TsButton extends android.support.v7.widget.AppCompatButton
 {
 
     public String topText="";

@@ -201,7 +201,7 @@ public class WarningView extends RelativeLayout {
         lpImage.addRule(RelativeLayout.CENTER_HORIZONTAL);
         lpImage.addRule(RelativeLayout.ALIGN_PARENT_TOP);
 
-        TsImageView iconView = new TsImageView(context, 1.0f, id, "Warning_Icon", false);
+        DisplayView iconView = new DisplayView(context, 1.0f, id, "Warning_Icon", false);
         iconView.setLayoutParams(lpImage);
         iconView.setScaleType(ImageView.ScaleType.FIT_CENTER);
         // MULTIPLY with red turns white pixels red, keeps black pixels black and wipes out green

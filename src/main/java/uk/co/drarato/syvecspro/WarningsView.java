@@ -357,7 +357,7 @@ public class WarningsView extends RelativeLayout {
                 if (slot_number_val > 0) {
                     //Math Formula
                     String expression = AppUtils.getConfigString(context,"available_inputs",inputName+"_calculation","(1*x)+0");
-                    float slotValue = MathUtils.getSlotValue(slot_address_val,slot_number_val);
+                    float slotValue = BluetoothStreamController.getSlotValue(slot_address_val,slot_number_val);
 
                     //Evaluate the calculation and return the output
                     mathValue = AppUtils.evaluateExpression(expression,slotValue,0,0);
