@@ -1950,10 +1950,10 @@ public class AppUtils {
         String configName;
         if      (context instanceof Gauges_Screen) {
             configName = "Gauge_screen_config";
-        } else if (context instanceof Syvecs_Dash) {
-            configName = "Syvecs_Dash_screen_config";
         } else if (context instanceof SP1_Dash) {
             configName = "SP1_Dash_screen_config";
+        } else if (context instanceof Syvecs_Dash) {
+            configName = "Syvecs_Dash_screen_config";
         } else if (context instanceof SP2_Dash) {
             configName = "SP2_Dash_screen_config";
         } else if (context instanceof SP3_Dash) {

@@ -994,7 +994,7 @@ public class BarGauge extends RelativeLayout
         if(!destroyed) {
             // Frame and slot default to 0 when not configured, so such gauges are never polled.
             if (frame > 0 && slot > 0) {
-                Float val = BluetoothStreamController.getSlotValue(frame, slot);
+                float val = BluetoothStreamController.getSlotValue(frame, slot);
                 setGaugeValue(false, val);
 
             }

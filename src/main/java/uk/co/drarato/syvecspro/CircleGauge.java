@@ -321,7 +321,7 @@ public class CircleGauge extends RelativeLayout {
                 LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
         closeLayoutParams.addRule(ALIGN_PARENT_TOP);
         closeLayoutParams.addRule(ALIGN_PARENT_LEFT);
-        ButtonContainer closeButton = new ButtonContainer(context, 1, 0, 0, Color.WHITE, "LG_CLOSE_BUTTON", 10);
+        TsButton closeButton = new TsButton(context, 1, 0, 0, Color.WHITE, "LG_CLOSE_BUTTON", 10);
         closeButton.configure("Back",
                 "fonts/Roboto-Condensed.ttf",
                 AppUtils.scaleForDensity(context, 15),
@@ -342,7 +342,7 @@ public class CircleGauge extends RelativeLayout {
         RelativeLayout.LayoutParams resetLayoutParams = new RelativeLayout.LayoutParams(
                 LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
         resetLayoutParams.addRule(BELOW, closeButton.getId());
-        ButtonContainer resetButton = new ButtonContainer(context, 1, 0, 0, Color.WHITE, "LG_RESET_BUTTON", 10);
+        TsButton resetButton = new TsButton(context, 1, 0, 0, Color.WHITE, "LG_RESET_BUTTON", 10);
         resetButton.setX(10);
         resetButton.setY(30);
         resetButton.configure("Reset",
@@ -628,7 +628,7 @@ public class CircleGauge extends RelativeLayout {
         // Example: full 100 and value 50 put the marker 135 degrees into the sweep.
         float bar_value = (270f / fullGaugeValue) * (value);
 
-        final Size screenSize = AppUtils.getScreenSize();
+        final android.graphics.Point screenSize = AppUtils.getScreenSize();
         final int screenHeight = containerSize.getHeight();
 
         float offset_x = startPoint.x,
@@ -788,8 +788,8 @@ public class CircleGauge extends RelativeLayout {
                 SP2_Dash.circleGauges.add(circleGauge_new);
             }
             if (context instanceof SP3_Dash) {
-                SP3_Dash.circleGauges.remove(this);
-                SP3_Dash.circleGauges.add(circleGauge_new);
+                SP3_Dash._dash_gauges.remove(this);
+                SP3_Dash._dash_gauges.add(circleGauge_new);
             }
             if (context instanceof SP4_Dash) {
                 SP4_Dash.circleGauges.remove(this);
@@ -1004,7 +1004,7 @@ public class CircleGauge extends RelativeLayout {
             Gauges_Screen.lgCircleGauges.clear();
         } else {
             if (context instanceof Digital_Dash_Screen) {
-                Digital_Dash_Screen.circleGauges.clear();
+                Digital_Dash_Screen.lgCircleGauges.clear();
             } else {
                 if (context instanceof Syvecs_Dash) {
                     Syvecs_Dash.circleGauges.clear();

@@ -212,7 +212,7 @@ public class Digital_Dash_Screen extends AppCompatActivity
 					try            	
 					{
 						CircleGauge currentGauge = lgCircleGauges.get(i);
-						if(currentGauge.isShown()){currentGauge.refresh();}
+						if(currentGauge.isShown()){currentGauge.refreshValue();}
 					}
 					catch(Exception e){AppUtils.logMessage("App_Logs","Problem updateing LG Dash Circle Gauge");}
 				}
@@ -222,7 +222,7 @@ public class Digital_Dash_Screen extends AppCompatActivity
 					try
 					{            	
 						PlainTextGauge currentGauge = lgTextGauges.get(i);
-						if(currentGauge.isShown()){currentGauge.refresh();}
+						if(currentGauge.isShown()){currentGauge.refreshFromSource();}
 					}
 					catch(Exception e){AppUtils.logMessage("App_Logs","Problem updateing LG Dash Plain Text Gauge");}
 				}
@@ -699,9 +699,9 @@ public class Digital_Dash_Screen extends AppCompatActivity
 	            	// The message names the config keys for the slot, not their values.
 	            	// problemDialog keeps only the latest dialog.
 	            	AlertDialog.Builder problemBuilder = new AlertDialog.Builder(appContext);
-	            	problemBuilder.a("Problem Loading gauge:   Code: <" + keyName + ">   Type: <" + typeName + ">");        		            		            
-	            	problemBuilder.a(true);
-	            	problemDialog = problemBuilder.a();;
+	            	problemBuilder.setMessage("Problem Loading gauge:   Code: <" + keyName + ">   Type: <" + typeName + ">");        		            		            
+	            	problemBuilder.setCancelable(true);
+	            	problemDialog = problemBuilder.create();;
 	            	problemDialog.show();
   	        	}
   	        }

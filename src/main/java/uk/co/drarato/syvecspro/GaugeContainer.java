@@ -104,6 +104,11 @@ public class GaugeContainer extends RelativeLayout {
     private int descY = 0;
     private int gaugeX = 0;
     private int gaugeY = 0;
+    /**
+     * -1 means not set: the title keeps its free width and the bar images their own height.
+     */
+    private int labelWidth = -1;
+    private int barHeight = -1;
 
     private Size size;
     private String fontPath = "fonts/Roboto-Condensed.ttf";
@@ -134,7 +139,7 @@ public class GaugeContainer extends RelativeLayout {
 
     private InputSelectorView selectionView;
 
-    private GaugeView largeGauge;
+    private PlainTextGauge largeGauge;
 
     private Object host;
     public GaugeContainer(Context context,
@@ -699,6 +704,9 @@ public class GaugeContainer extends RelativeLayout {
             int newGaugeX = this.gaugeX;
             int newGaugeY = this.gaugeY;
 
+            int newLabelWidth = this.labelWidth;
+            int newBarHeight = this.barHeight;
+
             int titleAlign = this.titleView.getTextAlignment();
             int valueAlign = this.valueView.getTextAlignment();
             int descAlign = this.descView.getTextAlignment();
@@ -779,6 +787,13 @@ public class GaugeContainer extends RelativeLayout {
             newContainer.setGaugeX(newGaugeX);
             newContainer.setGaugeY(newGaugeY);
 
+            if (newLabelWidth > -1) {
+                newContainer.setLabelWidth(newLabelWidth);
+            }
+            if (newBarHeight > -1) {
+                newContainer.setBarHeight(newBarHeight);
+            }
+
             // The host's list is swapped so its refresh loop updates the new container instead of
             // this one.
             if (this.context instanceof SP2_Dash){
@@ -789,8 +804,8 @@ public class GaugeContainer extends RelativeLayout {
 
             if (this.context instanceof SP3_Dash){
                 SP3_Dash oldHost = (SP3_Dash) this.context;
-                oldHost.barGauges.remove(this);
-                oldHost.barGauges.add(newContainer);
+                oldHost._bar_graphical_gauges.remove(this);
+                oldHost._bar_graphical_gauges.add(newContainer);
             }
 
             if (this.context instanceof SP4_Dash){
@@ -934,7 +949,7 @@ public class GaugeContainer extends RelativeLayout {
             temHost.addView(largeGaugeHolder);
         }
 
-        largeGauge = new GaugeView(context,
+        largeGauge = new PlainTextGauge(context,
                 largeGaugeHolder,
                 s,
                 "LG",
@@ -953,8 +968,8 @@ public class GaugeContainer extends RelativeLayout {
         }
 
         if (context instanceof Digital_Dash_Screen) {
-            Digital_Dash_Screen.lgTraceGauges.clear();
-            Digital_Dash_Screen.lgTraceGauges.add(largeGauge);
+            Digital_Dash_Screen.lgTextGauges.clear();
+            Digital_Dash_Screen.lgTextGauges.add(largeGauge);
         }
 
         if (context instanceof uk.co.drarato.syvecspro.Syvecs_Dash) {
@@ -1163,6 +1178,31 @@ public class GaugeContainer extends RelativeLayout {
 
     void setTitleAlignment(int gravity){
         titleView.setTextAlignment(gravity);
+    }
+
+    void setLabelWidth(int labelWidth){
+        titleView.setMaxWidth(labelWidth);
+        this.labelWidth = labelWidth;
+    }
+
+    /**
+     * Sets the height of the three bar images. The content layer is sized to the gauge slot, so it
+     * takes the same height, or taller images would be clipped.
+     */
+    void setBarHeight(int barHeight){
+        RelativeLayout.LayoutParams contentParams = (RelativeLayout.LayoutParams) contentLayer.getLayoutParams();
+        contentParams.height = barHeight;
+        contentLayer.setLayoutParams(contentParams);
+
+        DisplayView[] barImages = {backImg, graphicalImg, frontImg};
+        for (DisplayView barImg : barImages) {
+            if (barImg != null) {
+                RelativeLayout.LayoutParams imgParams = (RelativeLayout.LayoutParams) barImg.getLayoutParams();
+                imgParams.height = barHeight;
+                barImg.setLayoutParams(imgParams);
+            }
+        }
+        this.barHeight = barHeight;
     }
 
     void setValueX(int valueX){

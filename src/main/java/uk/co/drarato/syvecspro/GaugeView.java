@@ -448,6 +448,15 @@ public class GaugeView extends RelativeLayout {
         return screenNumber;
     }
 
+    void refreshValue() {
+        if (detached) return;
+
+        // Frame and slot default to 0 when not configured, so such gauges are never polled.
+        if (frame > 0 && slot > 0) {
+            updateValue(false, BluetoothStreamController.getSlotValue(frame, slot));
+        }
+    }
+
 
     public void setValueText(String newValue){
         // setText is skipped when the text is unchanged, so identical samples cause no relayout.

@@ -294,7 +294,7 @@ public class Gauges_Screen extends AppCompatActivity {
             int nextScreenNo = currentScreen + 1;
             showScreen(nextScreenNo);
         }else if (buttonTag.equalsIgnoreCase("EXIT_BUTTON")) {
-            btStatusView.onExitButtonPressed();
+            btStatusView.onExitPressed();
         }else {
             AppUtils.logMessage("App_Logs", "Button Not Coded");
         }
@@ -597,8 +597,8 @@ public class Gauges_Screen extends AppCompatActivity {
                     for (int i = 0; i < shiftLights.size(); i++) {
                         try {
                             ShiftLightLed thisGauge = shiftLights.get(i);
-                            if ((thisGauge.isShown() || thisGauge.getVisibility() == View.VISIBLE) && (thisGauge.getScreenNo() == currentScreen)) {
-                                thisGauge.refresh();
+                            if ((thisGauge.isShown() || thisGauge.getVisibility() == View.VISIBLE) && (thisGauge.getStage() == currentScreen)) {
+                                thisGauge.updateLeds();
                             }
                         } catch (Exception errText) {
                             AppUtils.logMessage("App_Logs","Problem updateing Shift light");
@@ -620,9 +620,9 @@ public class Gauges_Screen extends AppCompatActivity {
 
         if (btStatusView != null) {
             if (btStreaming && !startingUp && !exiting && !refreshing) {
-                btStatusView.setStreamActive(true);
+                btStatusView.setReady(true);
             } else {
-                btStatusView.setStreamActive(false);
+                btStatusView.setReady(false);
             }
         }
 
@@ -653,8 +653,8 @@ public class Gauges_Screen extends AppCompatActivity {
                 for (int i = 0; i < lgCircleGauges.size(); i++) {
                     try {
                         CircleGauge thisGauge = lgCircleGauges.get(i);
-                        if (thisGauge.isShown() && (thisGauge.getScreenNo() == currentScreen)) {
-                            thisGauge.refresh();
+                        if (thisGauge.isShown() && (thisGauge.getScreenId() == currentScreen)) {
+                            thisGauge.refreshValue();
                         }
                     } catch (Exception errText) {
                         AppUtils.logMessage("App_Logs","Problem updateing LG Dash Circle Gauge");
@@ -664,8 +664,8 @@ public class Gauges_Screen extends AppCompatActivity {
                 for (int i = 0; i < lgTextGauges.size(); i++) {
                     try {
                         PlainTextGauge thisGauge = lgTextGauges.get(i);
-                        if (thisGauge.isShown() && thisGauge.getScreenNo() == currentScreen) {
-                            thisGauge.refresh();
+                        if (thisGauge.isShown() && thisGauge.getColumn() == currentScreen) {
+                            thisGauge.refreshFromSource();
                         }
                     } catch (Exception errText) {
                         AppUtils.logMessage("App_Logs","Problem updateing LG Dash Plain Text Gauge");
@@ -676,8 +676,8 @@ public class Gauges_Screen extends AppCompatActivity {
                 for (int i = 0; i < lgTraceGauges.size(); i++) {
                     try {
                         LargeGaugeView thisGauge = lgTraceGauges.get(i);
-                        if (thisGauge.isShown() && (thisGauge.getScreenNo() == currentScreen)) {
-                            thisGauge.refresh();
+                        if (thisGauge.isShown() && (thisGauge.getScreenIndex() == currentScreen)) {
+                            thisGauge.sample();
                         }
                     } catch (Exception errText) {
                         AppUtils.logMessage("App_Logs","Problem updateing LG Dash Trace Gauge");
@@ -688,8 +688,8 @@ public class Gauges_Screen extends AppCompatActivity {
                 for (int i = 0; i < textGauges.size(); i++) {
                     try {
                         GaugeView thisGauge = textGauges.get(i);
-                        if (thisGauge.isShown() && (thisGauge.getScreenNo() == currentScreen)) {
-                            thisGauge.refresh();
+                        if (thisGauge.isShown() && (thisGauge.getScreenNumber() == currentScreen)) {
+                            thisGauge.refreshValue();
                         }
                     } catch (Exception errText) {
                         AppUtils.logMessage("App_Logs","Problem updateing Text Gauge gauge");
@@ -699,8 +699,8 @@ public class Gauges_Screen extends AppCompatActivity {
                 for (int i = 0; i < barGauges.size(); i++) {
                     try {
                         BarGauge thisGauge = barGauges.get(i);
-                        if (thisGauge.isShown() && thisGauge.getScreenNo() == currentScreen) {
-                            thisGauge.refresh();
+                        if (thisGauge.isShown() && thisGauge.getScreenNumber() == currentScreen) {
+                            thisGauge.refreshValue();
                         }
                     } catch (Exception errText) {
                         AppUtils.logMessage("App_Logs","Problem updateing Bar gauge");
@@ -711,8 +711,8 @@ public class Gauges_Screen extends AppCompatActivity {
                 for (int i = 0; i < analogueGauges.size(); i++) {
                     try {
                         AnalogGauge thisGauge = analogueGauges.get(i);
-                        if (thisGauge.isShown() && thisGauge.getScreenNo() == currentScreen) {
-                            thisGauge.refresh();
+                        if (thisGauge.isShown() && thisGauge.getScreen() == currentScreen) {
+                            thisGauge.refreshValue();
                         }
                     } catch (Exception errText) {
                         AppUtils.logMessage("App_Logs","Problem updateing Analogue gauge");
@@ -723,8 +723,8 @@ public class Gauges_Screen extends AppCompatActivity {
                 for (int i = 0; i < indicators.size(); i++) {
                     try {
                         IndicatorView thisGauge = indicators.get(i);
-                        if (thisGauge.isShown() && (thisGauge.getScreenNo() == currentScreen)) {
-                            thisGauge.refresh();
+                        if (thisGauge.isShown() && (thisGauge.getScreenNumber() == currentScreen)) {
+                            thisGauge.updateFromCalculation();
                         }
                     } catch (Exception errText) {
                         AppUtils.logMessage("App_Logs","Problem updateing Indicators");
@@ -734,8 +734,8 @@ public class Gauges_Screen extends AppCompatActivity {
                 for (int i = 0; i < traceGauges.size(); i++) {
                     try {
                         TraceGaugeView thisGauge = traceGauges.get(i);
-                        if (thisGauge.isShown() && thisGauge.getScreenNo() == currentScreen) {
-                            thisGauge.refresh();
+                        if (thisGauge.isShown() && thisGauge.getScreen() == currentScreen) {
+                            thisGauge.refreshValue();
                         }
                     } catch (Exception errText) {
                         AppUtils.logMessage("App_Logs","Problem updateing Trace gauge");
@@ -758,9 +758,9 @@ public class Gauges_Screen extends AppCompatActivity {
         AppUtils.logMessage("App_Logs","onPostCreate - <START>");
         appContext = this;
         AlertDialog.Builder dialog_builder = new AlertDialog.Builder(this);
-        dialog_builder.a("Loading Screens, Please Wait.");
-        dialog_builder.a(false);
-        alertDialog = dialog_builder.a();
+        dialog_builder.setMessage("Loading Screens, Please Wait.");
+        dialog_builder.setCancelable(false);
+        alertDialog = dialog_builder.create();
         alertDialog.show();
 
         AppUtils.setScreenSize(getWindowManager());
@@ -892,7 +892,7 @@ public class Gauges_Screen extends AppCompatActivity {
 
         //Clear BT view
         try {
-            btStatusView.setStreamActive(false);
+            btStatusView.setReady(false);
         } catch (Exception err5) {
         }
         try {

@@ -305,9 +305,7 @@ public class IndicatorView extends RelativeLayout {
             if (context instanceof Syvecs_Dash) {
                 ((Syvecs_Dash) context).indicators.remove(this);
                 ((Syvecs_Dash) context).indicators.add(indicator);
-            }
-
-            if (context instanceof SP1_Dash) {
+            } else if (context instanceof SP1_Dash) {
                 ((SP1_Dash) context).indicators.remove(this);
                 ((SP1_Dash) context).indicators.add(indicator);
             }
@@ -319,8 +317,8 @@ public class IndicatorView extends RelativeLayout {
 
 
             if (context instanceof SP3_Dash) {
-                ((SP3_Dash) context).indicators.remove(this);
-                ((SP3_Dash) context).indicators.add(indicator);
+                ((SP3_Dash) context)._indicators.remove(this);
+                ((SP3_Dash) context)._indicators.add(indicator);
             }
 
             if (context instanceof SP4_Dash) {
@@ -413,11 +411,11 @@ public class IndicatorView extends RelativeLayout {
         // create the alert dialogue
         android.support.v7.app.AlertDialog.Builder alertDialogBuilder = new android.support.v7.app.AlertDialog.Builder(this.context);
 
-        alertDialogBuilder.a(this.displayName + "   -   (" + this.ccCode + ")   -   " + displayValue);
+        alertDialogBuilder.setMessage(this.displayName + "   -   (" + this.ccCode + ")   -   " + displayValue);
 
-        alertDialogBuilder.a(true);
+        alertDialogBuilder.setCancelable(true);
 
-        alertDialogBuilder.a().show();
+        alertDialogBuilder.create().show();
     }
 
     int getScreenNumber() {

@@ -224,7 +224,7 @@ public class SP2_Dash extends AppCompatActivity{
 		// exists.
 		if(_warningsView != null){
 			//Update the bluetooth indicator if required
-			_warningsView.setBtStatus(btStreaming && !startingUp && !exiting);
+			_warningsView.setReady(btStreaming && !startingUp && !exiting);
 		}
 
 		if(btStreaming && !refreshing && !startingUp && !exiting){
@@ -875,10 +875,10 @@ public class SP2_Dash extends AppCompatActivity{
 		_tsg_hlp_l.addRule(RelativeLayout.BELOW,top_bar.getId());
 
 		//Set the left gauge offsets, layout and gravity
-		_vtsg_holder_l.setTextOffsetX(AppUtils.scaleForDensity(this,-25));
-		_vtsg_holder_l.setTextOffsetY(AppUtils.scaleForDensity(this,5));
-		_vtsg_holder_l.setLabelOffsetX(AppUtils.scaleForDensity(this,-(_gauge_front_w/7)));
-		_vtsg_holder_l.setUnitOffsetX(AppUtils.scaleForDensity(this,-(_gauge_front_w/7)));
+		_vtsg_holder_l.setValueX(AppUtils.scaleForDensity(this,-25));
+		_vtsg_holder_l.setValueY(AppUtils.scaleForDensity(this,5));
+		_vtsg_holder_l.setTitleX(AppUtils.scaleForDensity(this,-(_gauge_front_w/7)));
+		_vtsg_holder_l.setDescX(AppUtils.scaleForDensity(this,-(_gauge_front_w/7)));
 		_vtsg_holder_l.setLabelWidth(AppUtils.scaleForDensity(this,60));
 		_vtsg_holder_l.setLayoutParams(_tsg_hlp_l);
 		_vtsg_holder_l.setHorizontalGravity(Gravity.LEFT);
@@ -945,10 +945,10 @@ public class SP2_Dash extends AppCompatActivity{
 		//Set the Layout Params for the dashboard holder
 		_vtsg_holder_r.setLayoutParams(_vtsg_hlp_r);
 		_vtsg_holder_r.setHorizontalGravity(Gravity.RIGHT);
-		_vtsg_holder_r.setTextOffsetX(AppUtils.scaleForDensity(this,25));
-		_vtsg_holder_r.setTextOffsetY(AppUtils.scaleForDensity(this,5));
-		_vtsg_holder_r.setLabelOffsetX(AppUtils.scaleForDensity(this,_gauge_front_w/7));
-		_vtsg_holder_r.setUnitOffsetX(AppUtils.scaleForDensity(this,_gauge_front_w/7));
+		_vtsg_holder_r.setValueX(AppUtils.scaleForDensity(this,25));
+		_vtsg_holder_r.setValueY(AppUtils.scaleForDensity(this,5));
+		_vtsg_holder_r.setTitleX(AppUtils.scaleForDensity(this,_gauge_front_w/7));
+		_vtsg_holder_r.setDescX(AppUtils.scaleForDensity(this,_gauge_front_w/7));
 		_vtsg_holder_r.setLabelWidth(AppUtils.scaleForDensity(this,60));
 
 		//Add the gauge to the screen
@@ -1029,7 +1029,7 @@ public class SP2_Dash extends AppCompatActivity{
 			AppUtils.logMessage("App_Logs","Screen "+currentScreen+" NEXT Screen Buttom");
 			showScreen(currentScreen,(currentScreen+1));
 		}else if(_btn.getTag().toString().equalsIgnoreCase("EXIT_BUTTON")){
-			_warningsView.exitPressed();
+			_warningsView.onExitPressed();
 
 		}else{
 			//Log the ID clicked for debug reasons
@@ -1654,7 +1654,7 @@ public class SP2_Dash extends AppCompatActivity{
 
 		//Now do Warnings
 		try{
-			_warningsView.setBtStatus(false);
+			_warningsView.setReady(false);
 		}catch(Exception e){
 			//Log info for debug reasons
 			AppUtils.logMessage("App_Logs","ERROR removing: WARNINGS1: " + e);

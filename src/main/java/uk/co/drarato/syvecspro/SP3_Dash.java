@@ -230,7 +230,7 @@ public class SP3_Dash extends android.support.v7.app.AppCompatActivity{
     	if(this._warnings != null)
     	{
     		// Warnings are shown only while streaming and outside startup and exit.
-    		this._warnings.Show_Warnings((this._bt_stream && !this._StartingUp && !this._ExitingApp));
+    		this._warnings.setReady((this._bt_stream && !this._StartingUp && !this._ExitingApp));
     	}
     	
     	
@@ -264,7 +264,7 @@ public class SP3_Dash extends android.support.v7.app.AppCompatActivity{
 	    				// hidden screens are skipped.
 	    				if(dash_gauge.isShown())
 	    				{
-	    					dash_gauge.updateGauge();
+	    					dash_gauge.refreshValue();
 	    				}
 	    			}
 	    			catch (Exception e)
@@ -279,7 +279,7 @@ public class SP3_Dash extends android.support.v7.app.AppCompatActivity{
 	    				PlainTextGauge dash_gauge = SP3_Dash._lg_dash_gauges.get(i);
 	    				if(dash_gauge.isShown())
 	    				{
-	    					dash_gauge.updateGauge();
+	    					dash_gauge.refreshFromSource();
 	    				}
 	    			}
 	    			catch (Exception e)
@@ -294,7 +294,7 @@ public class SP3_Dash extends android.support.v7.app.AppCompatActivity{
 	    				LargeGaugeView dash_gauge = SP3_Dash._triple_tap_gauges.get(i);
 	    				if(dash_gauge.isShown())
 	    				{
-	    					dash_gauge.updateGauge();
+	    					dash_gauge.sample();
 	    				}
 	    			}
 	    			catch (Exception e)
@@ -309,7 +309,7 @@ public class SP3_Dash extends android.support.v7.app.AppCompatActivity{
 			{
     			try
     			{
-    				_centre_gauge.updateGauge();
+    				_centre_gauge.refreshValue();
     			}
     			catch(Exception e){}
 			}
@@ -328,7 +328,7 @@ public class SP3_Dash extends android.support.v7.app.AppCompatActivity{
 	    				// ancestor is hidden.
 	    				if(sli.isShown() || sli.getVisibility() == View.VISIBLE)
 	    				{
-	    					sli.updateLights();
+	    					sli.updateLeds();
 	    				}
 	    			}
 	    			catch (Exception e)
@@ -350,7 +350,7 @@ public class SP3_Dash extends android.support.v7.app.AppCompatActivity{
 	    				GaugeView ts = SP3_Dash._text_gauges.get(k);
 	    				if(ts.isShown())
 	    				{
-	    					ts.updateGauge();
+	    					ts.refreshValue();
 	    				}
 	    			}
 	    			catch (Exception e)
@@ -367,7 +367,7 @@ public class SP3_Dash extends android.support.v7.app.AppCompatActivity{
 	    				BarGauge ts = SP3_Dash._analogue_bar_gauges.get(k);
 	    				if(ts.isShown())
 	    				{
-	    					ts.updateGauge();
+	    					ts.refreshValue();
 	    				}
 	    			}
 	    			catch (Exception e)
@@ -384,7 +384,7 @@ public class SP3_Dash extends android.support.v7.app.AppCompatActivity{
 						AnalogGauge ts = SP3_Dash._analogue_gauges.get(k);
 	    				if(ts.isShown())
 	    				{
-	    					ts.updateGauge();
+	    					ts.refreshValue();
 	    				}
 	    			}
 	    			catch (Exception e)
@@ -401,7 +401,7 @@ public class SP3_Dash extends android.support.v7.app.AppCompatActivity{
 						IndicatorView ind = SP3_Dash._indicators.get(k);
 	    				if(ind.isShown())
 	    				{
-	    					ind.updateIndicator();
+	    					ind.updateFromCalculation();
 	    				}
 	    			}
 	    			catch (Exception e)
@@ -418,7 +418,7 @@ public class SP3_Dash extends android.support.v7.app.AppCompatActivity{
 						TraceGaugeView ind = SP3_Dash._trace_gauges.get(k);
 	    				if(ind.isShown())
 	    				{
-	    					ind.updateGauge();
+	    					ind.refreshValue();
 	    				}
 	    			}
 	    			catch (Exception e)
@@ -439,7 +439,7 @@ public class SP3_Dash extends android.support.v7.app.AppCompatActivity{
 	    				SmallTextGauge ts = SP3_Dash._Line_gauges.get(k);
 	    				if(ts.isShown())
 	    				{
-	    					ts.updateGauge();
+	    					ts.refresh();
 	    				}
 	    			}
 	    			catch (Exception e)
@@ -457,7 +457,7 @@ public class SP3_Dash extends android.support.v7.app.AppCompatActivity{
 	    				GaugeWidget pbg = SP3_Dash._progress_bar_gauges.get(k);
 	    				if(pbg.isShown())
 	    				{
-	    					pbg.updateGauge();
+	    					pbg.refresh();
 	    				}
 	    			}
 	    			catch (Exception e)
@@ -475,7 +475,7 @@ public class SP3_Dash extends android.support.v7.app.AppCompatActivity{
 	    				GaugeContainer ts = SP3_Dash._bar_graphical_gauges.get(k);
 	    				if(ts.isShown())
 	    				{
-	    					ts.updateGauge();
+	    					ts.refresh();
 	    				}
 	    			}
 	    			catch (Exception e)
@@ -536,7 +536,7 @@ public class SP3_Dash extends android.support.v7.app.AppCompatActivity{
 				final ButtonContainer l_contain = new ButtonContainer(this, lc_name);
 				l_contain.setVisibility(View.GONE);
 				l_contain.setBackgroundColor(Color.TRANSPARENT);					
-				l_contain.screenNo = s;				
+				l_contain.index = s;				
 				
 				param = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
 				
@@ -705,7 +705,7 @@ public class SP3_Dash extends android.support.v7.app.AppCompatActivity{
 				int starting_angle = AppUtils.scaleForDensity(this, 50);
 				int starting_range_pos = AppUtils.scaleForDensity(this, 30);
 				_centre_gauge = new uk.co.drarato.syvecspro.CircleGauge(this, l_contain, _Large_cc_sizer, "Screen_1_Gauges_1_Code",  l_Large_cc_code, "", gcc, "sp3_dash_centre_gauge_background", "sp3_dash_centre_gauge_markers", "", "Michroma.ttf", 1, 1, false, true, starting_angle, false, false, false, false, starting_range_pos, "sp3_dash_centre_gauge_progress", false, 4,false);
-				_centre_gauge.setGaugeColour(AppUtils.colourRed);
+				_centre_gauge.applyTint(AppUtils.colourRed);
 				_Large_cc_layout.addView(_centre_gauge);
 				l_contain.addView(_Large_cc_layout);					
 				
@@ -811,11 +811,11 @@ public class SP3_Dash extends android.support.v7.app.AppCompatActivity{
 			l_smalltext.setId(AppUtils.nextId());
 			l_gear_layout.setLayoutParams(param);
 			l_gear_layout.addView(l_smalltext);
-			l_smalltext.setTextColour(AppUtils.secondaryColour);
+			l_smalltext.setValueColour(AppUtils.secondaryColour);
 			bl.addView(l_gear_layout);
 			
 			// Lifts the text by a fifth of its height. For 166 px that is -33 px.
-			l_smalltext.setTextYOffset(-wi.getHeight() / 5);
+			l_smalltext.setValueY(-wi.getHeight() / 5);
 			_Line_gauges.add(l_smalltext);
 			
 			Size settings_size = AppUtils.getImageSizeByName(this,"drawable", "settings_button");
@@ -1065,8 +1065,8 @@ public class SP3_Dash extends android.support.v7.app.AppCompatActivity{
 		b.addView(_top_line_layout);
 		
 		// Text is pushed down by a sixth of the gauge height. For 214 px that is 35 px.
-		l_smalltext.setTextYOffset((_Large_cc_sizer.getHeight() / 6) );
-		l_smalltext.setTextColour(AppUtils.secondaryColour);
+		l_smalltext.setValueY((_Large_cc_sizer.getHeight() / 6) );
+		l_smalltext.setValueColour(AppUtils.secondaryColour);
 		_Line_gauges.add(l_smalltext);	
 		
 		final SmallTextGauge l_st = l_smalltext;
@@ -1130,8 +1130,8 @@ public class SP3_Dash extends android.support.v7.app.AppCompatActivity{
 		_centre_top_layout.addView(n_small_lin);
 		b.addView(_centre_top_layout);
 		
-		n_small_lin.setTextYOffset((_Large_cc_sizer.getHeight() / 6));
-		n_small_lin.setTextColour(AppUtils.secondaryColour);
+		n_small_lin.setValueY((_Large_cc_sizer.getHeight() / 6));
+		n_small_lin.setValueColour(AppUtils.secondaryColour);
 		_Line_gauges.add(n_small_lin);
 		
 
@@ -1193,8 +1193,8 @@ public class SP3_Dash extends android.support.v7.app.AppCompatActivity{
 		_bottom_layout2.setY(_Large_cc_sizer.getHeight());
 		b.addView(_bottom_layout2);
 		
-		n_l_smalltext.setTextYOffset((_Large_cc_sizer.getHeight() / 6) );
-		n_l_smalltext.setTextColour(AppUtils.secondaryColour);
+		n_l_smalltext.setValueY((_Large_cc_sizer.getHeight() / 6) );
+		n_l_smalltext.setValueColour(AppUtils.secondaryColour);
 		_Line_gauges.add(n_l_smalltext);
 		
 		final SmallTextGauge n_sl3 = n_l_smalltext;
@@ -1276,12 +1276,12 @@ public class SP3_Dash extends android.support.v7.app.AppCompatActivity{
 		barley_gauge.setHorizontalGravity(Gravity.LEFT);
 		// Bars are drawn taller than the gauge slot by a density-scaled 65.
 		barley_gauge.setBarHeight(_analouge_long.getHeight() + AppUtils.scaleForDensity(this, 65));
-		barley_gauge.setStartOffset(AppUtils.scaleForDensity(this, -500));
+		barley_gauge.setDescX(AppUtils.scaleForDensity(this, -500));
 		// Raises the label by half the gauge height less 25. For 314 px that is -(157 - 25) =
 		// -132.
-		barley_gauge.setLabelYOffset(-(_analouge_long.getHeight() / 2 - 25));
-		barley_gauge.setLabelXOffset(AppUtils.scaleForDensity(this, 30));
-		barley_gauge.setValueYOffset(AppUtils.scaleForDensity(this, -50));
+		barley_gauge.setTitleY(-(_analouge_long.getHeight() / 2 - 25));
+		barley_gauge.setTitleX(AppUtils.scaleForDensity(this, 30));
+		barley_gauge.setValueY(AppUtils.scaleForDensity(this, -50));
 		_analogue_bar_gauge_layout.addView(barley_gauge);
 		_bar_graphical_gauges.add(barley_gauge);
 		
@@ -1352,10 +1352,10 @@ public class SP3_Dash extends android.support.v7.app.AppCompatActivity{
 		barley_gauge2.setLayoutParams(param2b);
 		barley_gauge2.setHorizontalGravity(Gravity.RIGHT);
 		barley_gauge2.setBarHeight(_analouge_long.getHeight() + AppUtils.scaleForDensity(this, 65));
-		barley_gauge2.setStartOffset(AppUtils.scaleForDensity(this, -500));
-		barley_gauge2.setLabelYOffset(-(_analouge_long.getHeight() / 2 - 25));
-		barley_gauge2.setLabelXOffset(AppUtils.scaleForDensity(this, -30));
-		barley_gauge2.setValueYOffset(AppUtils.scaleForDensity(this, -50));
+		barley_gauge2.setDescX(AppUtils.scaleForDensity(this, -500));
+		barley_gauge2.setTitleY(-(_analouge_long.getHeight() / 2 - 25));
+		barley_gauge2.setTitleX(AppUtils.scaleForDensity(this, -30));
+		barley_gauge2.setValueY(AppUtils.scaleForDensity(this, -50));
 		_analogue_bar_gauge_layout.addView(barley_gauge2);
 		_bar_graphical_gauges.add(barley_gauge2);
 		
@@ -1411,10 +1411,10 @@ public class SP3_Dash extends android.support.v7.app.AppCompatActivity{
 		barley_gauge3.setLayoutParams(param3);
 		barley_gauge3.setHorizontalGravity(Gravity.RIGHT);
 		barley_gauge3.setBarHeight(_analouge_long.getHeight() + AppUtils.scaleForDensity(this, 65));
-		barley_gauge3.setStartOffset(AppUtils.scaleForDensity(this, -500));
-		barley_gauge3.setLabelYOffset(-(_analouge_long.getHeight() / 2 - 25));
-		barley_gauge3.setLabelXOffset(AppUtils.scaleForDensity(this, 30));
-		barley_gauge3.setValueYOffset(AppUtils.scaleForDensity(this, 10));
+		barley_gauge3.setDescX(AppUtils.scaleForDensity(this, -500));
+		barley_gauge3.setTitleY(-(_analouge_long.getHeight() / 2 - 25));
+		barley_gauge3.setTitleX(AppUtils.scaleForDensity(this, 30));
+		barley_gauge3.setValueY(AppUtils.scaleForDensity(this, 10));
 		_analogue_bar_gauge_layout.addView(barley_gauge3);
 		_bar_graphical_gauges.add(barley_gauge3);
 		
@@ -1482,10 +1482,10 @@ public class SP3_Dash extends android.support.v7.app.AppCompatActivity{
 		barley_gauge4.setLayoutParams(param4b);
 		barley_gauge4.setHorizontalGravity(Gravity.RIGHT);
 		barley_gauge4.setBarHeight(_analouge_long.getHeight() + AppUtils.scaleForDensity(this, 65));
-		barley_gauge4.setStartOffset(AppUtils.scaleForDensity(this, -500));
-		barley_gauge4.setLabelYOffset(-(_analouge_long.getHeight() / 2 - 25));
-		barley_gauge4.setLabelXOffset(AppUtils.scaleForDensity(this, -30));
-		barley_gauge4.setValueYOffset(AppUtils.scaleForDensity(this, 10));
+		barley_gauge4.setDescX(AppUtils.scaleForDensity(this, -500));
+		barley_gauge4.setTitleY(-(_analouge_long.getHeight() / 2 - 25));
+		barley_gauge4.setTitleX(AppUtils.scaleForDensity(this, -30));
+		barley_gauge4.setValueY(AppUtils.scaleForDensity(this, 10));
 		_analogue_bar_gauge_layout.addView(barley_gauge4);
 		_bar_graphical_gauges.add(barley_gauge4);
 		
@@ -1620,7 +1620,7 @@ public class SP3_Dash extends android.support.v7.app.AppCompatActivity{
         		// earlier are ignored.
         		if(_warning_indicator != null)
         		{
-        			_warning_indicator.setWarningState(false, true);
+        			_warning_indicator.setManualStatus(false, true);
         		}
     		}catch(Exception e)
     		{}
@@ -1635,7 +1635,7 @@ public class SP3_Dash extends android.support.v7.app.AppCompatActivity{
         	AppUtils.logMessage("App_Logs", "All_Warnings_Removed Received");
         	if(_warning_indicator != null)
         	{
-        		_warning_indicator.setWarningState(false, false);
+        		_warning_indicator.setManualStatus(false, false);
         	}
         }
     };
@@ -1767,7 +1767,7 @@ public class SP3_Dash extends android.support.v7.app.AppCompatActivity{
 			try 
 			{
 				AppUtils.logMessage("BT_Logs", "Syvecs Dash - About to Stop BT Stream");
-				AppUtils.pwmSender.stop();
+				AppUtils.pwmSender.stopStreaming();
 			}
 			catch(Exception e)
 			{
@@ -1821,7 +1821,7 @@ public class SP3_Dash extends android.support.v7.app.AppCompatActivity{
 						AppUtils.logMessage("App_Logs", "Shiftlight found and about to remove from screen");
 						AppUtils.logMessage("App_Logs", "_SL: " + sl);
 						try{
-							sl.removeFromScreen();
+							sl.destroy();
 						}
 						catch(Exception e)
 						{
@@ -1925,7 +1925,7 @@ public class SP3_Dash extends android.support.v7.app.AppCompatActivity{
 			/*************REMOVE Warnings********************/
 			try
 			{
-				_warnings.Show_Warnings(false);
+				_warnings.setReady(false);
 			}catch(Exception e)
 			{
 				AppUtils.logMessage("App_Logs", "ERROR removing: WARNINGS1: " + e);

@@ -25,7 +25,7 @@ public class SmallTextGauge extends RelativeLayout
     private ImageView.ScaleType backgroundScaleType;
     private int backgroundColour;
     private InputSelectorView gaugeSelector;
-    private GaugeView largeGauge;
+    private PlainTextGauge largeGauge;
     private RelativeLayout largeGaugeLayout;
     private StyledTextView titleView;
     private StyledTextView valueView;
@@ -374,43 +374,43 @@ public class SmallTextGauge extends RelativeLayout
                 Digital_Dash_Screen cc = (Digital_Dash_Screen)context;
                 // The screen's static list must hold the live gauge, not the one about to be
                 // released.
-                Digital_Dash_Screen.smallGauges.remove(this);
-                Digital_Dash_Screen.smallGauges.add(newGauge);
+                Digital_Dash_Screen.smallTextGauges.remove(this);
+                Digital_Dash_Screen.smallTextGauges.add(newGauge);
             }
             else if(context instanceof Syvecs_Dash)
             {
                 AppUtils.logMessage("App_Logs","Remove Old Gauge From Syvecs_Dash");
                 Syvecs_Dash cc = (Syvecs_Dash) context;
-                Syvecs_Dash.smallGauges.remove(this);
-                Syvecs_Dash.smallGauges.add(newGauge);
+                Syvecs_Dash.smallTextGauges.remove(this);
+                Syvecs_Dash.smallTextGauges.add(newGauge);
             }
             else if(context instanceof SP1_Dash)
             {
                 AppUtils.logMessage("App_Logs","Remove Old Gauge From SP1_Dash");
                 SP1_Dash cc = (SP1_Dash) context;
-                SP1_Dash.smallGauges.remove(this);
-                SP1_Dash.smallGauges.add(newGauge);
+                SP1_Dash.smallTextGauges.remove(this);
+                SP1_Dash.smallTextGauges.add(newGauge);
             }
             else if(context instanceof SP2_Dash)
             {
                 AppUtils.logMessage("App_Logs","Remove Old Gauge From SP2_Dash");
                 SP2_Dash cc = (SP2_Dash) context;
-                SP2_Dash.smallGauges.remove(this);
-                SP2_Dash.smallGauges.add(newGauge);
+                SP2_Dash.smallTextGauges.remove(this);
+                SP2_Dash.smallTextGauges.add(newGauge);
             }
             else if(context instanceof SP3_Dash)
             {
                 AppUtils.logMessage("App_Logs","Remove Old Gauge From SP3_Dash");
                 SP3_Dash cc = (SP3_Dash) context;
-                SP3_Dash.smallGauges.remove(this);
-                SP3_Dash.smallGauges.add(newGauge);
+                SP3_Dash._Line_gauges.remove(this);
+                SP3_Dash._Line_gauges.add(newGauge);
             }
             else if(context instanceof SP4_Dash)
             {
                 AppUtils.logMessage("App_Logs","Remove Old Gauge From SP4_Dash");
                 SP4_Dash cc = (SP4_Dash) context;
-                SP4_Dash.smallGauges.remove(this);
-                SP4_Dash.smallGauges.add(newGauge);
+                SP4_Dash.smallTextGauges.remove(this);
+                SP4_Dash.smallTextGauges.add(newGauge);
             }
             
             // Release comes last, after the replacement is attached and registered.
@@ -810,28 +810,28 @@ public class SmallTextGauge extends RelativeLayout
         {
             ((RelativeLayout) container).addView(largeGaugeLayout);
         }
-        this.largeGauge=new GaugeView(context,largeGaugeLayout,targetSize,"LG",this.ccCode,"Quantico-Bold.otf",this.screenId,this.gaugeId,false);
+        this.largeGauge=new PlainTextGauge(context,largeGaugeLayout,targetSize,"LG",this.ccCode,"Quantico-Bold.otf",this.screenId,this.gaugeId,false);
 
         this.largeGaugeLayout.addView(this.largeGauge);
         if(context instanceof Gauges_Screen)
         {
-            Gauges_Screen.largeGauges.clear();
-            Gauges_Screen.largeGauges.add(this.largeGauge);
+            Gauges_Screen.lgTextGauges.clear();
+            Gauges_Screen.lgTextGauges.add(this.largeGauge);
         }
         if(context instanceof Digital_Dash_Screen)
         {
-            Digital_Dash_Screen.largeGauges.clear();
-            Digital_Dash_Screen.largeGauges.add(this.largeGauge);
+            Digital_Dash_Screen.lgTextGauges.clear();
+            Digital_Dash_Screen.lgTextGauges.add(this.largeGauge);
         }
         if(context instanceof Syvecs_Dash)
         {
-            Syvecs_Dash.largeGauges.clear();
-            Syvecs_Dash.largeGauges.add(this.largeGauge);
+            Syvecs_Dash.plainTextGauges.clear();
+            Syvecs_Dash.plainTextGauges.add(this.largeGauge);
         }
         if(context instanceof SP1_Dash)
         {
-            SP1_Dash.largeGauges.clear();
-            SP1_Dash.largeGauges.add(this.largeGauge);
+            SP1_Dash.plainTextGauges.clear();
+            SP1_Dash.plainTextGauges.add(this.largeGauge);
         }
     }
 

@@ -309,7 +309,7 @@ public class Syvecs_Dash extends AppCompatActivity {
         int circleHeight = (int) ((screenSize.y / 3 * 2) - spacer) + (height / 3);
         AppUtils.logMessage("App_Logs", "_Gauge_w: " + width);
         AppUtils.logMessage("App_Logs", "_Gauge_h: " + height);
-        int baseId = base.screenNo;
+        int baseId = base.index;
         Size circleSize = new Size(circleHeight,circleHeight);
         RelativeLayout.LayoutParams cntrParams;
 
@@ -320,7 +320,7 @@ public class Syvecs_Dash extends AppCompatActivity {
 
         String gaugeCode = "";
         String gaugeTypeVal = "";
-        gaugeCode = AppUtils.getConfigString(this,"Syvecs_Dash_screen_config","Screen_"+ baseId +"_Gauges_99_Code","RPM");
+        gaugeCode = AppUtils.getConfigString(this,AppUtils.getScreenConfigName(this),"Screen_"+ baseId +"_Gauges_99_Code","RPM");
         // Slot 99 holds the main circle gauge and defaults to RPM.
         mainGauge = new CircleGauge(this, base, circleSize, "CG", gaugeCode, "gauge_needle", AppUtils.colourRed, "syvecs_gauge_background", "syvecs_db_gauge_ring_thin", "syvecs_centre_bg", "Quantico-Bold.otf", baseId, 99, true, true, (int)(28*AppUtils.getScaleAmount()), false,false, false, true,20,"",true,-999, true);
         centreLayout.addView(mainGauge);
@@ -347,8 +347,8 @@ public class Syvecs_Dash extends AppCompatActivity {
 
             for(int j=1;j<=4;j++) {
                 gidx++;
-                gaugeCode = AppUtils.getConfigString(this,"Syvecs_Dash_screen_config","Screen_"+ baseId +"_Gauges_"+gidx+"_Code","");
-                gaugeTypeVal = AppUtils.getConfigString(this,"Syvecs_Dash_screen_config","Screen_"+ baseId +"_Gauges_"+gidx+"_type","");
+                gaugeCode = AppUtils.getConfigString(this,AppUtils.getScreenConfigName(this),"Screen_"+ baseId +"_Gauges_"+gidx+"_Code","");
+                gaugeTypeVal = AppUtils.getConfigString(this,AppUtils.getScreenConfigName(this),"Screen_"+ baseId +"_Gauges_"+gidx+"_type","");
                 AppUtils.logMessage("App_Logs", "Next Gauge to add (Key): Screen_"+ baseId +"_Gauges_"+gidx+"  (Code): "+gaugeCode+"  (Type): "+gaugeTypeVal);
                 if(gaugeCode != ""){
                     // Only the PROGRESS_BAR type creates a widget. A slot of any other type adds
@@ -364,10 +364,14 @@ public class Syvecs_Dash extends AppCompatActivity {
                         int textY = AppUtils.colourWhite;
                         int mode = AppUtils.colourWhite;
                         pwg = new GaugeWidget(this, base, se, "PB", gaugeCode, baseId, gidx, textY, 0, barColour, true, -1, true, "TOP", true, 0,mode, true);
-                        pwg.initGauge();
+                        pwg.init();
                         gaugeLayout.addView(pwg);
                         progressBarGauges.add(pwg);
 
+                    } else if(gaugeTypeVal.equalsIgnoreCase("SMALL_TEXT")){
+                        SmallTextGauge stg = new SmallTextGauge(this, base, gaugeLayout, se, "ST", gaugeCode, baseId, gidx, true, AppUtils.colourWhite, true, true, 0, true, true, "", 0, false, "");
+                        gaugeLayout.addView(stg);
+                        smallTextGauges.add(stg);
                     }
                 }
             }//for j
@@ -400,8 +404,8 @@ public class Syvecs_Dash extends AppCompatActivity {
      * group 1.
      */
     ShiftLightLed addShiftLight(ButtonContainer base){
-        AppUtils.logMessage("App_Logs", "Adding Shift Light for screen no: " + base.screenNo);
-        ShiftLightLed sl = new ShiftLightLed(this,base,screenSize.x/2, "SHIFTLIGHT", "real_led",15,(int)(AppUtils.getScaleAmount()*15),base.screenNo,false, "",0);
+        AppUtils.logMessage("App_Logs", "Adding Shift Light for screen no: " + base.index);
+        ShiftLightLed sl = new ShiftLightLed(this,base,screenSize.x/2, "SHIFTLIGHT", "real_led",15,(int)(AppUtils.getScaleAmount()*15),base.index,false, "",0);
         shiftLights.add(sl);
         return sl;
     }
@@ -415,7 +419,7 @@ public class Syvecs_Dash extends AppCompatActivity {
         AppUtils.logMessage("App_Logs", "_Centre_Size: " + centreSize);
         // Slot 98 always reads the Screen_1 key, whatever the base screen number is, and defaults
         // to VEHICLESPEED_MPH.
-        String gaugeCode = AppUtils.getConfigString(this,"Syvecs_Dash_screen_config","Screen_1_Gauges_98_Code","VEHICLESPEED_MPH");
+        String gaugeCode = AppUtils.getConfigString(this,AppUtils.getScreenConfigName(this),"Screen_1_Gauges_98_Code","VEHICLESPEED_MPH");
 
         SmallTextGauge tc = new SmallTextGauge(this, base, base, new Size(centreSize,centreSize), "CENTRE_GAUGE", gaugeCode,1, 98, false,AppUtils.colourWhite,false,false,0, true, true, "",0,false,"");
         int tcId = AppUtils.nextId();
@@ -439,7 +443,7 @@ public class Syvecs_Dash extends AppCompatActivity {
         }
         AppUtils.logMessage("App_Logs", "_Centre_Size: " + centreSize2);
         // Slot 97 always reads the Screen_1 key and defaults to GEAR.
-        String gaugeCode = AppUtils.getConfigString(this,"Syvecs_Dash_screen_config","Screen_1_Gauges_97_Code","GEAR");
+        String gaugeCode = AppUtils.getConfigString(this,AppUtils.getScreenConfigName(this),"Screen_1_Gauges_97_Code","GEAR");
 
         SmallTextGauge tc = new SmallTextGauge(this, base, base, new Size(centreSize2,centreSize2), "GEAR_GAUGE", gaugeCode,1, 97, false,AppUtils.colourWhite,false,false,78, false, true, "",0,false,"");
         int tcId = AppUtils.nextId();
@@ -523,7 +527,7 @@ public class Syvecs_Dash extends AppCompatActivity {
         RelativeLayout.LayoutParams params;
         int scalsAmt = (int)(50*AppUtils.getScaleAmount());
         indicators = new ArrayList<>();
-        int baseId = base.screenNo;
+        int baseId = base.index;
         RelativeLayout indicatorHolder = new RelativeLayout(this);
         params = new RelativeLayout.LayoutParams(scalsAmt,scalsAmt);
         params.addRule(RelativeLayout.LEFT_OF,sl.getId());
@@ -531,7 +535,7 @@ public class Syvecs_Dash extends AppCompatActivity {
         indicatorHolder.setLayoutParams(params);
 
         String indCode = "";
-        indCode = AppUtils.getConfigString(this,"Syvecs_Dash_screen_config","Screen_"+ baseId +"_Indicators_Switches_1_Code","");
+        indCode = AppUtils.getConfigString(this,AppUtils.getScreenConfigName(this),"Screen_"+ baseId +"_Indicators_Switches_1_Code","");
         // Slot 1 is passed "DEFAULT" instead of a configured code. It is driven only by the
         // warning broadcasts through setManualStatus and is not added to any refresh list.
         warningIndicator = new IndicatorView(this, baseView, scalsAmt, "INDICTATOR_1", "DEFAULT", baseId, -1, false,"BOTTOM","",false);
@@ -547,7 +551,7 @@ public class Syvecs_Dash extends AppCompatActivity {
         params.addRule(RelativeLayout.ALIGN_TOP,sl.getId());
         indicatorHolder2.setLayoutParams(params);
 
-        indCode = AppUtils.getConfigString(this,"Syvecs_Dash_screen_config","Screen_"+ baseId +"_Indicators_Switches_2_Code","");
+        indCode = AppUtils.getConfigString(this,AppUtils.getScreenConfigName(this),"Screen_"+ baseId +"_Indicators_Switches_2_Code","");
         IndicatorView iv = new IndicatorView(this, baseView, scalsAmt, "INDICTATOR_2", indCode, baseId, -1, false,"TOP","",false);
         iv.setId(AppUtils.nextId());
         indicatorHolder2.addView(iv);
@@ -579,7 +583,7 @@ public class Syvecs_Dash extends AppCompatActivity {
         params.addRule(RelativeLayout.CENTER_VERTICAL);
         indicatorHolder3a.setLayoutParams(params);
 
-        indCode = AppUtils.getConfigString(this,"Syvecs_Dash_screen_config","Screen_"+ baseId +"_Indicators_Switches_3_Code","");
+        indCode = AppUtils.getConfigString(this,AppUtils.getScreenConfigName(this),"Screen_"+ baseId +"_Indicators_Switches_3_Code","");
         IndicatorView iv3 = new IndicatorView(this, baseView, scalsAmt, "INDICTATOR_3", indCode, baseId, 3, true,"RIGHT","",true);
         indicatorHolder3a.setId(AppUtils.nextId());
         indicatorHolder3a.addView(iv3);
@@ -597,7 +601,7 @@ public class Syvecs_Dash extends AppCompatActivity {
         params.addRule(RelativeLayout.CENTER_VERTICAL);
         indicatorHolder3b.setLayoutParams(params);
 
-        indCode = AppUtils.getConfigString(this,"Syvecs_Dash_screen_config","Screen_"+ baseId +"_Indicators_Switches_4_Code","");
+        indCode = AppUtils.getConfigString(this,AppUtils.getScreenConfigName(this),"Screen_"+ baseId +"_Indicators_Switches_4_Code","");
         IndicatorView iv4 = new IndicatorView(this, baseView, scalsAmt, "INDICTATOR_4", indCode, baseId, 4, true,"RIGHT","",true);
         indicatorHolder3b.setId(AppUtils.nextId());
         indicatorHolder3b.addView(iv4);
@@ -615,7 +619,7 @@ public class Syvecs_Dash extends AppCompatActivity {
         params.addRule(RelativeLayout.CENTER_VERTICAL);
         indicatorHolder3c.setLayoutParams(params);
 
-        indCode = AppUtils.getConfigString(this,"Syvecs_Dash_screen_config","Screen_"+ baseId +"_Indicators_Switches_5_Code","");
+        indCode = AppUtils.getConfigString(this,AppUtils.getScreenConfigName(this),"Screen_"+ baseId +"_Indicators_Switches_5_Code","");
         IndicatorView iv5 = new IndicatorView(this, baseView, scalsAmt, "INDICTATOR_5", indCode, baseId, 5, true,"RIGHT","",true);
         indicatorHolder3c.setId(AppUtils.nextId());
         indicatorHolder3c.addView(iv5);
@@ -702,7 +706,7 @@ public class Syvecs_Dash extends AppCompatActivity {
         shiftLights = new ArrayList<>();
         int first_screen_no = -1;
         String configString;
-        configString = AppUtils.getConfigString(this,"Syvecs_Dash_screen_config","Screens_Allowed","1");
+        configString = AppUtils.getConfigString(this,AppUtils.getScreenConfigName(this),"Screens_Allowed","1");
         AppUtils.parseIntValue(configString);
         ButtonContainer screen;
         ShiftLightLed sl;
@@ -710,7 +714,7 @@ public class Syvecs_Dash extends AppCompatActivity {
         for(int i=1;i<=1;i++){
             // A screen is built only when its Screen_Active value is "Y". With the default "N",
             // nothing is built and showScreen shows no screen.
-            String makeScreen = AppUtils.getConfigString(this,"Syvecs_Dash_screen_config","Screen_"+i+"_Screen_Active","N");
+            String makeScreen = AppUtils.getConfigString(this,AppUtils.getScreenConfigName(this),"Screen_"+i+"_Screen_Active","N");
             if(makeScreen.equalsIgnoreCase("Y")) {
                 if (first_screen_no ==-1) {
                     first_screen_no = i;
@@ -720,8 +724,8 @@ public class Syvecs_Dash extends AppCompatActivity {
                 screen = new ButtonContainer(this, "Screen_" + String.valueOf(i));
                 screen.setVisibility(View.GONE);
                 screen.setBackgroundColor(Color.TRANSPARENT);
-                screen.screenNo = i;
-                String useShiftLight = AppUtils.getConfigString(this,"Syvecs_Dash_screen_config","Screen_"+i+"_Shift_Light_Active","N");
+                screen.index = i;
+                String useShiftLight = AppUtils.getConfigString(this,AppUtils.getScreenConfigName(this),"Screen_"+i+"_Shift_Light_Active","N");
                 if(useShiftLight.equalsIgnoreCase("Y")){
                     // sl stays null when the shift light is inactive.
                     sl = addShiftLight(screen);
@@ -753,9 +757,14 @@ public class Syvecs_Dash extends AppCompatActivity {
         AppUtils.registerLocalReceiver(this, allWarningsRemovedReceiver, "ALL_WARNINGS_REMOVED");
         AppUtils.registerLocalReceiver(this, newWarningReceiver, "NEW_WARNING_ADDED");
         startingUp=false;
-        // Auto_Start_Screen changes from the DASHE_LIST_1 written in onCreate to SYVECS_DASH only
-        // after the build has finished.
-        AppUtils.setConfigValue(this, "Root", "Auto_Start_Screen", "SYVECS_DASH");
+        // Auto_Start_Screen changes from the DASHE_LIST_1 written in onCreate to this dash's code
+        // only after the build has finished.
+        AppUtils.setConfigValue(this, "Root", "Auto_Start_Screen", getScreenCode());
+    }
+
+    /** The menu code that getScreenLink opens this dash with. */
+    String getScreenCode() {
+        return "SYVECS_DASH";
     }
 
     /**

@@ -1,0 +1,94 @@
+package uk.co.drarato.syvecspro;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import uk.co.drarato.syvecspro.standin.StandInEcu;
+
+@RunWith(RobolectricTestRunner.class)
+public class BluetoothStreamControllerTest {
+
+    @Before
+    public void freshState() {
+        // AppUtils creates the shared controller (an Activity with Handlers) in its static
+        // initialiser; make sure that runs here on the main thread, not first on a background
+        // thread of parseBuffer (which reads AppUtils.flagL) where no Looper exists.
+        assertNotNull(AppUtils.pwmSender);
+        BluetoothStreamController.connected = false;
+        BluetoothStreamController.streaming = false;
+        BluetoothStreamController.clearSlotData();
+        BluetoothStreamController.resetCounters();
+    }
+
+    /** Runs the main looper in 5 ms steps (the read loop reposts every 5 ms) until done or 5 s. */
+    private static boolean waitFor(BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 5000;
+        while (System.currentTimeMillis() < end) {
+            if (done.getAsBoolean()) return true;
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(5));
+            Thread.sleep(5);
+        }
+        return done.getAsBoolean();
+    }
+
+    @Test
+    public void connectsToTheEcuModuleAndStreamsItsValues() throws Exception {
+        StandInEcu ecu = EcuLink.attach();
+        BluetoothStreamController controller = AppUtils.pwmSender;
+        try {
+            ecu.setValue(1, 1, 3000);    // RPM
+            ecu.setValue(1, 3, 12600);   // VBAT, 12.600 V
+            controller.setRetryAllowed(true);
+
+            controller.startConnectionOrStream(RuntimeEnvironment.getApplication(), true);
+
+            assertTrue("start command received", waitFor(() -> StandInEcu.START.equals(ecu.lastStreamCommand())));
+            assertTrue("RPM and VBAT streamed", waitFor(() ->
+                    BluetoothStreamController.getSlotValue(1, 1) == 3000
+                            && BluetoothStreamController.getSlotValue(1, 3) == 12600));
+            assertTrue(controller.isConnected());
+
+            controller.stopStreaming();
+            assertTrue("stop command received", waitFor(() -> StandInEcu.STOP.equals(ecu.lastStreamCommand())));
+        } finally {
+            controller.closeConnection();
+            ecu.stop();
+        }
+    }
+
+    @Test
+    public void frameWithWrongChecksumIsCountedInvalidAndNotTaken() throws Exception {
+        // Frame 1: RPM 3000, VBAT 12600; signed sum of bytes 0..9 is 43 = 0x2B (ecu-protocol.md §7).
+        byte[] good = {(byte) 0xFF, 0x00, 0x0B, (byte) 0xB8, 0x00, 0x00, 0x31, 0x38, 0x00, 0x00, 0x2B};
+        byte[] bad = good.clone();
+        bad[10] = 0x2C;
+
+        BluetoothStreamController.parseBuffer(bad, bad.length);
+        assertTrue(waitFor(() -> BluetoothStreamController.badFrameCount == 1
+                && BluetoothStreamController.totalFrameCount == 1));
+        Thread.sleep(200);   // values, if wrongly taken, are stored on a later thread
+        assertEquals(0, BluetoothStreamController.validFrameCount);
+        assertEquals(0, BluetoothStreamController.getSlotValue(1, 1));
+        assertEquals(0, BluetoothStreamController.getSlotValue(1, 3));
+
+        BluetoothStreamController.parseBuffer(good, good.length);
+        assertTrue(waitFor(() -> BluetoothStreamController.getSlotValue(1, 1) == 3000
+                && BluetoothStreamController.getSlotValue(1, 3) == 12600));
+        assertEquals(1, BluetoothStreamController.validFrameCount);
+        assertEquals(1, BluetoothStreamController.badFrameCount);
+        assertEquals(2, BluetoothStreamController.totalFrameCount);
+    }
+}
