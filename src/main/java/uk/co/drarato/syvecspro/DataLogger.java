@@ -180,20 +180,20 @@ public class DataLogger extends android.support.v7.app.AppCompatActivity {
         loggingActive = false;
         if(writeToFile) {
             android.support.v7.app.AlertDialog.Builder builder = new android.support.v7.app.AlertDialog.Builder(context);
-            builder.b("Save Data Log");
-            builder.a("Do you want to save current data log to memory?");
-            builder.a("NO", new DialogInterface.OnClickListener() {
+            builder.setTitle("Save Data Log");
+            builder.setMessage("Do you want to save current data log to memory?");
+            builder.setNegativeButton("NO", new DialogInterface.OnClickListener() {
                 public void onClick(DialogInterface dialog, int id) {
 
                 }
             });
-            builder.c("YES", new DialogInterface.OnClickListener() {
+            builder.setPositiveButton("YES", new DialogInterface.OnClickListener() {
                 public void onClick(DialogInterface dialog, int id) {
                     startLogExtract(context);
                 }
             });
-            builder.a();
-            builder.c();
+            builder.create();
+            builder.show();
         }else{
             logRows.clear();
             ccCodes.clear();
@@ -264,9 +264,9 @@ public class DataLogger extends android.support.v7.app.AppCompatActivity {
             handler.postDelayed(sampleRunnable, intervalMs);
 
             builder = new android.support.v7.app.AlertDialog.Builder(context);
-            builder.b("Data Logging Started");
-            builder.a("Once finished press the Data Log button again to save data log. Logging is limited to 15000 frames of data.");
-            builder.a("CLOSE", new DialogInterface.OnClickListener() {
+            builder.setTitle("Data Logging Started");
+            builder.setMessage("Once finished press the Data Log button again to save data log. Logging is limited to 15000 frames of data.");
+            builder.setNegativeButton("CLOSE", new DialogInterface.OnClickListener() {
                 public void onClick(DialogInterface dialog, int id) {
 
                 }
@@ -274,16 +274,16 @@ public class DataLogger extends android.support.v7.app.AppCompatActivity {
         }else{
             //inform needs to be connected
             builder = new android.support.v7.app.AlertDialog.Builder(context);
-            builder.b("Data Logging");
-            builder.a("Logging may only be activated once connected to the bluetooth module");
-            builder.c("Close", new DialogInterface.OnClickListener() {
+            builder.setTitle("Data Logging");
+            builder.setMessage("Logging may only be activated once connected to the bluetooth module");
+            builder.setPositiveButton("Close", new DialogInterface.OnClickListener() {
                 public void onClick(DialogInterface dialog, int id) {
 
                 }
             });
         }
-        builder.a();
-        builder.c();
+        builder.create();
+        builder.show();
     }
     /**
      * Records only while streaming, so pauses show up as gaps in the time column. Each row has 21

@@ -46,7 +46,7 @@ public class FileLogger{
             AppUtils.logMessage("App_Logs", "Check if allowed to write to external storage - checkSelfPermission");
 
             // No explanation needed, we can request the permission.
-            a.b.c.a.a_2.a(activity,
+            android.support.v4.app.ActivityCompat.requestPermissions(activity,
                     new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},
                     100);
         }else{
@@ -60,7 +60,7 @@ public class FileLogger{
             AppUtils.logMessage("App_Logs", "Check if allowed to Read to external storage - checkSelfPermission");
 
             // No explanation needed, we can request the permission.
-            a.b.c.a.a_2.a(activity,
+            android.support.v4.app.ActivityCompat.requestPermissions(activity,
                     new String[]{Manifest.permission.READ_EXTERNAL_STORAGE},
                     101);
         }else{

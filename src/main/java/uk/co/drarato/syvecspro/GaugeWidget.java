@@ -28,7 +28,7 @@ public class GaugeWidget extends RelativeLayout {
     private RelativeLayout gaugeLayout;
     private ProgressBarView progressBar;
     private RelativeLayout largeContainer;
-    private GaugeView largeGauge;
+    private PlainTextGauge largeGauge;
     private StyledTextView nameView;
     private StyledTextView valueView;
     private StyledTextView descView;
@@ -336,7 +336,7 @@ public class GaugeWidget extends RelativeLayout {
         AppUtils.logMessage("App_Logs", "_Gauge_id: " + this.gaugeId);
         if (cc_code.equalsIgnoreCase("CLOSE")) {
             try {
-                gaugeSelector.close();
+                gaugeSelector.hideScrollView();
                 gaugeSelector.removeAllViews();
                 gaugeSelector = null;
             } catch (Exception ex) {
@@ -477,7 +477,7 @@ public class GaugeWidget extends RelativeLayout {
             RelativeLayout cass = (RelativeLayout) container;
             cass.addView(largeContainer);
         }
-        largeGauge = new GaugeView(context, largeContainer, currentSize, "LG", code, "Quantico-Bold.otf", screenId, gaugeId, false);
+        largeGauge = new PlainTextGauge(context, largeContainer, currentSize, "LG", code, "Quantico-Bold.otf", screenId, gaugeId, false);
         largeContainer.addView(largeGauge);
         // Each screen type keeps a single large gauge in its static list, so the list is cleared
         // before adding.

@@ -112,24 +112,24 @@ public class GpsTracker {
         int hasLocationPermission = android.support.v4.content.ContextCompat.checkSelfPermission(activity, Manifest.permission.ACCESS_FINE_LOCATION);
         if (hasLocationPermission != PackageManager.PERMISSION_GRANTED) {
             AppUtils.logMessage("App_Logs", "checkLocationPermission - checkSelfPermission");
-            if (a.b.c.a.a_2.a(activity, Manifest.permission.ACCESS_FINE_LOCATION)) {
+            if (android.support.v4.app.ActivityCompat.shouldShowRequestPermissionRationale(activity, Manifest.permission.ACCESS_FINE_LOCATION)) {
                 AppUtils.logMessage("App_Logs", "checkLocationPermission - shouldShowRequestPermissionRationale");
                 android.support.v7.app.AlertDialog.Builder alertBuilder = new android.support.v7.app.AlertDialog.Builder(activity);
-                alertBuilder.b("GPS Request");
-                alertBuilder.a("GPS Message REQ String");
-                alertBuilder.c("OK", new DialogInterface.OnClickListener() {
+                alertBuilder.setTitle("GPS Request");
+                alertBuilder.setMessage("GPS Message REQ String");
+                alertBuilder.setPositiveButton("OK", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         // Request code 99 identifies this request when the result comes back to
                         // the Activity.
-                        a.b.c.a.a_2.a(activity, new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, 99);
+                        android.support.v4.app.ActivityCompat.requestPermissions(activity, new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, 99);
                         AppUtils.logMessage("App_Logs", "checkLocationPermission - AlertDialog");
                     }
                 });
-                alertBuilder.a().show();
+                alertBuilder.create().show();
             } else {
                 // You can directly ask for the permission.
-                a.b.c.a.a_2.a(activity, new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, 99);
+                android.support.v4.app.ActivityCompat.requestPermissions(activity, new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, 99);
             }
             return false;
         } else {

@@ -32,6 +32,8 @@ public class LargeGaugeView extends RelativeLayout {
 		tempContext = context;
 		myFrgContext = fragmentContext;
 		myIsSelectable = isCentral;
+		screenIndex = currentScreenIndex;
+		gaugeIndex = currentGaugeIndex;
 		setTag(forGroup);
 		setId(AppUtils.nextId());
 		setClickable(true);
@@ -189,7 +191,7 @@ public class LargeGaugeView extends RelativeLayout {
 		AppUtils.logMessage("App_Logs", "Dash_Trace_Gauge - Change_gauge (" + mCode + ") -<START>");
 		if (mCode.equalsIgnoreCase("CLOSE")) {
 			try {
-				selector.close();
+				selector.hideScrollView();
 				selector.removeAllViews();
 				selector = null;
 			} catch (Exception ex) {
@@ -225,7 +227,7 @@ public class LargeGaugeView extends RelativeLayout {
 		} else if (tempContext instanceof Syvecs_Dash) {
 			Syvecs_Dash.dashTraceGauges.clear();
 		} else if (tempContext instanceof SP1_Dash) {
-			SP1_Dash.traceGauges.clear();
+			SP1_Dash.dashTraceGauges.clear();
 		}
 		tempContext = null;
 		size = null;

@@ -23,16 +23,16 @@ class LogCompleteRunnable implements Runnable {
         } catch (Exception e) {
         }
         android.support.v7.app.AlertDialog.Builder builder = new android.support.v7.app.AlertDialog.Builder(extractTask.context);
-        builder.b("Log Extract Completed");
-        builder.a("The Data log has been saved to: " + DataLogger.logDirName + File.separator + DataLogger.logFileName);
-        builder.c("OK", new DialogInterface.OnClickListener() {
+        builder.setTitle("Log Extract Completed");
+        builder.setMessage("The Data log has been saved to: " + DataLogger.logDirName + File.separator + DataLogger.logFileName);
+        builder.setPositiveButton("OK", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int id) {
                 AppUtils.pwmSender.startStreaming();
 
             }
         });
-        builder.a("Share Data Log", new ShareLogListener(LogCompleteRunnable.this));
-        builder.a();
-        builder.c();
+        builder.setNegativeButton("Share Data Log", new ShareLogListener(LogCompleteRunnable.this));
+        builder.create();
+        builder.show();
     }
 }

@@ -943,7 +943,7 @@ void exitScreen(Boolean go_to_main_screen) {
     } catch (Exception error) {
     }
 
-    AppUtils.pwmSender.stopStream();
+    AppUtils.pwmSender.stopStreaming();
 
     try {
         dialog.dismiss();
@@ -984,7 +984,7 @@ void exitScreen(Boolean go_to_main_screen) {
     }
     //endregion
 
-    AppUtils.pwmSender.stopStream();
+    AppUtils.pwmSender.stopStreaming();
 
     //region <Clear Lists>
     gauges.clear();
@@ -1088,7 +1088,7 @@ void resetRunState(Boolean show_message, Boolean show_dialog) {
         dialog.show();
         racerReady = true;
         if (show_message) {
-            AppUtils.showMessage(context, "Locking GPS Location to within 10 Meters, Please Wait.");
+            AppUtils.showToast(context, "Locking GPS Location to within 10 Meters, Please Wait.", android.widget.Toast.LENGTH_LONG);
         }
         //endregion
     }
@@ -1170,7 +1170,7 @@ void onButtonClicked(TsButton button) {
         AppUtils.logMessage("App_Logs", "DASH " + screenIndex + " NEXT Screen Buttom");
         showScreen(screenIndex + 1);
     } else if (button_tag.equalsIgnoreCase("EXIT_BUTTON")) {
-        menuOverlay.requestExit();
+        menuOverlay.onExitPressed();
     } else if (button_tag.equalsIgnoreCase(SETTINGS_BUTTON_TAG)) {
         //region <Toggle Settings Panel>
         if (settingsPanel.getVisibility() == View.INVISIBLE) {

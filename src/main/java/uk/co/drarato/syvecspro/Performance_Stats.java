@@ -584,7 +584,7 @@ public class Performance_Stats extends AppCompatActivity {
         AppUtils.logMessage("App_Logs", "GS - onPause - <START>");
         // GPS is stopped on every pause. exitScreen stops it again inside a try, for the case
         // where it is already stopped.
-        AppUtils.pwmSender.pause();
+        AppUtils.pwmSender.stopStreaming();
         GpsTracker.stopGps();
     }
 
@@ -692,7 +692,7 @@ public class Performance_Stats extends AppCompatActivity {
      * loop would see zero runs and leave every per-run key in place.
      */
     void resetRaceStats() {
-        AppUtils.showLoading(context, "Removing Data In Progress", 3);
+        AppUtils.showToast(context, "Removing Data In Progress", 3);
         AppUtils.logMessage("App_Logs", "Reset_Race_stats - <START>");
         int     runCount = AppUtils.parseIntValue(AppUtils.getConfigString(context, "Performance_Runs", "Saved_Runs_Count", "0"));
         AppUtils.logMessage("App_Logs", "Runs_Count: " + runCount);
@@ -728,7 +728,7 @@ public class Performance_Stats extends AppCompatActivity {
      * not stop the rest.
      */
     void refreshGauges() {
-        AppUtils.showProgressDialog(context);
+        AppUtils.showLoading(context);
         String unit;
         if (useMph) {
             unit = "MPH";

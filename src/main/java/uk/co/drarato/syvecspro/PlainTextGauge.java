@@ -118,6 +118,8 @@ public class PlainTextGauge extends RelativeLayout {
         this.loading = true;
         this.screen = screen;
         this.highlight = highlight;
+        this.column = col;
+        this.row = row;
 
         //---
         this.code = cc_code;

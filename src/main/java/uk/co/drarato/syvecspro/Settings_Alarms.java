@@ -435,7 +435,7 @@ public class Settings_Alarms extends AppCompatActivity {
         Size rowSize2 = new Size(colWidth1, 120);
 
         String heading = "General Alarm Settings";
-        rightLayout.addView(buildTwoLabelRow(context, rowSize1, getDefaultColour(), heading, colourWhite, 24, "fonts/Roboto-Condensed.ttf"));
+        rightLayout.addView(buildHeaderRow(context, rowSize1, getDefaultColour(), heading, colourWhite, 24, "fonts/Roboto-Condensed.ttf"));
 
         // Alarm_status
         Boolean defaultValue = parseBoolean(getConfigString(context, "alarm_inputs", "Alarms_Active", "N"));
@@ -453,7 +453,7 @@ public class Settings_Alarms extends AppCompatActivity {
         heading =  (!displayDesc.equalsIgnoreCase("")) ? displayName + " - " + displayDesc : displayName;
         heading = heading + " - (" + alarmLink + ")";
 
-        rightLayout.addView(buildTwoLabelRow(context, rowSize1, getDefaultColour(), heading, colourWhite, 24, "fonts/Roboto-Condensed.ttf"));
+        rightLayout.addView(buildHeaderRow(context, rowSize1, getDefaultColour(), heading, colourWhite, 24, "fonts/Roboto-Condensed.ttf"));
 
         rightLayout.addView(buildTwoLabelRow(context, rowSize1, "Name:", displayName, colourWhite, 20, "fonts/Roboto-Condensed.ttf"));
         rightLayout.addView(buildTwoLabelRow(context, rowSize1, "Code:", alarmLink, colourWhite, 20, "fonts/Roboto-Condensed.ttf"));
@@ -574,7 +574,7 @@ public class Settings_Alarms extends AppCompatActivity {
         Size rowSize2 = new Size(colWidth1, 90);
 
         String heading = "Alarms";
-        leftLayout.addView(buildTwoLabelRow(context, rowSize1, getDefaultColour(), heading, colourWhite, 20, "fonts/Roboto-Condensed.ttf"));
+        leftLayout.addView(buildHeaderRow(context, rowSize1, getDefaultColour(), heading, colourWhite, 20, "fonts/Roboto-Condensed.ttf"));
 
         // CLOSE is always the first button, above the alarm names.
         addMenuItem(context, leftLayout, "CLOSE", rowSize2);

@@ -230,11 +230,11 @@ public class Settings_Performance extends AppCompatActivity {
 		Size descButtonSize = new Size(buttonWidth,90); // size of descbutton
 		
 		// add the close button.
-		leftLayout.addView(AppUtils.buildTwoLabelRow(context, buttonSize,AppUtils.getDefaultColour(),"Menu",AppUtils.colourWhite,20,"fonts/Roboto-Condensed.ttf"));
+		leftLayout.addView(AppUtils.buildHeaderRow(context, buttonSize,AppUtils.getDefaultColour(),"Menu",AppUtils.colourWhite,20,"fonts/Roboto-Condensed.ttf"));
 		addMenuButton(context,leftLayout,"CLOSE", descButtonSize,"SCREEN_SELECT",0,0); // screen 0 - close
 		
 		// add the screens to select.
-		leftLayout.addView(AppUtils.buildTwoLabelRow(context, buttonSize,AppUtils.getDefaultColour(),"Screens",AppUtils.colourWhite,20,"fonts/Roboto-Condensed.ttf"));
+		leftLayout.addView(AppUtils.buildHeaderRow(context, buttonSize,AppUtils.getDefaultColour(),"Screens",AppUtils.colourWhite,20,"fonts/Roboto-Condensed.ttf"));
 		// Screen buttons are numbered from 1 because 0 is taken by CLOSE. A value of 0 or less
 		// adds no screen buttons.
 		int Screens_Allowed = AppUtils.parseIntValue(AppUtils.getConfigString(context, "Performance_screen_config", "Screens_Allowed", "2")); //default is 2 at startup.
@@ -291,7 +291,7 @@ public class Settings_Performance extends AppCompatActivity {
 		Size descButtonSize = new Size(buttonWidth,90); // size of descbutton
 		
 		// Basic section
-		rightLayout.addView(AppUtils.buildTwoLabelRow(context, buttonSize,AppUtils.getDefaultColour(),"Basic",AppUtils.colourWhite,24,"fonts/Roboto-Condensed.ttf"));		
+		rightLayout.addView(AppUtils.buildHeaderRow(context, buttonSize,AppUtils.getDefaultColour(),"Basic",AppUtils.colourWhite,24,"fonts/Roboto-Condensed.ttf"));		
 		rightLayout.addView(AppUtils.buildTwoLabelRow(context, buttonSize,"","",AppUtils.colourWhite,20,"fonts/Roboto-Condensed.ttf"));
 		
 		// create a row that has a switch in it
@@ -316,7 +316,7 @@ public class Settings_Performance extends AppCompatActivity {
 		rightLayout.addView(AppUtils.buildTwoLabelRow(context, buttonSize,"","",AppUtils.colourWhite,20,"fonts/Roboto-Condensed.ttf"));
 		
 		// Screen settings section
-		rightLayout.addView(AppUtils.buildTwoLabelRow(context, buttonSize,AppUtils.getDefaultColour(),"Screen Settings",AppUtils.colourWhite,24,"fonts/Roboto-Condensed.ttf"));		
+		rightLayout.addView(AppUtils.buildHeaderRow(context, buttonSize,AppUtils.getDefaultColour(),"Screen Settings",AppUtils.colourWhite,24,"fonts/Roboto-Condensed.ttf"));		
 		rightLayout.addView(AppUtils.buildTwoLabelRow(context, buttonSize,"","",AppUtils.colourWhite,20,"fonts/Roboto-Condensed.ttf"));
 		
 		String screenName = "Screen " + screenNo ;
@@ -333,7 +333,7 @@ public class Settings_Performance extends AppCompatActivity {
 		rightLayout.addView(AppUtils.buildTwoLabelRow(context, buttonSize,"","",AppUtils.colourWhite,20,"fonts/Roboto-Condensed.ttf"));				
 		
 		// Indicators and switches section
-		rightLayout.addView(AppUtils.buildTwoLabelRow(context, buttonSize,AppUtils.getDefaultColour(),"Indicators and Switches",AppUtils.colourWhite,24,"fonts/Roboto-Condensed.ttf"));		
+		rightLayout.addView(AppUtils.buildHeaderRow(context, buttonSize,AppUtils.getDefaultColour(),"Indicators and Switches",AppUtils.colourWhite,24,"fonts/Roboto-Condensed.ttf"));		
 		rightLayout.addView(AppUtils.buildTwoLabelRow(context, buttonSize,"","",AppUtils.colourWhite,20,"fonts/Roboto-Condensed.ttf"));
 				
 		// Nine indicator/switch slots per screen, numbered 1 to 9. The number is sent as LINK2
@@ -569,11 +569,11 @@ public class Settings_Performance extends AppCompatActivity {
 		Size descButtonSize = new Size(buttonWidth,90); // size of descbutton
 		
 		// add the back button.
-		leftLayout.addView(AppUtils.buildTwoLabelRow(context, buttonSize,AppUtils.getDefaultColour(),"Menu",AppUtils.colourWhite,20,"fonts/Roboto-Condensed.ttf"));
+		leftLayout.addView(AppUtils.buildHeaderRow(context, buttonSize,AppUtils.getDefaultColour(),"Menu",AppUtils.colourWhite,20,"fonts/Roboto-Condensed.ttf"));
 		addMenuButton(context,leftLayout,"BACK", descButtonSize,"INPUT_SELECT",_Screen_No,_Gauge_No);
 		
 		// add the types to select.
-		leftLayout.addView(AppUtils.buildTwoLabelRow(context, buttonSize,AppUtils.getDefaultColour(),"Inputs",AppUtils.colourWhite,20,"fonts/Roboto-Condensed.ttf"));
+		leftLayout.addView(AppUtils.buildHeaderRow(context, buttonSize,AppUtils.getDefaultColour(),"Inputs",AppUtils.colourWhite,20,"fonts/Roboto-Condensed.ttf"));
 		for (int idx=0;idx<typeNames.size();idx++){
 			String itemName = typeNames.get(idx);
 			addMenuButton(context,leftLayout,itemName, descButtonSize,"TYPE_SELECT",_Screen_No,_Gauge_No); 
@@ -615,11 +615,11 @@ public class Settings_Performance extends AppCompatActivity {
 		Size descButtonSize = new Size(buttonWidth,90); // size of descbutton
 		
 		// add the back button.
-		leftLayout.addView(AppUtils.buildTwoLabelRow(context, buttonSize,AppUtils.getDefaultColour(),"Menu",AppUtils.colourWhite,20,"fonts/Roboto-Condensed.ttf"));
+		leftLayout.addView(AppUtils.buildHeaderRow(context, buttonSize,AppUtils.getDefaultColour(),"Menu",AppUtils.colourWhite,20,"fonts/Roboto-Condensed.ttf"));
 		addMenuButton(context,leftLayout,"BACK", descButtonSize,"INPUT_SELECT",_Screen_No,_Gauge_No);
 		
 		// add the inputs to select.
-		leftLayout.addView(AppUtils.buildTwoLabelRow(context, buttonSize,AppUtils.getDefaultColour(),"Inputs",AppUtils.colourWhite,20,"fonts/Roboto-Condensed.ttf"));
+		leftLayout.addView(AppUtils.buildHeaderRow(context, buttonSize,AppUtils.getDefaultColour(),"Inputs",AppUtils.colourWhite,20,"fonts/Roboto-Condensed.ttf"));
 		for (int idx=0;idx<inputNames.size();idx++){
 			String itemName = inputNames.get(idx);
 			addMenuButton(context,leftLayout,itemName, descButtonSize,"INPUT_SELECT",_Screen_No,_Gauge_No); 
@@ -663,11 +663,11 @@ public class Settings_Performance extends AppCompatActivity {
 		Size descButtonSize = new Size(buttonWidth,90); // size of descbutton
 		
 		// add the back button.
-		leftLayout.addView(AppUtils.buildTwoLabelRow(context, buttonSize,AppUtils.getDefaultColour(),"Menu",AppUtils.colourWhite,20,"fonts/Roboto-Condensed.ttf"));
+		leftLayout.addView(AppUtils.buildHeaderRow(context, buttonSize,AppUtils.getDefaultColour(),"Menu",AppUtils.colourWhite,20,"fonts/Roboto-Condensed.ttf"));
 		addMenuButton(context,leftLayout,"BACK", descButtonSize,"INDICATOR_SELECT",_Screen_No,_Gauge_No);
 		
 		// add the indicators and switches to select.
-		leftLayout.addView(AppUtils.buildTwoLabelRow(context, buttonSize,AppUtils.getDefaultColour(),"Inputs",AppUtils.colourWhite,20,"fonts/Roboto-Condensed.ttf"));
+		leftLayout.addView(AppUtils.buildHeaderRow(context, buttonSize,AppUtils.getDefaultColour(),"Inputs",AppUtils.colourWhite,20,"fonts/Roboto-Condensed.ttf"));
 		for (int idx=0;idx<indicatorNames.size();idx++){
 			String itemName = indicatorNames.get(idx);
 			addMenuButton(context,leftLayout,itemName, descButtonSize,"INDICATOR_SELECT",_Screen_No,_Gauge_No); 

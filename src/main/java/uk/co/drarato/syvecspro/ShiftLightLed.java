@@ -193,7 +193,7 @@ void setPwmOutput(int ledNumber){
     output_val_float = AppUtils.floorValue(output_val_float);
     if(output_val_float > cal_value)output_val_float = cal_value;
     int output_val = (int)output_val_float;
-    AppUtils.pwmSender.sendValue("syvecspwm1", output_val);
+    AppUtils.pwmSender.sendSwitchCommand("syvecspwm1", output_val);
 
 }
 

@@ -65,17 +65,17 @@ public class TS_Local_Notifications extends BroadcastReceiver {
             //setting properties of the notification
             String notification_title = title;
             String notification_message = message;
-            builder.b(notification_title);
-            builder.a(notification_message);
-            builder.b(2);
-            builder.a(auto_cancel);
-            builder.a(-1);
-            builder.a(System.currentTimeMillis());
-            builder.c(R.mipmap.ic_launcher);
+            builder.setContentTitle(notification_title);
+            builder.setContentText(notification_message);
+            builder.setPriority(2);
+            builder.setAutoCancel(auto_cancel);
+            builder.setDefaults(-1);
+            builder.setWhen(System.currentTimeMillis());
+            builder.setSmallIcon(R.mipmap.ic_launcher);
             Bitmap bm = BitmapFactory.decodeResource(context.getResources(), R.mipmap.ic_launcher);
-            builder.a(bm);
+            builder.setLargeIcon(bm);
             //finally building and displaying the notification
-            notificationManager.notify(channel_id, id, builder.a());
+            notificationManager.notify(channel_id, id, builder.build());
         } catch (Exception e) {
             AppUtils.logMessage("App_Logs", "Error Setting Local Notification - Err: "+e);
         }

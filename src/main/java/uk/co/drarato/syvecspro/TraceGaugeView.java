@@ -632,8 +632,8 @@ public class TraceGaugeView extends RelativeLayout {
         }
 
         if (context instanceof SP1_Dash) {
-            SP1_Dash.traceGauges.clear();
-            SP1_Dash.traceGauges.add(largeGauge);
+            SP1_Dash.dashTraceGauges.clear();
+            SP1_Dash.dashTraceGauges.add(largeGauge);
 
         }
     }

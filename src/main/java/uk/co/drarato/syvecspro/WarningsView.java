@@ -623,10 +623,10 @@ public class WarningsView extends RelativeLayout {
 
             if (dummyStep == 0) {
                 AppUtils.logMessage("App_Logs","About to set Dummy TPS1 value to 6554");
-                MathUtils.setSlotValue(5,4,6554);
+                BluetoothStreamController.setSlotValue(5,4,6554);
             } else if (dummyStep == 1) {
                 AppUtils.logMessage("App_Logs","About to set Dummy VBAT value to 4000");
-                MathUtils.setSlotValue(1,3,4000);
+                BluetoothStreamController.setSlotValue(1,3,4000);
             } else if (dummyStep == 2) {
                 AppUtils.logMessage("App_Logs","About to set Dummy VBAT value to 13000");
             } else if (dummyStep == 3) {

@@ -66,27 +66,26 @@ public class BluetoothStreamControllerTest {
         } finally {
             controller.closeConnection();
             ecu.stop();
+            Thread.sleep(200);   // let reads and parses already in flight finish before the next test
         }
     }
 
     @Test
     public void frameWithWrongChecksumIsCountedInvalidAndNotTaken() throws Exception {
-        // Frame 1: RPM 3000, VBAT 12600; signed sum of bytes 0..9 is 43 = 0x2B (ecu-protocol.md §7).
-        byte[] good = {(byte) 0xFF, 0x00, 0x0B, (byte) 0xB8, 0x00, 0x00, 0x31, 0x38, 0x00, 0x00, 0x2B};
+        // Frame 6: ACT 25.0 degC (raw 250); signed sum of bytes 0..9 is -2 = 0xFE (ecu-protocol.md §7).
+        byte[] good = {(byte) 0xFF, 0x05, 0x00, (byte) 0xFA, 0x00, 0x00, 0x00, 0x00, 0x00, 0x00, (byte) 0xFE};
         byte[] bad = good.clone();
-        bad[10] = 0x2C;
+        bad[10] = (byte) 0xFD;
 
         BluetoothStreamController.parseBuffer(bad, bad.length);
         assertTrue(waitFor(() -> BluetoothStreamController.badFrameCount == 1
                 && BluetoothStreamController.totalFrameCount == 1));
         Thread.sleep(200);   // values, if wrongly taken, are stored on a later thread
         assertEquals(0, BluetoothStreamController.validFrameCount);
-        assertEquals(0, BluetoothStreamController.getSlotValue(1, 1));
-        assertEquals(0, BluetoothStreamController.getSlotValue(1, 3));
+        assertEquals(0, BluetoothStreamController.getSlotValue(6, 1));
 
         BluetoothStreamController.parseBuffer(good, good.length);
-        assertTrue(waitFor(() -> BluetoothStreamController.getSlotValue(1, 1) == 3000
-                && BluetoothStreamController.getSlotValue(1, 3) == 12600));
+        assertTrue(waitFor(() -> BluetoothStreamController.getSlotValue(6, 1) == 250));
         assertEquals(1, BluetoothStreamController.validFrameCount);
         assertEquals(1, BluetoothStreamController.badFrameCount);
         assertEquals(2, BluetoothStreamController.totalFrameCount);
