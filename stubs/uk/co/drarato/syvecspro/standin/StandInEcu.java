@@ -6,7 +6,7 @@
  * the last start/stop and switch (PWM...) command, and between "0SYVECS" and "0SCEVYS" sends the
  * raw slot values its caller sets as 11-byte frames: 0xFF, frame-1, four big-endian signed 16-bit
  * slots, checksum = signed sum of bytes 0..9, which must lie in -128..127 (the app's rule). Frames
- * go out whole, a few per write, every 25 ms. See /work/shared/gaps/ecu-protocol.md.
+ * go out whole, a few per write, every 25 ms.
  * Plain java.io/java.util only.
  */
 package uk.co.drarato.syvecspro.standin;
