@@ -433,6 +433,7 @@ public Performance_Screen() {
                                         //region <check to see if speed has reduced>
                                         AppUtils.logMessage("App_Logs", "Speed has reduced. Run Finished");
                                         finished = true;
+                                        saveRun();
                                         //endregion
                                     }
 
@@ -1151,6 +1152,30 @@ void savePerformanceData(String config_name, String value, boolean reload_inputs
 
     if (reload_inputs) {
         loadPerformanceInputs();
+    }
+}
+
+/**
+ * Appends the finished run to Performance_Runs as run Saved_Runs_Count + 1, under the keys
+ * Performance_Stats reads. Speeds are stored in the unit in use. A figure the run did not reach
+ * (0) is left out, so Race Stats skips that run for it.
+ */
+void saveRun() {
+    String run = String.valueOf(AppUtils.parseIntValue(AppUtils.getConfigString(context, "Performance_Runs", "Saved_Runs_Count", "0")) + 1);
+    String unit = useMph ? "MPH" : "KMH";
+    saveRunValue("Top_Speed_" + unit, run, convertSpeed(topSpeedMph, useMph));
+    saveRunValue("0_60_Time", run, zeroToSixtyTime);
+    saveRunValue("0_100_Time", run, zeroToHundredTime);
+    saveRunValue("60_120_Time", run, sixtyToOneTwentyTime);
+    saveRunValue("QM_Time", run, quarterMileTime);
+    saveRunValue("QM_Speed_" + unit, run, convertSpeed(quarterMileSpeed, useMph));
+    saveRunValue("EST_MAX_BHP", run, bhp);
+    AppUtils.setConfigValue(context, "Performance_Runs", "Saved_Runs_Count", run);
+}
+
+void saveRunValue(String key, String run, float value) {
+    if (value > 0) {
+        AppUtils.setConfigValue(context, "Performance_Runs", key + "_" + run, String.valueOf(value));
     }
 }
 

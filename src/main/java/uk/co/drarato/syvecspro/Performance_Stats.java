@@ -95,9 +95,9 @@ public class Performance_Stats extends AppCompatActivity {
         }
         AppUtils.logMessage("App_Logs", "total_inputs: " + total_inputs);
         AppUtils.logMessage("App_Logs", "Total_val: " + total_val);
-        // When no run holds a positive value this is 0f / 0, which is NaN in Java float
-        // arithmetic, not an exception.
-        avg_val = total_val / total_inputs;
+        // Dividing by at least 1 gives 0 instead of NaN when no run holds a positive value. A NaN
+        // would fail the gauge's range check and leave the old figure on screen.
+        avg_val = total_val / Math.max(total_inputs, 1);
         AppUtils.logMessage("App_Logs", "Avg_val: " + avg_val);
         return avg_val;
     }
@@ -404,7 +404,8 @@ public class Performance_Stats extends AppCompatActivity {
 
     /**
      * The minimum starts at 999999 and a missing key also reads as 999999.0, so absent runs never
-     * win. With no runs, the result is 999999.
+     * win. With no runs, the result is reported as 0, which the gauges accept; 999999 is above
+     * their range and would leave the old figure on screen.
      */
     float getMinValue(String minKey) {
         AppUtils.logMessage("App_Logs", "Get_Additional_Min_Gauge_Val - <START>");
@@ -425,6 +426,8 @@ public class Performance_Stats extends AppCompatActivity {
             }
         }
         AppUtils.logMessage("App_Logs", "Min_val: " + min_val);
+        if (min_val >= 999999)
+            min_val = 0;
         return min_val;
     }
 
@@ -717,8 +720,7 @@ public class Performance_Stats extends AppCompatActivity {
                 AppUtils.removePref(context, "Performance_Runs", "QM_Speed_KMH_" + inputs, false);
             }
         }
-        // After the reset the run count is 0, so the gauges show 0 for max readings, 999999 for
-        // min readings and NaN for averages.
+        // After the reset the run count is 0, so every gauge shows 0.
         refreshGauges();
     }
 

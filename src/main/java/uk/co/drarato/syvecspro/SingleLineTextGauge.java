@@ -176,10 +176,10 @@ public class SingleLineTextGauge extends RelativeLayout {
                 lastRawValue = scanValue;
 
                 //Evaluate the display formula
-                AppUtils.evaluateFormula(utils, scanValue, 0, 0);
+                float calculatedValue = AppUtils.evaluateFormula(utils, scanValue, 0, 0);
 
                 //Round the value to the configured decimal places
-                float displayValue = AppUtils.roundToPlaces(scanValue, decimalPlaces);
+                float displayValue = AppUtils.roundToPlaces(calculatedValue, decimalPlaces);
 
                 //Check the value shown on screen has changed
                 if (displayedValue != displayValue || forceUpdate) {

@@ -1,0 +1,143 @@
+package uk.co.drarato.syvecspro;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.SharedPreferences;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.Looper;
+import android.support.v7.app.AlertDialog;
+import android.view.KeyEvent;
+import android.widget.TextView;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLocationManager;
+
+import uk.co.drarato.syvecspro.standin.StandInEcu;
+
+@RunWith(RobolectricTestRunner.class)
+public class PerformanceTest {
+
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @Before
+    public void freshState() {
+        assertNotNull(AppUtils.pwmSender);
+        BluetoothStreamController.connected = false;
+        BluetoothStreamController.streaming = false;
+        BluetoothStreamController.clearSlotData();
+        BluetoothStreamController.resetCounters();
+        Performance_Screen.statViews.clear();   // static, and not cleared by the screen's exit
+        AppInitializer.buildInitialConfig(app);
+    }
+
+    /** Steps the main looper 5 ms at a time, with short real sleeps for the app's threads, until done or 10 s. */
+    private static boolean waitFor(BooleanSupplier done) throws InterruptedException {
+        return waitFor(10000, done);
+    }
+
+    private static boolean waitFor(long millis, BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + millis;
+        while (System.currentTimeMillis() < end) {
+            if (done.getAsBoolean()) return true;
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(5));
+            Thread.sleep(5);
+        }
+        return done.getAsBoolean();
+    }
+
+    private static String shown(Activity screen, String gaugeTag) {
+        return ((TextView) screen.getWindow().getDecorView().findViewWithTag(gaugeTag).findViewWithTag("VALUE")).getText().toString();
+    }
+
+    /** One GPS fix, metres north of the start line, 5 m accuracy, delivered through GpsTracker. */
+    private void fix(ShadowLocationManager gps, double metres, float mph) throws InterruptedException {
+        Location location = new Location(LocationManager.GPS_PROVIDER);
+        location.setLatitude(52.0 + metres / 111195.0);
+        location.setLongitude(-1.0);
+        location.setAccuracy(5f);
+        location.setSpeed(mph / 2.23693629f);
+        location.setTime(System.currentTimeMillis());
+        gps.simulateLocation(location);
+        waitFor(100, () -> false);
+    }
+
+    @Test
+    public void finishedRunShowsInRaceStatsUntilReset() throws Exception {
+        // Vehicle speed is unmapped by default; Quick Setup would put it on a free slot.
+        app.getSharedPreferences("available_inputs", Context.MODE_PRIVATE).edit()
+                .putString("VEHICLESPEED_MPH_frame", "3").putString("VEHICLESPEED_MPH_slot", "1").commit();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        StandInEcu ecu = EcuLink.attach();
+        ecu.setValue(3, 1, 0);
+        try {
+            Performance_Screen screen = Robolectric.buildActivity(Performance_Screen.class,
+                    AppUtils.getScreenLink(app, "PERFORMANCE")).setup().get();
+            ShadowLocationManager gps = shadowOf((LocationManager) screen.getSystemService(Context.LOCATION_SERVICE));
+            gps.setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+            assertTrue("streaming", waitFor(() -> screen.getWindow().getDecorView().findViewWithTag("START_BUTTON") != null
+                    && AppUtils.pwmSender.isStreaming()));
+            SingleLineTextGauge speed = screen.getWindow().getDecorView().findViewWithTag("VEHICLESPEED");
+            TsButton start = screen.getWindow().getDecorView().findViewWithTag("START_BUTTON");
+
+            fix(gps, 0, 0);
+            fix(gps, 0, 0);
+            start.performClick();
+            assertEquals("STOP", start.getText().toString());
+
+            // Raw ECU speed: mph = 0.036 * x * 0.621371 (VEHICLESPEED_MPH_calculation).
+            ecu.setValue(3, 1, 1342);
+            assertTrue("30 mph", waitFor(() -> speed.getDisplayedValue() == 30));
+            Thread.sleep(300);
+            ecu.setValue(3, 1, 2683);
+            SharedPreferences data = app.getSharedPreferences("Performance_Data", Context.MODE_PRIVATE);
+            assertTrue("0-60 timed", waitFor(() -> data.contains("0_60_TIMES_1")));
+            float zeroToSixty = Float.parseFloat(data.getString("0_60_TIMES_1", ""));
+
+            fix(gps, 100, 60);
+            fix(gps, 200, 60);
+            ecu.setValue(3, 1, 1789);
+            assertTrue("40 mph", waitFor(() -> speed.getDisplayedValue() == 40));
+            fix(gps, 300, 40);   // 20 mph slower than the last reading: the run ends
+
+            SharedPreferences runs = app.getSharedPreferences("Performance_Runs", Context.MODE_PRIVATE);
+            assertTrue("run saved", waitFor(() -> "1".equals(runs.getString("Saved_Runs_Count", ""))
+                    && runs.contains("Top_Speed_MPH_1") && runs.contains("0_60_Time_1")));
+            screen.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+
+            Performance_Stats stats = Robolectric.buildActivity(Performance_Stats.class,
+                    AppUtils.getScreenLink(app, "RACE_STATS")).setup().get();
+            waitFor(() -> stats.getWindow().getDecorView().findViewWithTag("0-60_MPH_BEST") != null);
+            assertEquals("60", shown(stats, "TOP_SPEED_MPH_BEST"));
+            assertEquals(zeroToSixty, Float.parseFloat(shown(stats, "0-60_MPH_BEST")), 0.011f);
+
+            stats.getWindow().getDecorView().findViewWithTag("REFRESH_BUTTON").performClick();
+            ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            waitFor(100, () -> false);
+            for (String tag : new String[]{"TOP_SPEED_MPH_BEST", "0-60_MPH_BEST", "0-60_MPH_AVG", "0-60_MPH_WORST"}) {
+                assertEquals(tag, "0", shown(stats, tag));
+            }
+        } finally {
+            AppUtils.pwmSender.closeConnection();
+            ecu.stop();
+            Thread.sleep(200);
+        }
+    }
+}
