@@ -67,6 +67,17 @@ public class PerformanceTest {
         return ((TextView) screen.getWindow().getDecorView().findViewWithTag(gaugeTag).findViewWithTag("VALUE")).getText().toString();
     }
 
+    private static float number(Activity screen, String gaugeTag) {
+        return Float.parseFloat(shown(screen, gaugeTag));
+    }
+
+    private Performance_Stats openRaceStats() throws InterruptedException {
+        Performance_Stats stats = Robolectric.buildActivity(Performance_Stats.class,
+                AppUtils.getScreenLink(app, "RACE_STATS")).setup().get();
+        waitFor(() -> stats.getWindow().getDecorView().findViewWithTag("0-60_MPH_BEST") != null);
+        return stats;
+    }
+
     /** One GPS fix, metres north of the start line, 5 m accuracy, delivered through GpsTracker. */
     private void fix(ShadowLocationManager gps, double metres, float mph) throws InterruptedException {
         Location location = new Location(LocationManager.GPS_PROVIDER);
@@ -105,7 +116,7 @@ public class PerformanceTest {
             // Raw ECU speed: mph = 0.036 * x * 0.621371 (VEHICLESPEED_MPH_calculation).
             ecu.setValue(3, 1, 1342);
             assertTrue("30 mph", waitFor(() -> speed.getDisplayedValue() == 30));
-            Thread.sleep(300);
+            Thread.sleep(300);   // the screen times 0-60 on the wall clock
             ecu.setValue(3, 1, 2683);
             SharedPreferences data = app.getSharedPreferences("Performance_Data", Context.MODE_PRIVATE);
             assertTrue("0-60 timed", waitFor(() -> data.contains("0_60_TIMES_1")));
@@ -122,11 +133,9 @@ public class PerformanceTest {
                     && runs.contains("Top_Speed_MPH_1") && runs.contains("0_60_Time_1")));
             screen.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
 
-            Performance_Stats stats = Robolectric.buildActivity(Performance_Stats.class,
-                    AppUtils.getScreenLink(app, "RACE_STATS")).setup().get();
-            waitFor(() -> stats.getWindow().getDecorView().findViewWithTag("0-60_MPH_BEST") != null);
+            Performance_Stats stats = openRaceStats();
             assertEquals("60", shown(stats, "TOP_SPEED_MPH_BEST"));
-            assertEquals(zeroToSixty, Float.parseFloat(shown(stats, "0-60_MPH_BEST")), 0.011f);
+            assertEquals(zeroToSixty, number(stats, "0-60_MPH_BEST"), 0.011f);
 
             stats.getWindow().getDecorView().findViewWithTag("REFRESH_BUTTON").performClick();
             ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
@@ -139,5 +148,24 @@ public class PerformanceTest {
             ecu.stop();
             Thread.sleep(200);
         }
+    }
+
+    @Test
+    public void raceStatsTakeBestWorstAndAverageSkippingFiguresARunDidNotReach() throws Exception {
+        // Run 1 never reached 100 mph, so it has no 0-100 time (Performance_Screen.saveRun).
+        app.getSharedPreferences("Performance_Runs", Context.MODE_PRIVATE).edit()
+                .putString("Saved_Runs_Count", "2")
+                .putString("0_60_Time_1", "4.25").putString("Top_Speed_MPH_1", "98.0")
+                .putString("0_60_Time_2", "5.75").putString("Top_Speed_MPH_2", "131.0")
+                .putString("0_100_Time_2", "9.5").commit();
+        Performance_Stats stats = openRaceStats();
+
+        assertEquals(4.25f, number(stats, "0-60_MPH_BEST"), 0.001f);
+        assertEquals(5.75f, number(stats, "0-60_MPH_WORST"), 0.001f);
+        assertEquals(5.0f, number(stats, "0-60_MPH_AVG"), 0.001f);
+        assertEquals(9.5f, number(stats, "0-100_MPH_BEST"), 0.001f);
+        assertEquals(9.5f, number(stats, "0-100_MPH_WORST"), 0.001f);
+        assertEquals(9.5f, number(stats, "0-100_MPH_AVG"), 0.001f);
+        assertEquals(131f, number(stats, "TOP_SPEED_MPH_BEST"), 0.001f);
     }
 }
