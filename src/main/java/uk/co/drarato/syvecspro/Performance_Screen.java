@@ -263,7 +263,7 @@ public Performance_Screen() {
             new_location.setLatitude(AppUtils.parseFloat(latitude));
             new_location.setAccuracy(AppUtils.parseFloat(gpsAccuracy));
             new_location.setSpeed(AppUtils.parseFloat(gpsSpeed));
-            new_location.setTime(AppUtils.parseIntValue(gpsTime));
+            new_location.setTime(AppUtils.parseLong(gpsTime));
 
             //region <Set Current Location>
             if (firstLocation != null) {
