@@ -98,12 +98,12 @@ public class Garage_Screen extends AppCompatActivity
 
                 // The value must be saved before the rescheduling below, because
                 // scheduleInsuranceReminders reads every date back from vehicle_data.
-                AppUtils.setConfigValue(context, "vehicle_data", _Link3, _Text);
+                AppUtils.setConfigValue(context, "vehicle_data", _Link2, _Text);
 
-                // LINK3 is the full pref key with the vehicle id as suffix, and LINK is that id.
+                // LINK2 is the full pref key with the vehicle id as suffix, and LINK is that id.
                 // For example "mot_due_date_4" with LINK "4" becomes "mot_due_date". replace
                 // removes every occurrence of "_4", not just the trailing one.
-                _Link3 = _Link3.replace("_" + _Link, "");
+                _Link3 = _Link2.replace("_" + _Link, "");
 
                 // Any of the three due dates triggers a full reschedule, but only insurance dates
                 // produce reminders there.

@@ -340,7 +340,6 @@ public class Quick_Setup_Wizard extends AppCompatActivity {
         final ArrayList<String> added_sensors = new ArrayList<String>();
         hideDatastreamMenu();
         Boolean no_dupe = true;
-        int button_index = 0;
         // Every position is cleared before the file is read, so positions the file leaves empty or
         // never reaches end up unassigned.
         for (int frame = 1; frame <= AppUtils.textSizeDefault; frame++) {
@@ -389,14 +388,12 @@ public class Quick_Setup_Wizard extends AppCompatActivity {
                         // nothing is saved for it.
                         _cc_code = "";
                     }
-                    // Buttons are numbered row by row from 1. With gaugeCount 4, frame 2 slot 1 is
-                    // index 5.
-                    button_index++;
-                    final TsButton mfButton =(TsButton) baseView.findViewWithTag("MF_BUTTON_" + button_index);
+                    final StyledTextView mfButton = (StyledTextView) baseView.findViewWithTag("Row_" + frame + "_Slot_" + slot);
                     int textColour = AppUtils.colourWhite;
                     if (_cc_code.equalsIgnoreCase("SPARE"))
                         textColour = AppUtils.colourRed;
-                    mfButton.configure(_cc_code, "fonts/Roboto-Condensed.ttf", AppUtils.scaleForDensity(context, 15), true, textColour, 4);
+                    mfButton.setText(_cc_code);
+                    mfButton.setTextColor(textColour);
                 }
             }
         } catch (Exception e) {
