@@ -44,6 +44,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowNotificationManager;
 import org.robolectric.util.ReflectionHelpers;
 
 /** The main menu, the settings screens, quick setup, the garage and the purchase state. */
@@ -245,18 +246,20 @@ public class MenusAndSettingsTest {
         due.add(Calendar.DAY_OF_MONTH, 60);
         picker.updateDate(due.get(Calendar.YEAR), due.get(Calendar.MONTH), due.get(Calendar.DAY_OF_MONTH));
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        assertPref("vehicle_data", "insurance_due_date_1", new SimpleDateFormat("dd/MM/yyyy").format(due.getTime()));
+        String dueText = new SimpleDateFormat("dd/MM/yyyy").format(due.getTime());
+        assertPref("vehicle_data", "insurance_due_date_1", dueText);
 
         ShadowAlarmManager alarms = shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE));
         waitFor(garage, () -> alarms.peekNextScheduledAlarm() != null);
         ShadowAlarmManager.ScheduledAlarm reminder = alarms.peekNextScheduledAlarm();
         assertNotNull("reminder scheduled", reminder);
-        long daysAhead = (reminder.triggerAtTime - SystemClock.elapsedRealtime()) / 86400000L;
-        assertTrue("39 days ahead, was " + daysAhead, daysAhead >= 38 && daysAhead <= 39);
+        // It is due 21 days (of 24 h) before the insurance date, on the elapsed-time clock.
+        long start = new SimpleDateFormat("dd/MM/yyyy").parse(dueText).getTime() - 21 * 86400000L;
+        assertEquals(SystemClock.elapsedRealtime() + start - System.currentTimeMillis(), reminder.triggerAtTime, 60000);
         alarms.fireAlarm(reminder);
-        waitFor(null, 200, () -> false);
-        NotificationManager notifications = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
-        Notification shown = shadowOf(notifications).getNotification("VEHICLE_REMINDERS", 1);
+        ShadowNotificationManager notifications = shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE));
+        waitFor(null, 2000, () -> notifications.size() > 0);
+        Notification shown = notifications.getNotification("VEHICLE_REMINDERS", 1);
         assertNotNull("reminder posted", shown);
         assertEquals("Insurance Reminder", shown.extras.getString(Notification.EXTRA_TITLE));
         assertEquals("VEHICLE_REMINDERS", shown.getChannelId());
