@@ -655,6 +655,12 @@ private float lightSpeed;
 private float startDelay;
 private float bestStartTime;
 private float avgStartTime;
+private float min0To60;
+private float avg0To60;
+private float min0To100;
+private float avg0To100;
+private float minQuarterMileTime;
+private float avgQuarterMileTime;
 private float bestTopSpeed;
 private float minQuarterMileSpeed;
 private float avgQuarterMileSpeed;
@@ -998,6 +1004,7 @@ void exitScreen(Boolean go_to_main_screen) {
     indicators.clear();
     bluetoothIndicators.clear();
     shiftLights.clear();
+    statViews.clear();
     //endregion
 
     exitButtonParams = null;
@@ -1508,15 +1515,15 @@ void loadPerformanceInputs() {
     //endregion
 
     //region <Sprints>
-    float min_0_60 = AppUtils.floorToThousandth(minGaugeValue("0_60_TIMES"));
-    float avg_0_60 = AppUtils.floorToThousandth(avgGaugeValue("0_60_TIMES"));
-    float min_0_100 = AppUtils.floorToThousandth(minGaugeValue("0_100_TIMES"));
-    float avg_0_100 = AppUtils.floorToThousandth(avgGaugeValue("0_100_TIMES"));
+    min0To60 = AppUtils.floorToThousandth(minGaugeValue("0_60_TIMES"));
+    avg0To60 = AppUtils.floorToThousandth(avgGaugeValue("0_60_TIMES"));
+    min0To100 = AppUtils.floorToThousandth(minGaugeValue("0_100_TIMES"));
+    avg0To100 = AppUtils.floorToThousandth(avgGaugeValue("0_100_TIMES"));
     //endregion
 
     //region <1/4 Mile>
-    float min_qm_time = AppUtils.floorToThousandth(minGaugeValue("QM_Times"));
-    float avg_qm_time = AppUtils.floorToThousandth(avgGaugeValue("QM_Times"));
+    minQuarterMileTime = AppUtils.floorToThousandth(minGaugeValue("QM_Times"));
+    avgQuarterMileTime = AppUtils.floorToThousandth(avgGaugeValue("QM_Times"));
     //endregion
 
     //region <Top Speed>
@@ -1700,9 +1707,9 @@ String getStatValue(String stat_name) {
     } else if (stat_name.equalsIgnoreCase("GPS_SPEED_KMH")) {
         return gpsSpeedKmh;
     } else if (stat_name.equalsIgnoreCase("TOP_SPEED_MPH")) {
-        return topSpeedMphText;
+        value = topSpeedMph;
     } else if (stat_name.equalsIgnoreCase("TOP_SPEED_KMH")) {
-        return topSpeedKmhText;
+        value = mphToKmh(topSpeedMph);
     } else if (stat_name.equalsIgnoreCase("0-60_MPH") || stat_name.equalsIgnoreCase("0-60_KMH")) {
         value = zeroToSixtyTime;
     } else if (stat_name.equalsIgnoreCase("0-100_MPH") || stat_name.equalsIgnoreCase("0-100_KMH")) {
@@ -1713,6 +1720,22 @@ String getStatValue(String stat_name) {
         value = quarterMileSpeedKmh;
     } else if (stat_name.equalsIgnoreCase("1/4_TIME")) {
         value = quarterMileTime;
+    } else if (stat_name.equalsIgnoreCase("0-60_BEST_MPH") || stat_name.equalsIgnoreCase("0-60_BEST_KMH")) {
+        value = min0To60;
+    } else if (stat_name.equalsIgnoreCase("0-60_AVG_MPH") || stat_name.equalsIgnoreCase("0-60_AVG_KMH")) {
+        value = avg0To60;
+    } else if (stat_name.equalsIgnoreCase("0-100_BEST_MPH") || stat_name.equalsIgnoreCase("0-100_BEST_KMH")) {
+        value = min0To100;
+    } else if (stat_name.equalsIgnoreCase("0-100_AVG_MPH") || stat_name.equalsIgnoreCase("0-100_AVG_KMH")) {
+        value = avg0To100;
+    } else if (stat_name.equalsIgnoreCase("1/4_TIME_BEST")) {
+        value = minQuarterMileTime;
+    } else if (stat_name.equalsIgnoreCase("1/4_TIME_AVG")) {
+        value = avgQuarterMileTime;
+    } else if (stat_name.equalsIgnoreCase("1/4_SPEED_BEST_MPH") || stat_name.equalsIgnoreCase("1/4_SPEED_BEST_KMH")) {
+        value = minQuarterMileSpeed;
+    } else if (stat_name.equalsIgnoreCase("1/4_SPEED_AVG_MPH") || stat_name.equalsIgnoreCase("1/4_SPEED_AVG_KMH")) {
+        value = avgQuarterMileSpeed;
     } else if (stat_name.equalsIgnoreCase("GPS_ACCURACY")) {
         return gpsAccuracy;
     } else if (stat_name.equalsIgnoreCase("BHP")) {
@@ -2231,7 +2254,7 @@ void buildScreens() {
 
 
             label_text = "0-" + (int) convertSpeed(60, useMph) + ":";
-            SingleLineTextGauge time_0_60_gauge = new SingleLineTextGauge(this, resultsPanel, stat_text_size, "0-60_CURR_" + unit_type, "fonts/Michroma.ttf", "", false, AppUtils.colourWhite, label_text, "0", stat_label_text_size);
+            SingleLineTextGauge time_0_60_gauge = new SingleLineTextGauge(this, resultsPanel, stat_text_size, "0-60_" + unit_type, "fonts/Michroma.ttf", "", false, AppUtils.colourWhite, label_text, "0", stat_label_text_size);
             time_0_60_gauge.setId(AppUtils.nextId());
             RelativeLayout.LayoutParams time_0_60_gauge_params = new RelativeLayout.LayoutParams(
                     RelativeLayout.LayoutParams.WRAP_CONTENT,
@@ -2272,7 +2295,7 @@ void buildScreens() {
 
 
             label_text = "0-" + (int) convertSpeed(100, useMph) + ":";
-            SingleLineTextGauge time_0_100_gauge = new SingleLineTextGauge(this, resultsPanel, stat_text_size, "0-100_CURR_" + unit_type, "fonts/Michroma.ttf", "", false, AppUtils.colourGreen, label_text, "0", stat_label_text_size);
+            SingleLineTextGauge time_0_100_gauge = new SingleLineTextGauge(this, resultsPanel, stat_text_size, "0-100_" + unit_type, "fonts/Michroma.ttf", "", false, AppUtils.colourGreen, label_text, "0", stat_label_text_size);
             time_0_100_gauge.setId(AppUtils.nextId());
             RelativeLayout.LayoutParams time_0_100_gauge_params = new RelativeLayout.LayoutParams(
                     RelativeLayout.LayoutParams.WRAP_CONTENT,
@@ -2312,7 +2335,7 @@ void buildScreens() {
             statViews.add(time_0_100_avg_gauge);
 
             label_text = "1/4 Time:";
-            SingleLineTextGauge quarter_time_gauge = new SingleLineTextGauge(this, resultsPanel, stat_text_size, "1/4_TIME_CURR", "fonts/Michroma.ttf", "", false, AppUtils.colourGreen, label_text, "0", stat_label_text_size);
+            SingleLineTextGauge quarter_time_gauge = new SingleLineTextGauge(this, resultsPanel, stat_text_size, "1/4_TIME", "fonts/Michroma.ttf", "", false, AppUtils.colourGreen, label_text, "0", stat_label_text_size);
             quarter_time_gauge.setId(AppUtils.nextId());
             RelativeLayout.LayoutParams quarter_time_gauge_params = new RelativeLayout.LayoutParams(
                     RelativeLayout.LayoutParams.WRAP_CONTENT,
@@ -2352,7 +2375,7 @@ void buildScreens() {
             statViews.add(quarter_time_avg_gauge);
 
             label_text = "1/4 Speed (" + unit_type + "):";
-            SingleLineTextGauge quarter_speed_gauge = new SingleLineTextGauge(this, resultsPanel, stat_text_size, "1/4_SPEED_CURR_" + unit_type, "fonts/Michroma.ttf", "", false, AppUtils.colourGreen, label_text, "0", stat_label_text_size);
+            SingleLineTextGauge quarter_speed_gauge = new SingleLineTextGauge(this, resultsPanel, stat_text_size, "1/4_SPEED_" + unit_type, "fonts/Michroma.ttf", "", false, AppUtils.colourGreen, label_text, "0", stat_label_text_size);
             quarter_speed_gauge.setId(AppUtils.nextId());
             RelativeLayout.LayoutParams quarter_speed_gauge_params = new RelativeLayout.LayoutParams(
                     RelativeLayout.LayoutParams.WRAP_CONTENT,

@@ -16,6 +16,7 @@ import android.location.LocationManager;
 import android.os.Looper;
 import android.support.v7.app.AlertDialog;
 import android.view.KeyEvent;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import java.time.Duration;
@@ -44,7 +45,6 @@ public class PerformanceTest {
         BluetoothStreamController.streaming = false;
         BluetoothStreamController.clearSlotData();
         BluetoothStreamController.resetCounters();
-        Performance_Screen.statViews.clear();   // static, and not cleared by the screen's exit
         AppInitializer.buildInitialConfig(app);
     }
 
@@ -71,6 +71,12 @@ public class PerformanceTest {
         return Float.parseFloat(shown(screen, gaugeTag));
     }
 
+    /** The figure a Performance panel gauge shows: its value text sits in the gauge's last layout. */
+    private static float onPanel(Activity screen, String gaugeTag) {
+        ViewGroup gauge = screen.getWindow().getDecorView().findViewWithTag(gaugeTag);
+        return Float.parseFloat(((TextView) ((ViewGroup) gauge.getChildAt(gauge.getChildCount() - 1)).getChildAt(0)).getText().toString());
+    }
+
     private Performance_Stats openRaceStats() throws InterruptedException {
         Performance_Stats stats = Robolectric.buildActivity(Performance_Stats.class,
                 AppUtils.getScreenLink(app, "RACE_STATS")).setup().get();
@@ -91,10 +97,12 @@ public class PerformanceTest {
     }
 
     @Test
-    public void finishedRunShowsInRaceStatsUntilReset() throws Exception {
+    public void finishedRunShowsOnThePanelAndInRaceStatsUntilReset() throws Exception {
         // Vehicle speed is unmapped by default; Quick Setup would put it on a free slot.
         app.getSharedPreferences("available_inputs", Context.MODE_PRIVATE).edit()
                 .putString("VEHICLESPEED_MPH_frame", "3").putString("VEHICLESPEED_MPH_slot", "1").commit();
+        SharedPreferences data = app.getSharedPreferences("Performance_Data", Context.MODE_PRIVATE);
+        data.edit().putString("0_60_TIMES_count", "1").putString("0_60_TIMES_1", "9.0").commit();   // an earlier run
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         StandInEcu ecu = EcuLink.attach();
         ecu.setValue(3, 1, 0);
@@ -118,9 +126,8 @@ public class PerformanceTest {
             assertTrue("30 mph", waitFor(() -> speed.getDisplayedValue() == 30));
             Thread.sleep(300);   // the screen times 0-60 on the wall clock
             ecu.setValue(3, 1, 2683);
-            SharedPreferences data = app.getSharedPreferences("Performance_Data", Context.MODE_PRIVATE);
-            assertTrue("0-60 timed", waitFor(() -> data.contains("0_60_TIMES_1")));
-            float zeroToSixty = Float.parseFloat(data.getString("0_60_TIMES_1", ""));
+            assertTrue("0-60 timed", waitFor(() -> data.contains("0_60_TIMES_2")));
+            float zeroToSixty = Float.parseFloat(data.getString("0_60_TIMES_2", ""));
 
             fix(gps, 100, 60);
             fix(gps, 200, 60);
@@ -131,7 +138,14 @@ public class PerformanceTest {
             SharedPreferences runs = app.getSharedPreferences("Performance_Runs", Context.MODE_PRIVATE);
             assertTrue("run saved", waitFor(() -> "1".equals(runs.getString("Saved_Runs_Count", ""))
                     && runs.contains("Top_Speed_MPH_1") && runs.contains("0_60_Time_1")));
+            // The results panel shows the run, and the best and average over the stored 0-60 times.
+            waitFor(100, () -> false);
+            assertEquals(60f, onPanel(screen, "TOP_SPEED_MPH"), 0.001f);
+            assertEquals(zeroToSixty, onPanel(screen, "0-60_MPH"), 0.001f);
+            assertEquals(zeroToSixty, onPanel(screen, "0-60_BEST_MPH"), 0.001f);
+            assertEquals((zeroToSixty + 9f) / 2, onPanel(screen, "0-60_AVG_MPH"), 0.002f);
             screen.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+            assertTrue("exit drops the screen's polled gauges", Performance_Screen.statViews.isEmpty());
 
             Performance_Stats stats = openRaceStats();
             assertEquals("60", shown(stats, "TOP_SPEED_MPH_BEST"));
