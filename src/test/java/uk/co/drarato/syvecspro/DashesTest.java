@@ -1,0 +1,163 @@
+package uk.co.drarato.syvecspro;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
+
+import uk.co.drarato.syvecspro.standin.StandInEcu;
+
+/** The dashes (jobs #5-#12) and their common machinery, opened as the Dashes menu opens them. */
+@RunWith(RobolectricTestRunner.class)
+public class DashesTest {
+
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final Canvas display = new Canvas(Bitmap.createBitmap(1280, 720, Bitmap.Config.ARGB_8888));
+    private StandInEcu ecu;
+    private Activity shown;
+
+    @Before
+    public void setUp() throws Exception {
+        assertNotNull(AppUtils.pwmSender);   // the shared controller is made on the main thread
+        BluetoothStreamController.connected = false;
+        BluetoothStreamController.streaming = false;
+        BluetoothStreamController.clearSlotData();
+        AppInitializer.buildInitialConfig(app);
+        ecu = EcuLink.attach();
+        ecu.setValue(1, 1, 3000);   // RPM
+        ecu.setValue(2, 1, 1500);   // MAP1_PSI: 1500 mbar abs = 7.25 psi
+        ecu.setValue(4, 2, 1000);   // AFR1: lambda 1.000 = 14.70
+        ecu.setValue(5, 4, 4096);   // TPS1: 50 %
+        ecu.setValue(6, 1, 250);    // ACT1: 25 degC
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        AppUtils.pwmSender.closeConnection();
+        ecu.stop();
+        Thread.sleep(200);   // let reads and parses in flight finish before the next test
+    }
+
+    /** Opens a menu code the way the Dashes menu does: the intent AppUtils.getScreenLink builds. */
+    private Activity open(String code) throws Exception {
+        Intent link = AppUtils.getScreenLink(app, code);
+        Class<? extends Activity> type = Class.forName(link.getComponent().getClassName()).asSubclass(Activity.class);
+        shown = Robolectric.buildActivity(type, link).setup().get();
+        return shown;
+    }
+
+    /**
+     * Runs the app's clock in 5 ms steps with short real pauses (its Bluetooth reads, parses and
+     * pref writes run on threads) and draws a display frame every 50 ms (view animations, which
+     * end the SP2-SP4 start-up, advance only when drawn), until done; fails after 10 s.
+     */
+    private void await(String what, BooleanSupplier done) throws Exception {
+        long end = System.currentTimeMillis() + 10000;
+        for (int step = 0; !done.getAsBoolean(); step++) {
+            assertTrue("timed out waiting for: " + what, System.currentTimeMillis() < end);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(5));
+            Thread.sleep(5);
+            if (step % 10 == 0) {
+                View decor = shown.getWindow().getDecorView();
+                ReflectionHelpers.setField(ReflectionHelpers.getField(decor, "mAttachInfo"), "mDrawingTime", SystemClock.uptimeMillis());
+                decor.draw(display);
+            }
+        }
+    }
+
+    /** Every view under root (itself included) that matches, in drawing order. */
+    private static List<View> views(View root, Predicate<View> match) {
+        List<View> found = new ArrayList<>();
+        if (match.test(root)) found.add(root);
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) found.addAll(views(((ViewGroup) root).getChildAt(i), match));
+        }
+        return found;
+    }
+
+    private static Predicate<View> showsText(String text) {
+        return v -> v instanceof TextView && v.isShown() && text.contentEquals(((TextView) v).getText());
+    }
+
+    /** True when a gauge on show that is titled title also shows value. */
+    private boolean gaugeShows(String title, String value) {
+        for (View label : views(shown.getWindow().getDecorView(), showsText(title))) {
+            View gauge = label;
+            while (!gauge.getClass().getSimpleName().contains("Gauge") && gauge.getParent() instanceof View) gauge = (View) gauge.getParent();
+            if (!views(gauge, showsText(value)).isEmpty()) return true;
+        }
+        return false;
+    }
+
+    private static String text(View view, String tag) {
+        View label = view.findViewWithTag(tag);
+        return label == null ? null : ((TextView) label).getText().toString();
+    }
+
+    private String pref(String file, String key) {
+        return app.getSharedPreferences(file, 0).getString(key, "");
+    }
+
+    @Test
+    public void sp1DashShowsItsConfigAndStreamedRpmAndSavesAGaugeChangeToItsOwnConfig() throws Exception {
+        Activity dash = open("SP1_DASH");
+        assertTrue(dash instanceof SP1_Dash);
+        // RPM 3000 of a 10 (x1000) dial: the needle turns 0.3 of 270 degrees from its 134 degree rest.
+        await("RPM 3000 on the main dial", () -> {
+            View dial = dash.findViewById(android.R.id.content).findViewWithTag("CG");
+            return dial instanceof CircleGauge && dial.findViewWithTag("NEEDLE").getRotation() == 215f;
+        });
+
+        List<View> side = views(dash.getWindow().getDecorView(), v -> v instanceof SmallTextGauge && "ST".equals(v.getTag()));
+        assertEquals("side gauges, slots 1-4 left then 5-8 right", 8, side.size());
+        for (int n = 1; n <= 8; n++) {
+            String code = pref("SP1_Dash_screen_config", "Screen_1_Gauges_" + n + "_Code");
+            assertEquals("slot " + n + " (" + code + ")", pref("available_inputs", code + "_display_name"), text(side.get(n - 1), "TITLE"));
+        }
+
+        // Long-press slot 1, search the selector for ACT1 and pick it.
+        String graphiteSlot1 = pref("Syvecs_Dash_screen_config", "Screen_1_Gauges_1_Code");
+        await("the gauge lists", () -> AppUtils.list1.contains("ACT1"));
+        assertTrue(side.get(0).performLongClick());
+        await("the selector", () -> !views(dash.getWindow().getDecorView(), v -> v instanceof EditText).isEmpty());
+        ((EditText) views(dash.getWindow().getDecorView(), v -> v instanceof EditText).get(0)).setText("(ACT1)");
+        List<View> lists = views(dash.getWindow().getDecorView(), v -> v instanceof ListView);
+        ListView list = (ListView) lists.get(lists.size() - 1);
+        assertEquals("CLOSE and ACT1", 2, list.getAdapter().getCount());
+        list.performItemClick(list.getAdapter().getView(1, null, list), 1, 1);
+
+        await("ACT1 saved in SP1's config", () -> "ACT1".equals(pref("SP1_Dash_screen_config", "Screen_1_Gauges_1_Code")));
+        assertEquals("the Graphite dash's config is left alone", graphiteSlot1, pref("Syvecs_Dash_screen_config", "Screen_1_Gauges_1_Code"));
+        await("the new gauge shows ACT1's streamed 25", () -> gaugeShows("Air Charge Temp", "25"));
+    }
+}
