@@ -109,9 +109,17 @@ public class DashesTest {
         return v -> v instanceof TextView && v.isShown() && text.contentEquals(((TextView) v).getText());
     }
 
+    private List<View> onShow(Predicate<View> match) {
+        return views(shown.getWindow().getDecorView(), v -> v.isShown() && match.test(v));
+    }
+
+    private void press(String tag) {
+        onShow(v -> tag.equals(v.getTag())).get(0).performClick();
+    }
+
     /** True when a gauge on show that is titled title also shows value. */
     private boolean gaugeShows(String title, String value) {
-        for (View label : views(shown.getWindow().getDecorView(), showsText(title))) {
+        for (View label : onShow(showsText(title))) {
             View gauge = label;
             while (!gauge.getClass().getSimpleName().contains("Gauge") && gauge.getParent() instanceof View) gauge = (View) gauge.getParent();
             if (!views(gauge, showsText(value)).isEmpty()) return true;
@@ -159,5 +167,72 @@ public class DashesTest {
         await("ACT1 saved in SP1's config", () -> "ACT1".equals(pref("SP1_Dash_screen_config", "Screen_1_Gauges_1_Code")));
         assertEquals("the Graphite dash's config is left alone", graphiteSlot1, pref("Syvecs_Dash_screen_config", "Screen_1_Gauges_1_Code"));
         await("the new gauge shows ACT1's streamed 25", () -> gaugeShows("Air Charge Temp", "25"));
+    }
+
+    /**
+     * Each dash in turn, as a driver would go menu -> dash -> back: it builds from its config,
+     * shows a streamed value on one of its gauges, stores its code as the auto-start screen, and
+     * leaves for the Dashes menu, stopping the stream: every other dash by the Back key, the rest
+     * by the warnings overlay's back button (EXIT_BUTTON_PRESSED).
+     */
+    @Test
+    public void eachDashShowsAStreamedValueStoresItsCodeAndLeavesForTheDashesMenu() throws Exception {
+        String[][] dashes = {   // menu code, a gauge title, the value it shows
+                {"GAUGES_SCREEN", "Engine RPM", "3000"},
+                {"DIGITAL_DASH", "Air Charge Temp", "25"},
+                {"SYVECS_DASH", "Boost", "7.25"},
+                {"SP2_DASH", "Throttle Position 1", "50"},
+                {"SP3_DASH", "RPM", "3000"},
+                {"SP4_DASH", "AFR1", "14.70"}};
+        for (int i = 0; i < dashes.length; i++) {
+            String code = dashes[i][0], title = dashes[i][1], value = dashes[i][2];
+            Activity dash = open(code);
+            await(code + ": " + title + " shows " + value, () -> gaugeShows(title, value));
+            await(code + " stored as Auto_Start_Screen", () -> code.equals(pref("Root", "Auto_Start_Screen")));
+
+            if (i % 2 == 0) {
+                dash.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+            } else {
+                View overlay = views(dash.getWindow().getDecorView(), v -> v instanceof WarningsView).get(0);
+                overlay.findViewWithTag("EXIT_BUTTON").performClick();
+            }
+            await(code + " finishes and stops the stream", () -> dash.isFinishing() && StandInEcu.STOP.equals(ecu.lastStreamCommand()));
+            Intent menu = shadowOf(app).getNextStartedActivity();
+            assertEquals(code, MainScreen2.class.getName(), menu.getComponent().getClassName());
+            assertEquals(code, "DASHE_LIST_1", menu.getStringExtra("MENU_TYPE"));
+        }
+    }
+
+    @Test
+    public void tappingAGaugeOpensAFullScreenGaugeWithItsLiveValueAndItsBackButtonClosesIt() throws Exception {
+        open("GAUGES_SCREEN");
+        await("screen 1's gauges", () -> gaugeShows("Engine RPM", "3000"));
+        Object[][] taps = {   // gauge on screen 1, the full-screen gauge it opens, the value shown
+                {"ROW_1_GAUGE_3", CircleGauge.class, "7.25"},      // bar gauge, Boost
+                {"ROW_2_GAUGE_5", LargeGaugeView.class, "3000"},   // trace gauge, Engine RPM
+                {"ROW_2_GAUGE_6", PlainTextGauge.class, "7.25"}};  // text gauge, Boost
+        for (Object[] tap : taps) {
+            Class<?> type = (Class<?>) tap[1];
+            press((String) tap[0]);
+            await(tap[0] + " opens a full-screen " + type.getSimpleName() + " showing " + tap[2], () -> !onShow(v -> type.isInstance(v)
+                    && v.getWidth() == 1280 && v.getHeight() == 720 && !views(v, showsText((String) tap[2])).isEmpty()).isEmpty());
+            press("LG_CLOSE_BUTTON");
+            await(type.getSimpleName() + " closed", () -> onShow(type::isInstance).isEmpty());
+        }
+    }
+
+    @Test
+    public void gaugesDashArrowsPageThroughItsActiveScreensAndWrapAround() throws Exception {
+        open("GAUGES_SCREEN");
+        await("DASH 1", () -> !onShow(showsText("DASH 1")).isEmpty());
+        press("NEXT_SCREEN_BUTTON");
+        await("DASH 2 alone, its gauges live", () -> onShow(showsText("DASH 1")).isEmpty()
+                && !onShow(showsText("DASH 2")).isEmpty() && gaugeShows("Engine RPM", "3000"));
+        press("PREV_SCREEN_BUTTON");
+        await("back to DASH 1", () -> onShow(showsText("DASH 2")).isEmpty() && !onShow(showsText("DASH 1")).isEmpty());
+        press("PREV_SCREEN_BUTTON");   // screens 1-3 of the 10 allowed are active by default
+        await("wrapped to DASH 3", () -> onShow(showsText("DASH 1")).isEmpty() && !onShow(showsText("DASH 3")).isEmpty());
+        press("NEXT_SCREEN_BUTTON");
+        await("wrapped to DASH 1", () -> onShow(showsText("DASH 3")).isEmpty() && !onShow(showsText("DASH 1")).isEmpty());
     }
 }
