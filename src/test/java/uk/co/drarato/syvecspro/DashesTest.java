@@ -52,6 +52,8 @@ public class DashesTest {
         BluetoothStreamController.connected = false;
         BluetoothStreamController.streaming = false;
         BluetoothStreamController.clearSlotData();
+        // Gauges_Screen keeps its screen numbers in a static list that only its exit clears.
+        ReflectionHelpers.setStaticField(Gauges_Screen.class, "screenNumbers", new ArrayList<Integer>());
         AppInitializer.buildInitialConfig(app);
         ecu = EcuLink.attach();
         ecu.setValue(1, 1, 3000);   // RPM
@@ -145,6 +147,7 @@ public class DashesTest {
             View dial = dash.findViewById(android.R.id.content).findViewWithTag("CG");
             return dial instanceof CircleGauge && dial.findViewWithTag("NEEDLE").getRotation() == 215f;
         });
+        await("SP1_DASH stored as Auto_Start_Screen", () -> "SP1_DASH".equals(pref("Root", "Auto_Start_Screen")));
 
         List<View> side = views(dash.getWindow().getDecorView(), v -> v instanceof SmallTextGauge && "ST".equals(v.getTag()));
         assertEquals("side gauges, slots 1-4 left then 5-8 right", 8, side.size());
