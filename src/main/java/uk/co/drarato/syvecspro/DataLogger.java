@@ -303,7 +303,7 @@ public class DataLogger extends android.support.v7.app.AppCompatActivity {
                     } else {
                         //add values for frames
                         for (int index = 1; index <= 4; index++) {
-                            dataRowFrame.add(AppUtils.pwmSender.getSlotValue(frame, index));
+                            dataRowFrame.add((float) AppUtils.pwmSender.getSlotValue(frame, index));
                         }
                     }
                     dataRow.add(dataRowFrame);

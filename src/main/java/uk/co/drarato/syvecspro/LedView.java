@@ -159,7 +159,7 @@ public class LedView extends RelativeLayout {
             // real_led stays fully opaque with a grey multiply. Other types are dimmed to 30% but
             // keep the on colour.
             if (ledType.equalsIgnoreCase("real_led")) {
-                ledImage.setAlpha(1);
+                ledImage.setAlpha(1f);
                 ledImage.setTint(AppUtils.colourLightGrey, PorterDuff.Mode.MULTIPLY);
             } else {
                 ledImage.setAlpha(0.3f);
@@ -172,7 +172,7 @@ public class LedView extends RelativeLayout {
         // Re-applies only on a change into on, or when forced.
         if (this.isOn == false || new_disable) {
             this.isOn = true;
-            ledImage.setAlpha(1);
+            ledImage.setAlpha(1f);
             ledImage.setTint(onColour, PorterDuff.Mode.MULTIPLY);
         }
     }//End Set LED On
@@ -182,7 +182,7 @@ public class LedView extends RelativeLayout {
             // Warning clears the on flag so that a later set_LED_On applies again.
             this.isOn = false;
             this.isWarning = true;
-            ledImage.setAlpha(1);
+            ledImage.setAlpha(1f);
             ledImage.setTint(warningColour, PorterDuff.Mode.MULTIPLY);
         }
     }
