@@ -309,7 +309,7 @@ public class DataLogger extends android.support.v7.app.AppCompatActivity {
                     dataRow.add(dataRowFrame);
                 }
                 //max number of samples shall be limited to 15000
-                if(logRows.size() > 15000){
+                if(logRows.size() >= 15000){
                     logRows.remove(0);//if over limit remove oldest row sample
                 }
                 //add sampled row to storage
