@@ -204,6 +204,15 @@ public class OverlayTest {
     }
 
     @Test
+    public void dataLogHoldsAtMost15000Rows() {
+        BluetoothStreamController.streaming = true;   // rows are sampled only while streaming
+        DataLogger logger = new DataLogger();
+        DataLogger.logRows.clear();
+        for (int i = 0; i < 15002; i++) logger.recordFrame();
+        assertEquals(15000, DataLogger.logRows.size());
+    }
+
+    @Test
     public void switchPositionIsSentStoredAndResentOnTheNextConnect() throws Exception {
         ecu = EcuLink.attach();
         ecu.setValue(1, 3, 12600);
@@ -263,6 +272,7 @@ public class OverlayTest {
         assertTrue(shown, shown.contains("BT Connected:|true|Stream Data:|true|"));
         assertEquals(0, count(checker, "Invalid Data:"));
         assertTrue(count(checker, "Total Data:") >= count(checker, "Valid Data:"));
+        assertTrue("ratio", waitFor(() -> text(checker.getWindow().getDecorView()).contains("Data Ratio (%):|100.0|")));
         AudioManager audio = (AudioManager) app.getSystemService(Context.AUDIO_SERVICE);
         assertNotNull("music focus taken", shadowOf(audio).getLastAudioFocusRequest());
 
