@@ -277,8 +277,8 @@ public class OverlayTest {
         assertNotNull("music focus taken", shadowOf(audio).getLastAudioFocusRequest());
 
         // The stop command is queued on a background task while the socket closes at once, so
-        // the module mostly never gets it (BluetoothStreamController.closeConnection); the socket
-        // itself is what is checked here.
+        // the module often never gets it (BluetoothStreamController.closeConnection); the socket
+        // itself is checked: the shadow device hands out the one socket the app opened.
         BluetoothSocket socket = BluetoothAdapter.getDefaultAdapter().getRemoteDevice(EcuLink.DEVICE_ADDRESS)
                 .createRfcommSocketToServiceRecord(UUID.fromString("00001101-0000-1000-8000-00805F9B34FB"));
         assertTrue(socket.isConnected());
