@@ -303,13 +303,13 @@ public class DataLogger extends android.support.v7.app.AppCompatActivity {
                     } else {
                         //add values for frames
                         for (int index = 1; index <= 4; index++) {
-                            dataRowFrame.add(AppUtils.pwmSender.getSlotValue(frame, index));
+                            dataRowFrame.add((float) AppUtils.pwmSender.getSlotValue(frame, index));
                         }
                     }
                     dataRow.add(dataRowFrame);
                 }
                 //max number of samples shall be limited to 15000
-                if(logRows.size() > 15000){
+                if(logRows.size() >= 15000){
                     logRows.remove(0);//if over limit remove oldest row sample
                 }
                 //add sampled row to storage
