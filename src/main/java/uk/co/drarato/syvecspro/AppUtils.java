@@ -1817,8 +1817,9 @@ public class AppUtils {
         }
     }
 
-    // Each call commits on a new thread and returns at once. A read straight after may still see
-    // the old value, and two writes to the same key can finish in either order.
+    // Commits in the background and returns at once, so a read straight after may still see the
+    // old value. The writes run one at a time in call order, so the last write to a key wins.
+    private static final java.util.concurrent.ExecutorService configWriter = java.util.concurrent.Executors.newSingleThreadExecutor();
     public static void setConfigValue(
             final Context context,
             final String configName,
@@ -1826,7 +1827,7 @@ public class AppUtils {
             final String value) {
         logMessage("App_Logs", "set_config_value (started) - config_name: " + configName + "  -  key: " + key + "  -  value: " + value);
 
-        new Thread() {
+        configWriter.execute(new Runnable() {
             public void run() {
                 logMessage("App_Logs", "set_config_value (Run) - at config_name: " + configName + "  -  key: " + key + "  -  value: " + value);
                 SharedPreferences.Editor oEditor = context.getSharedPreferences(configName, 0).edit();
@@ -1834,7 +1835,7 @@ public class AppUtils {
                 oEditor.commit();
                 logMessage("App_Logs", "set_config_value (Completed) - config_name: " + configName + "  -  key: " + key + "  -  value: " + value);
             }
-        }.start();
+        });
         }
 
     public static float floorToThousandth(float dblValue) {
