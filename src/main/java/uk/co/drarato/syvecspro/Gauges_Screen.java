@@ -832,6 +832,7 @@ public class Gauges_Screen extends AppCompatActivity {
         super.onResume();
         AppUtils.requestMusicFocus(appContext);
         AppUtils.keepScreenOn(this);
+        AppUtils.pwmSender.setRetryAllowed(true);
         AppUtils.logMessage("App_Logs","GS - onResume - <START>");
         try {
             AppUtils.pwmSender.startConnectionOrStream(this, true);
