@@ -1,7 +1,6 @@
 package uk.co.drarato.syvecspro;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -23,14 +22,7 @@ public class BluetoothStreamControllerTest {
 
     @Before
     public void freshState() {
-        // AppUtils creates the shared controller (an Activity with Handlers) in its static
-        // initialiser; make sure that runs here on the main thread, not first on a background
-        // thread of parseBuffer (which reads AppUtils.flagL) where no Looper exists.
-        assertNotNull(AppUtils.pwmSender);
-        BluetoothStreamController.connected = false;
-        BluetoothStreamController.streaming = false;
-        BluetoothStreamController.clearSlotData();
-        BluetoothStreamController.resetCounters();
+        EcuLink.resetController();
     }
 
     /** Runs the main looper in 5 ms steps (the read loop reposts every 5 ms) until done or 5 s. */

@@ -1,7 +1,6 @@
 package uk.co.drarato.syvecspro;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -48,10 +47,7 @@ public class DashesTest {
 
     @Before
     public void setUp() throws Exception {
-        assertNotNull(AppUtils.pwmSender);   // the shared controller is made on the main thread
-        BluetoothStreamController.connected = false;
-        BluetoothStreamController.streaming = false;
-        BluetoothStreamController.clearSlotData();
+        EcuLink.resetController();
         // Gauges_Screen keeps its screen numbers in a static list that only its exit clears.
         ReflectionHelpers.setStaticField(Gauges_Screen.class, "screenNumbers", new ArrayList<Integer>());
         AppInitializer.buildInitialConfig(app);

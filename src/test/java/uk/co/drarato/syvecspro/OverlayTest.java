@@ -61,11 +61,7 @@ public class OverlayTest {
     @Before
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
-        assertNotNull(AppUtils.pwmSender);   // create the shared controller on the main thread
-        BluetoothStreamController.connected = false;
-        BluetoothStreamController.streaming = false;
-        BluetoothStreamController.clearSlotData();
-        BluetoothStreamController.resetCounters();
+        EcuLink.resetController();
         DataLogger.loggingActive = false;
         AppInitializer.buildInitialConfig(app);
     }

@@ -1,7 +1,6 @@
 package uk.co.drarato.syvecspro;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -40,11 +39,7 @@ public class PerformanceTest {
 
     @Before
     public void freshState() {
-        assertNotNull(AppUtils.pwmSender);
-        BluetoothStreamController.connected = false;
-        BluetoothStreamController.streaming = false;
-        BluetoothStreamController.clearSlotData();
-        BluetoothStreamController.resetCounters();
+        EcuLink.resetController();
         AppInitializer.buildInitialConfig(app);
     }
 
