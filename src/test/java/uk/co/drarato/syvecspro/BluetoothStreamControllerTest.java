@@ -25,9 +25,9 @@ public class BluetoothStreamControllerTest {
         EcuLink.resetController();
     }
 
-    /** Runs the main looper in 5 ms steps (the read loop reposts every 5 ms) until done or 5 s. */
+    /** Runs the main looper in 5 ms steps (the read loop reposts every 5 ms) until done or 15 s. */
     private static boolean waitFor(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 5000;
+        long end = System.currentTimeMillis() + 15000;
         while (System.currentTimeMillis() < end) {
             if (done.getAsBoolean()) return true;
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(5));

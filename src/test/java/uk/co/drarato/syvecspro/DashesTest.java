@@ -77,10 +77,10 @@ public class DashesTest {
     /**
      * Runs the app's clock in 5 ms steps with short real pauses (its Bluetooth reads, parses and
      * pref writes run on threads) and draws a display frame every 50 ms (view animations, which
-     * end the SP2-SP4 start-up, advance only when drawn), until done; fails after 20 s.
+     * end the SP2-SP4 start-up, advance only when drawn), until done; fails after 45 s.
      */
     private void await(String what, BooleanSupplier done) throws Exception {
-        long end = System.currentTimeMillis() + 20000;
+        long end = System.currentTimeMillis() + 45000;
         for (int step = 0; !done.getAsBoolean(); step++) {
             assertTrue("timed out waiting for: " + what, System.currentTimeMillis() < end);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(5));

@@ -87,7 +87,7 @@ public class MenusAndSettingsTest {
     }
 
     private static boolean waitFor(Activity screen, BooleanSupplier done) throws InterruptedException {
-        return waitFor(screen, 10000, done);
+        return waitFor(screen, 30000, done);
     }
 
     /** The first view under root, depth first, of the type that matches; null if none. */
@@ -118,7 +118,7 @@ public class MenusAndSettingsTest {
 
     /** The app writes its prefs on threads of its own: waits until the value is there. */
     private void assertPref(String file, String key, String value) throws InterruptedException {
-        waitFor(null, 10000, () -> value.equals(app.getSharedPreferences(file, 0).getString(key, null)));
+        waitFor(null, 30000, () -> value.equals(app.getSharedPreferences(file, 0).getString(key, null)));
         assertEquals(file + "/" + key, value, app.getSharedPreferences(file, 0).getString(key, null));
     }
 

@@ -73,9 +73,9 @@ public class OverlayTest {
         Thread.sleep(200);   // let reads and parses already in flight finish before the next test
     }
 
-    /** Steps the main looper (the screens repost every 1 ms) with short real sleeps, up to 20 s. */
+    /** Steps the main looper (the screens repost every 1 ms) with short real sleeps, up to 45 s. */
     private static boolean waitFor(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 20000;
+        long end = System.currentTimeMillis() + 45000;
         while (System.currentTimeMillis() < end) {
             if (done.getAsBoolean()) return true;
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));

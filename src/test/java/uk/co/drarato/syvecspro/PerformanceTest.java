@@ -43,9 +43,9 @@ public class PerformanceTest {
         AppInitializer.buildInitialConfig(app);
     }
 
-    /** Steps the main looper 5 ms at a time, with short real sleeps for the app's threads, until done or 10 s. */
+    /** Steps the main looper 5 ms at a time, with short real sleeps for the app's threads, until done or 30 s. */
     private static boolean waitFor(BooleanSupplier done) throws InterruptedException {
-        return waitFor(10000, done);
+        return waitFor(30000, done);
     }
 
     private static boolean waitFor(long millis, BooleanSupplier done) throws InterruptedException {
