@@ -1817,8 +1817,9 @@ public class AppUtils {
         }
     }
 
-    // Commits in the background and returns at once, so a read straight after may still see the
-    // old value. The writes run one at a time in call order, so the last write to a key wins.
+    // Writes in the background and returns at once, so a read straight after may still see the
+    // old value. The writes run one at a time in call order, so the last write to a key wins;
+    // apply() keeps one slow disk write from holding up the ones queued behind it.
     private static final java.util.concurrent.ExecutorService configWriter = java.util.concurrent.Executors.newSingleThreadExecutor();
     public static void setConfigValue(
             final Context context,
@@ -1832,7 +1833,7 @@ public class AppUtils {
                 logMessage("App_Logs", "set_config_value (Run) - at config_name: " + configName + "  -  key: " + key + "  -  value: " + value);
                 SharedPreferences.Editor oEditor = context.getSharedPreferences(configName, 0).edit();
                 oEditor.putString(key, value);
-                oEditor.commit();
+                oEditor.apply();
                 logMessage("App_Logs", "set_config_value (Completed) - config_name: " + configName + "  -  key: " + key + "  -  value: " + value);
             }
         });

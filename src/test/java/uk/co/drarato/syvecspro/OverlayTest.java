@@ -20,6 +20,7 @@ import android.graphics.Color;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
 import android.media.AudioManager;
+import android.os.AsyncTask;
 import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
@@ -32,6 +33,8 @@ import java.nio.file.Files;
 import java.time.Duration;
 import java.util.List;
 import java.util.UUID;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -210,6 +213,7 @@ public class OverlayTest {
 
     @Test
     public void switchPositionIsSentStoredAndResentOnTheNextConnect() throws Exception {
+        AppUtils.pwmSender.setRetryAllowed(false);   // as the main menu leaves it when no module is paired yet
         ecu = EcuLink.attach();
         ecu.setValue(1, 3, 12600);
         Activity dash = openDash(true);
@@ -220,6 +224,16 @@ public class OverlayTest {
         SplashScreenTest.awaitPref(app, "SWITCHES", "SWITCH_1_LAST_SEL", "2");
         assertNull("popup closed", view(dash, "CAL 2"));
 
+        // Frames already read are parsed and stored through the app's serial AsyncTask queue; one
+        // parsed after the close sets streaming again for good and blocks the reconnect, and a
+        // slot write during the close's clear throws (BluetoothStreamController). The looper is
+        // not stepped here, so no new read is queued: let the queue and its slot writes finish.
+        for (int i = 0; i < 3; i++) {
+            CountDownLatch ran = new CountDownLatch(1);
+            AsyncTask.execute(ran::countDown);
+            assertTrue(ran.await(20, TimeUnit.SECONDS));
+        }
+        Thread.sleep(50);
         // The link drops; the dash reconnects to a fresh module and resends the stored position.
         AppUtils.pwmSender.closeConnection();
         ecu.stop();
