@@ -81,14 +81,19 @@ public class AppLauncher {
         return activity;
     }
 
+    /**
+     * Draws the screen as a display frame would at this moment of the app's clock: drawn outside a
+     * frame, the view needs the frame time, or its view animations do not advance.
+     */
+    static void drawFrame(View decor, Canvas canvas) {
+        ReflectionHelpers.setField(ReflectionHelpers.getField(decor, "mAttachInfo"), "mDrawingTime", SystemClock.uptimeMillis());
+        decor.draw(canvas);
+    }
+
     private void shot(Activity activity) throws Exception {
         View view = activity.getWindow().getDecorView();
-        // Drawn outside a frame: give the drawing the frame time that a display frame would, so
-        // the app's view animations show their state at this moment.
-        Object attachInfo = ReflectionHelpers.getField(view, "mAttachInfo");
-        ReflectionHelpers.setField(attachInfo, "mDrawingTime", SystemClock.uptimeMillis());
         Bitmap bitmap = Bitmap.createBitmap(Math.max(view.getWidth(), 1), Math.max(view.getHeight(), 1), Bitmap.Config.ARGB_8888);
-        view.draw(new Canvas(bitmap));
+        drawFrame(view, new Canvas(bitmap));
         File file = new File(screens, String.format("%02d_%s.png", ++shotCount, activity.getClass().getSimpleName()));
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
