@@ -982,6 +982,21 @@ public class GaugeContainer extends RelativeLayout {
             SP1_Dash.plainTextGauges.add(largeGauge);
         }
 
+        if (context instanceof SP2_Dash) {
+            SP2_Dash.plainTextGauges.clear();
+            SP2_Dash.plainTextGauges.add(largeGauge);
+        }
+
+        if (context instanceof SP3_Dash) {
+            SP3_Dash._lg_dash_gauges.clear();
+            SP3_Dash._lg_dash_gauges.add(largeGauge);
+        }
+
+        if (context instanceof SP4_Dash) {
+            SP4_Dash.plainTextGauges.clear();
+            SP4_Dash.plainTextGauges.add(largeGauge);
+        }
+
         this.longPress = true;
     }
 

@@ -833,6 +833,21 @@ public class SmallTextGauge extends RelativeLayout
             SP1_Dash.plainTextGauges.clear();
             SP1_Dash.plainTextGauges.add(this.largeGauge);
         }
+        if(context instanceof SP2_Dash)
+        {
+            SP2_Dash.plainTextGauges.clear();
+            SP2_Dash.plainTextGauges.add(this.largeGauge);
+        }
+        if(context instanceof SP3_Dash)
+        {
+            SP3_Dash._lg_dash_gauges.clear();
+            SP3_Dash._lg_dash_gauges.add(this.largeGauge);
+        }
+        if(context instanceof SP4_Dash)
+        {
+            SP4_Dash.plainTextGauges.clear();
+            SP4_Dash.plainTextGauges.add(this.largeGauge);
+        }
     }
 
     /**
