@@ -10,6 +10,8 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
@@ -154,7 +156,10 @@ public class DashesTest {
         await("the gauge lists", () -> AppUtils.list1.contains("ACT1"));
         assertTrue(side.get(0).performLongClick());
         await("the selector", () -> !views(dash.getWindow().getDecorView(), v -> v instanceof EditText).isEmpty());
-        ((EditText) views(dash.getWindow().getDecorView(), v -> v instanceof EditText).get(0)).setText("(ACT1)");
+        EditText search = (EditText) views(dash.getWindow().getDecorView(), v -> v instanceof EditText).get(0);
+        search.setText("(ACT1)");
+        double typed = Color.luminance(search.getCurrentTextColor()), box = Color.luminance(((ColorDrawable) search.getBackground()).getColor());
+        assertTrue("the typed search readable on its box", (Math.max(typed, box) + 0.05) / (Math.min(typed, box) + 0.05) > 3);
         List<View> lists = views(dash.getWindow().getDecorView(), v -> v instanceof ListView);
         ListView list = (ListView) lists.get(lists.size() - 1);
         assertEquals("CLOSE and ACT1", 2, list.getAdapter().getCount());
@@ -215,6 +220,21 @@ public class DashesTest {
             press("LG_CLOSE_BUTTON");
             await(type.getSimpleName() + " closed", () -> onShow(type::isInstance).isEmpty());
         }
+    }
+
+    @Test
+    public void tappingAnSp3GaugeOpensAFullScreenGaugeThatFollowsItsLiveValue() throws Exception {
+        open("SP3_DASH");
+        await("SP3's ACT1 bar showing 25", () -> gaugeShows("ACT1", "25"));
+        View gauge = onShow(showsText("ACT1")).get(0);
+        while (!gauge.getClass().getSimpleName().contains("Gauge")) gauge = (View) gauge.getParent();
+        gauge.performClick();
+        Predicate<View> large = v -> v instanceof PlainTextGauge && v.getWidth() == 1280 && v.getHeight() == 720;
+        await("a full-screen gauge showing 25", () -> onShow(large).stream().anyMatch(v -> !views(v, showsText("25")).isEmpty()));
+        ecu.setValue(6, 1, 300);   // ACT1: 30 degC
+        await("the full-screen gauge following to 30", () -> onShow(large).stream().anyMatch(v -> !views(v, showsText("30")).isEmpty()));
+        press("LG_CLOSE_BUTTON");
+        await("the full-screen gauge closed", () -> onShow(large).isEmpty());
     }
 
     @Test
