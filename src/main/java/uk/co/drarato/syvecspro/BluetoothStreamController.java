@@ -41,6 +41,8 @@ public class BluetoothStreamController extends android.support.v7.app.AppCompatA
     public static BluetoothDevice bluetoothDevice;
     public static String deviceAddress = "";
     private static Boolean readingBuffer = false ;
+    // Set by stopStreaming, cleared by startStreaming: parseBuffer drops frames parsed after a stop.
+    static volatile boolean streamStopped = false;
 
     /**
      * The buffer size is four times the frame length (4 × 275 = 1100).
@@ -230,6 +232,9 @@ public class BluetoothStreamController extends android.support.v7.app.AppCompatA
             AsyncTask.execute(new Runnable() {
                 public void run() {
                     try {
+                        if (streamStopped) {
+                            return;
+                        }
                         readingBuffer = true;
                         streaming = true;
 
@@ -633,7 +638,7 @@ public class BluetoothStreamController extends android.support.v7.app.AppCompatA
     }
 
     public void startPolling() {
-        this.uiHandler.removeCallbacks(null);
+        this.uiHandler.removeCallbacks(this.pollRunnable);
         this.uiHandler.postDelayed(this.pollRunnable, 1000);
     }
 
@@ -714,7 +719,7 @@ public class BluetoothStreamController extends android.support.v7.app.AppCompatA
         @Override
         public void run() {
             updateFrameDeltas();
-            uiHandler.removeCallbacks(null);
+            uiHandler.removeCallbacks(pollRunnable);
             uiHandler.postDelayed(pollRunnable, 1000);
         }
     };
@@ -1229,6 +1234,7 @@ public class BluetoothStreamController extends android.support.v7.app.AppCompatA
     public void startStreaming() {
         AppUtils.logMessage("BT_Logs", "(4) Setting BT_Streaming - False");
         streaming = false;
+        streamStopped = false;
         sendCommand("bt_stream_start");
 
         AsyncTask.execute(new Runnable() {
@@ -1248,13 +1254,17 @@ public class BluetoothStreamController extends android.support.v7.app.AppCompatA
 
     /**
      * Each close has its own try, so a failure or a null in one still lets the others run.
-     * connected only becomes false here when the socket closes; with no socket it keeps its value.
+     * connected becomes false at once. The closes run on sendCommand's serial background executor,
+     * after the stop command queued before them, so the module receives the stop first.
      */
     public void closeConnection() {
+        connected = false;
 
         //Stop Streaming
         stopStreaming();
 
+        AsyncTask.execute(new Runnable() {
+            public void run() {
         //Close InputStream
         try{
             inputStream.close();
@@ -1276,6 +1286,8 @@ public class BluetoothStreamController extends android.support.v7.app.AppCompatA
             connected = false;
         }catch(Exception e){
         }
+            }
+        });
     }
 
     /**
@@ -1287,6 +1299,7 @@ public class BluetoothStreamController extends android.support.v7.app.AppCompatA
 
         AppUtils.logMessage("BT_Logs", "(3) Setting BT_Streaming - False");
         streaming = false;
+        streamStopped = true;
         sendCommand("bt_stream_stop");
         Boolean killBT_ConnectionThreadNow = false;
         //Stop Reading Thread

@@ -4,9 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothSocket;
+import android.os.AsyncTask;
 import android.os.Looper;
 
 import java.time.Duration;
+import java.util.UUID;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
@@ -14,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowBluetoothDevice;
 
 import uk.co.drarato.syvecspro.standin.StandInEcu;
 
@@ -34,6 +41,21 @@ public class BluetoothStreamControllerTest {
             Thread.sleep(5);
         }
         return done.getAsBoolean();
+    }
+
+    /** Waits until the app's serial AsyncTask queue has run every task queued so far. */
+    private static void drainQueue() throws InterruptedException {
+        CountDownLatch ran = new CountDownLatch(1);
+        AsyncTask.execute(ran::countDown);
+        assertTrue(ran.await(20, TimeUnit.SECONDS));
+    }
+
+    /** Connects (or starts the stream) as a screen does and waits until the RPM slot shows rpm. */
+    private static void streamRpm(StandInEcu ecu, int rpm) throws InterruptedException {
+        ecu.setValue(1, 1, rpm);
+        AppUtils.pwmSender.setRetryAllowed(true);
+        AppUtils.pwmSender.startConnectionOrStream(RuntimeEnvironment.getApplication(), true);
+        assertTrue("streams RPM " + rpm, waitFor(() -> BluetoothStreamController.getSlotValue(1, 1) == rpm));
     }
 
     @Test
@@ -59,6 +81,61 @@ public class BluetoothStreamControllerTest {
             controller.closeConnection();
             ecu.stop();
             Thread.sleep(200);   // let reads and parses already in flight finish before the next test
+        }
+    }
+
+    @Test
+    public void aFrameParsedAfterAStopOrACloseLeavesTheNextScreenFreeToStream() throws Exception {
+        // Frame 6, as below: read before a stop or close, parsed after it.
+        byte[] late = {(byte) 0xFF, 0x05, 0x00, (byte) 0xFA, 0x00, 0x00, 0x00, 0x00, 0x00, 0x00, (byte) 0xFE};
+        StandInEcu ecu = EcuLink.attach(), next = null;
+        try {
+            streamRpm(ecu, 3000);
+            // A dash's stop, then the next dash at once: it must start the stream again.
+            AppUtils.pwmSender.stopStreaming();
+            assertTrue("stopped", waitFor(() -> StandInEcu.STOP.equals(ecu.lastStreamCommand())));
+            BluetoothStreamController.parseBuffer(late, late.length);
+            drainQueue();
+            streamRpm(ecu, 3100);
+
+            // Stream Checker's exit closes the link; the next screen must connect again.
+            AppUtils.pwmSender.closeConnection();
+            BluetoothStreamController.parseBuffer(late, late.length);
+            drainQueue();
+            ecu.stop();
+            ShadowBluetoothDevice.reset();   // a closed socket cannot connect again: a fresh one
+            next = EcuLink.attach();
+            streamRpm(next, 3200);
+        } finally {
+            AppUtils.pwmSender.closeConnection();
+            ecu.stop();
+            if (next != null) next.stop();
+            Thread.sleep(200);
+        }
+    }
+
+    @Test
+    public void closeSendsTheStopCommandBeforeTheLinkCloses() throws Exception {
+        StandInEcu ecu = EcuLink.attach();
+        try {
+            streamRpm(ecu, 3000);
+            BluetoothSocket socket = BluetoothAdapter.getDefaultAdapter().getRemoteDevice(EcuLink.DEVICE_ADDRESS)
+                    .createRfcommSocketToServiceRecord(UUID.fromString("00001101-0000-1000-8000-00805F9B34FB"));
+            // Hold the app's serial background queue, as a busy read loop does, while it closes.
+            CountDownLatch release = new CountDownLatch(1);
+            AsyncTask.execute(() -> {
+                try {
+                    release.await();
+                } catch (InterruptedException e) {
+                }
+            });
+            AppUtils.pwmSender.closeConnection();
+            release.countDown();
+            assertTrue("stop command received", waitFor(() -> StandInEcu.STOP.equals(ecu.lastStreamCommand())));
+            assertTrue("link closed", waitFor(() -> !socket.isConnected()));
+        } finally {
+            ecu.stop();
+            Thread.sleep(200);
         }
     }
 

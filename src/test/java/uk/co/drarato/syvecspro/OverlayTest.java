@@ -283,17 +283,29 @@ public class OverlayTest {
         assertEquals(0, count(checker, "Invalid Data:"));
         assertTrue(count(checker, "Total Data:") >= count(checker, "Valid Data:"));
         assertTrue("ratio", waitFor(() -> text(checker.getWindow().getDecorView()).contains("Data Ratio (%):|100.0|")));
+        // Each PPS label is its count's growth over the app's last poll second (looper time), so
+        // read once a second they add up to that count's growth over the same seconds.
+        long valid0 = count(checker, "Valid Data:"), t0 = android.os.SystemClock.uptimeMillis(), validPps = 0, totalPps = 0;
+        for (int s = 1; s <= 5; s++) {
+            long t = t0 + s * 1000;
+            assertTrue(waitFor(() -> android.os.SystemClock.uptimeMillis() >= t));
+            validPps += count(checker, "Valid PPS:");
+            totalPps += count(checker, "Total PPS:");
+        }
+        long grown = count(checker, "Valid Data:") - valid0;
+        assertTrue(validPps + "/" + totalPps + " PPS summed, Valid Data grew " + grown,
+                2 * validPps > grown && validPps < 2 * grown && 2 * totalPps > grown && totalPps < 2 * grown);
         AudioManager audio = (AudioManager) app.getSystemService(Context.AUDIO_SERVICE);
         assertNotNull("music focus taken", shadowOf(audio).getLastAudioFocusRequest());
 
-        // The stop command is queued on a background task while the socket closes at once, so
-        // the module often never gets it (BluetoothStreamController.closeConnection); the socket
-        // itself is checked: the shadow device hands out the one socket the app opened.
+        // The socket closes on a background task, after the stop command is sent; it is checked
+        // itself: the shadow device hands out the one socket the app opened.
         BluetoothSocket socket = BluetoothAdapter.getDefaultAdapter().getRemoteDevice(EcuLink.DEVICE_ADDRESS)
                 .createRfcommSocketToServiceRecord(UUID.fromString("00001101-0000-1000-8000-00805F9B34FB"));
         assertTrue(socket.isConnected());
         view(checker, "EXIT_BUTTON").performClick();
-        assertTrue("socket closed", !socket.isConnected() && !AppUtils.pwmSender.isConnected() && !AppUtils.pwmSender.isStreaming());
+        assertTrue("link down", !AppUtils.pwmSender.isConnected() && !AppUtils.pwmSender.isStreaming());
+        assertTrue("socket closed", waitFor(() -> !socket.isConnected()));
         assertEquals(MainScreen2.class.getName(), shadowOf(checker).getNextStartedActivity().getComponent().getClassName());
     }
 
