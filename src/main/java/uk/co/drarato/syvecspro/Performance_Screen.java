@@ -306,6 +306,8 @@ public Performance_Screen() {
                             firstLocation = lastLocation;
                         }
                         secondLocation = new_location;
+                        // While stabilizing, an origin outside the threshold gives way to the newest reading.
+                        if (stabilizing && AppUtils.floorValue(firstLocation.getAccuracy()) > accuracyThreshold) {firstLocation = new_location;}
 
                         AppUtils.logMessage("App_Logs", "floor(First_Location.getAccuracy()): " + AppUtils.floorValue(firstLocation.getAccuracy()));
                         AppUtils.logMessage("App_Logs", "floor(First_Location2.getAccuracy()): " + AppUtils.floorValue(secondLocation.getAccuracy()));
@@ -395,11 +397,11 @@ public Performance_Screen() {
                                     AppUtils.logMessage("App_Logs", "Raw _GPS_Time: " + raw_difference);
                                     AppUtils.logMessage("App_Logs", "Time_Diff: " + timeDiff);
                                     // The period is the gap between the origin and this reading,
-                                    // plus timeDiff, less one. Readings 1000 apart with timeDiff 0
-                                    // give 999.
+                                    // plus timeDiff, less one, in seconds. Readings 1000 ms apart
+                                    // with timeDiff 0 give 0.999.
                                     float time_period = raw_difference + timeDiff;
                                     AppUtils.logMessage("App_Logs", "New _Time: " + time_period);
-                                    time_period = time_period -1;
+                                    time_period = (time_period -1) / 1000f;
                                     AppUtils.logMessage("App_Logs", "Adj _Time: " + time_period);
                                     //endregion
 
@@ -422,6 +424,7 @@ public Performance_Screen() {
                                         // Set once per run, like the time above. It stays 0 until
                                         // the distance reaches 402.336 m.
                                         quarterMileSpeed = quarterMileExitSpeed(time_period, vehicle_speed, distance);
+                                        quarterMileSpeedKmh = mphToKmh(quarterMileSpeed);
                                         if (quarterMileSpeed > 0) {
                                             savePerformanceData("QM_Speeds", String.valueOf(quarterMileSpeed), true);
                                         }
@@ -1973,13 +1976,14 @@ void buildScreens() {
                     exit_button_size.getWidth(),
                     exit_button_size.getHeight());
             refreshButtonParams.addRule(RelativeLayout.CENTER_VERTICAL);
-            refreshButtonParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
-            refreshButtonParams.setMargins(0, 0, DEFAULT_BOXES_TO_SKIP, 0);
+            refreshButtonParams.addRule(RelativeLayout.LEFT_OF, indicator.getId());
+            refreshButtonParams.setMargins(DEFAULT_BOXES_TO_SKIP, 0, DEFAULT_BOXES_TO_SKIP, 0);
             //endregion
 
             //region <Refresh Button Build>
             refreshButton = new TsButton(this, REFRESH_BUTTON_OFF_ALPHA, R.drawable.refresh_button, 0, 0, REFRESH_BUTTON_TAG, 10);
             refreshButton.setLayoutParams(refreshButtonParams);
+            refreshButton.setId(AppUtils.nextId());
 
             refreshButton.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -1997,6 +2001,8 @@ void buildScreens() {
                     RelativeLayout.LayoutParams.WRAP_CONTENT,
                     refresh_button_size.getHeight());
             start_layout_params.addRule(RelativeLayout.CENTER_IN_PARENT);
+            // Left of the refresh button, which sits left of the BT indicator, so nothing overlaps.
+            start_layout_params.addRule(RelativeLayout.LEFT_OF, refreshButton.getId());
 
             startButton.setLayoutParams(start_layout_params);
             startButton.setOnClickListener(new View.OnClickListener() {
@@ -2591,6 +2597,8 @@ void buildScreens() {
 
             bottomPanel.addView(indicator);
 
+            bottomPanel.addView(refreshButton);
+
             bottomPanel.addView(startButton);
             //endregion
 
@@ -2712,7 +2720,7 @@ void updateStats() {
                                 }
 
                                 //region <Check For Power Run Start or stop>
-                                if (firstLocation != null && secondLocation != null && !stabilizing && racerReady && !finished && AppUtils.pwmSender.isStreaming() && vehicleMph >= 1) {
+                                if (firstLocation != null && secondLocation != null && racerReady && !finished && AppUtils.pwmSender.isStreaming() && vehicleMph >= 1) {
                                     //region should be moving
                                     if (timerRunning) {
                                         // Timer running so run power run code

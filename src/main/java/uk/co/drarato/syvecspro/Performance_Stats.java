@@ -824,7 +824,7 @@ public class Performance_Stats extends AppCompatActivity {
         }
         try {
             SmallTextGauge smallTextGauge = screenView.findViewWithTag("1/4_SPEED_" + unit + "_WORST");
-            smallTextGauge.updateValue(false, getMaxValue("QM_Speed_" + unit));
+            smallTextGauge.updateValue(false, getMinValue("QM_Speed_" + unit));
         } catch (Exception e) {
             // Gauge not displayed
         }
@@ -837,7 +837,7 @@ public class Performance_Stats extends AppCompatActivity {
         }
         try {
             SmallTextGauge smallTextGauge = screenView.findViewWithTag("1/4_SPEED_" + unit + "_BEST");
-            smallTextGauge.updateValue(false, getMinValue("QM_Speed_" + unit));
+            smallTextGauge.updateValue(false, getMaxValue("QM_Speed_" + unit));
         } catch (Exception e) {
             // Gauge not displayed
         }

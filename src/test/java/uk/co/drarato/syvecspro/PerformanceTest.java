@@ -15,6 +15,7 @@ import android.location.LocationManager;
 import android.os.Looper;
 import android.support.v7.app.AlertDialog;
 import android.view.KeyEvent;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -81,12 +82,16 @@ public class PerformanceTest {
 
     /** One GPS fix, metres north of the start line, 5 m accuracy, delivered through GpsTracker. */
     private void fix(ShadowLocationManager gps, double metres, float mph) throws InterruptedException {
+        fix(gps, metres, mph, 5f, System.currentTimeMillis());
+    }
+
+    private void fix(ShadowLocationManager gps, double metres, float mph, float accuracy, long time) throws InterruptedException {
         Location location = new Location(LocationManager.GPS_PROVIDER);
         location.setLatitude(52.0 + metres / 111195.0);
         location.setLongitude(-1.0);
-        location.setAccuracy(5f);
+        location.setAccuracy(accuracy);
         location.setSpeed(mph / 2.23693629f);
-        location.setTime(System.currentTimeMillis());
+        location.setTime(time);
         gps.simulateLocation(location);
         waitFor(100, () -> false);
     }
@@ -117,12 +122,20 @@ public class PerformanceTest {
             assertEquals("STOP", start.getText().toString());
 
             // Raw ECU speed: mph = 0.036 * x * 0.621371 (VEHICLESPEED_MPH_calculation).
+            long launch = System.currentTimeMillis();
             ecu.setValue(3, 1, 1342);
             assertTrue("30 mph", waitFor(() -> speed.getDisplayedValue() == 30));
+            long at30 = System.currentTimeMillis();
             Thread.sleep(300);   // the screen times 0-60 on the wall clock
+            fix(gps, 10, 30);   // fixes keep coming during the run
+            fix(gps, 20, 30);
+            long at60 = System.currentTimeMillis();
             ecu.setValue(3, 1, 2683);
             assertTrue("0-60 timed", waitFor(() -> data.contains("0_60_TIMES_2")));
             float zeroToSixty = Float.parseFloat(data.getString("0_60_TIMES_2", ""));
+            // Timed from the first reading above 1 mph to the first at 60, in seconds.
+            assertTrue(zeroToSixty + " s", zeroToSixty >= (at60 - at30) / 1000f - 0.02f
+                    && zeroToSixty <= (System.currentTimeMillis() - launch) / 1000f);
 
             fix(gps, 100, 60);
             fix(gps, 200, 60);
@@ -166,7 +179,8 @@ public class PerformanceTest {
                 .putString("Saved_Runs_Count", "2")
                 .putString("0_60_Time_1", "4.25").putString("Top_Speed_MPH_1", "98.0")
                 .putString("0_60_Time_2", "5.75").putString("Top_Speed_MPH_2", "131.0")
-                .putString("0_100_Time_2", "9.5").commit();
+                .putString("0_100_Time_2", "9.5")
+                .putString("QM_Speed_MPH_1", "85.0").putString("QM_Speed_MPH_2", "97.0").commit();
         Performance_Stats stats = openRaceStats();
 
         assertEquals(4.25f, number(stats, "0-60_MPH_BEST"), 0.001f);
@@ -176,5 +190,53 @@ public class PerformanceTest {
         assertEquals(9.5f, number(stats, "0-100_MPH_WORST"), 0.001f);
         assertEquals(9.5f, number(stats, "0-100_MPH_AVG"), 0.001f);
         assertEquals(131f, number(stats, "TOP_SPEED_MPH_BEST"), 0.001f);
+        assertEquals(97f, number(stats, "1/4_SPEED_MPH_BEST"), 0.001f);
+        assertEquals(85f, number(stats, "1/4_SPEED_MPH_WORST"), 0.001f);
+    }
+
+    @Test
+    public void gpsRunAfterAPoorFirstFixIsTimedInSecondsWithItsKmhTrapSpeedAndTheBarsResetButtonClearsIt() throws Exception {
+        app.getSharedPreferences("Performance_screen_config", Context.MODE_PRIVATE).edit()
+                .putString("use_mph", "N").putString("use_gps_speed", "Y").commit();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        StandInEcu ecu = EcuLink.attach();
+        ecu.setValue(3, 1, 0);   // a frame to stream; the run is timed by GPS alone
+        try {
+            Performance_Screen screen = Robolectric.buildActivity(Performance_Screen.class,
+                    AppUtils.getScreenLink(app, "PERFORMANCE")).setup().get();
+            ShadowLocationManager gps = shadowOf((LocationManager) screen.getSystemService(Context.LOCATION_SERVICE));
+            gps.setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+            assertTrue("streaming", waitFor(() -> screen.getWindow().getDecorView().findViewWithTag("START_BUTTON") != null
+                    && AppUtils.pwmSender.isStreaming()));
+            TsButton start = screen.getWindow().getDecorView().findViewWithTag("START_BUTTON");
+
+            fix(gps, 0, 0, 35f, 0);   // a poor first fix, then good ones
+            fix(gps, 0, 0, 4f, 0);
+            start.performClick();
+            assertEquals("STOP", start.getText().toString());
+            // Every other fix is processed: standing, (skipped), then past the quarter mile 12 s on.
+            // GpsTracker passes whole m/s: 112 mph arrives as 50 m/s, 111 mph.
+            fix(gps, 0, 0, 4f, 0);
+            fix(gps, 150, 67, 4f, 6000);
+            fix(gps, 450, 112, 4f, 12001);
+            assertTrue("quarter mile", waitFor(() -> onPanel(screen, "1/4_TIME") > 0));
+            assertEquals(12f / 450 * 402.336f, onPanel(screen, "1/4_TIME"), 0.05f);
+            assertEquals(111f / 450 * 402.336f * 1.609344f, onPanel(screen, "1/4_SPEED_KMH"), 0.5f);
+
+            TsButton reset = screen.getWindow().getDecorView().findViewWithTag("REFRESH_BUTTON");
+            ViewGroup bar = (ViewGroup) reset.getParent();
+            assertTrue(reset.isShown() && reset.getWidth() > 0);
+            for (int i = 0; i < bar.getChildCount(); i++) {
+                View other = bar.getChildAt(i);
+                assertTrue("covers nothing", other == reset || reset.getRight() <= other.getLeft() || other.getRight() <= reset.getLeft());
+            }
+            reset.performClick();
+            assertTrue("run cleared", waitFor(() -> onPanel(screen, "1/4_TIME") == 0 && onPanel(screen, "1/4_SPEED_KMH") == 0));
+            screen.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        } finally {
+            AppUtils.pwmSender.closeConnection();
+            ecu.stop();
+            Thread.sleep(200);
+        }
     }
 }
