@@ -323,9 +323,9 @@ public class SwitchView extends RelativeLayout {
    // Process switch clicked
     public void onSwitchClicked() {
         // A toggle press flips state between 0 and 1. It always uses channel syvecspwm3 and the
-        // SWITCH_3_OUTPUT_NAME_<state> label (default "OFF") whatever switchIndex is; only
-        // LAST_SEL uses switchIndex. state starts at 0 in each new instance, so the first press
-        // always sends 1.
+        // SWITCH_3_OUTPUT_NAME_1 label for state 0 (sent as on), else _NAME_0 (default "OFF"),
+        // whatever switchIndex is; only LAST_SEL uses switchIndex. state starts at the stored
+        // LAST_SEL, so the first press sends the other state.
         AppUtils.logMessage("App_Logs","Switch_pressed: "+this.name);
         AppUtils.logMessage("App_Logs","_Switch_Type: "+this.switchType);
         // If this is a multiple switch type
@@ -340,7 +340,7 @@ public class SwitchView extends RelativeLayout {
             // Send the option to the device
             AppUtils.pwmSender.sendSwitchCommand("syvecspwm3", this.state);
             // Get new value for the switch
-            String outputValue = AppUtils.getConfigString(context,"SWITCHES","SWITCH_3_OUTPUT_NAME_"+this.state,"OFF");
+            String outputValue = AppUtils.getConfigString(context,"SWITCHES","SWITCH_3_OUTPUT_NAME_"+(this.state == 0 ? 1:0),"OFF");
             // Change the label to the option selected
             valueView.setText(outputValue);
             // Store the selected value as the last used
@@ -378,16 +378,15 @@ public class SwitchView extends RelativeLayout {
         valueLayout.setLayoutParams(valueLayoutParams);
         String defaultValue;
         // MULTIPLE switches show the stored output number, or "1" if none is stored. Toggle
-        // switches show a stored value as is, except "0", which shows the
-        // SWITCH_<index>_OUTPUT_NAME_1 label (default "OFF").
+        // switches start from the stored state and show the SWITCH_<index>_OUTPUT_NAME_1 label for
+        // "0", else _NAME_0 (default "OFF").
         if (this.switchType.equalsIgnoreCase("MULTIPLE")) {
             defaultValue = AppUtils.getConfigString(context,"SWITCHES","SWITCH_"+switchIndex+"_LAST_SEL","1");
         }
         else {
             defaultValue = AppUtils.getConfigString(context,"SWITCHES","SWITCH_"+switchIndex+"_LAST_SEL","0");
-            if (defaultValue.equalsIgnoreCase("0")) {
-                defaultValue = AppUtils.getConfigString(context,"SWITCHES","SWITCH_"+switchIndex+"_OUTPUT_NAME_1","OFF");
-            }
+            this.state = AppUtils.parseIntValue(defaultValue);
+            defaultValue = AppUtils.getConfigString(context,"SWITCHES","SWITCH_"+switchIndex+"_OUTPUT_NAME_"+(this.state == 0 ? 1:0),"OFF");
         }
         valueView = new StyledTextView(context,this.size,"fonts/Roboto-Condensed.ttf",13,this.textColor,1,defaultValue,"TITLE");
         valueView.setGravity(Gravity.CENTER_VERTICAL|Gravity.CENTER_HORIZONTAL);

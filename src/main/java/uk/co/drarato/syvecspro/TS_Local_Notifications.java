@@ -103,10 +103,9 @@ public class TS_Local_Notifications extends BroadcastReceiver {
 
                 intent.putExtra("TITLE", title);
 
-                // Request code 0 and the same target class are used on every call. A later
-                // schedule therefore updates this same PendingIntent's extras, and the new alarm
-                // replaces the earlier one.
-                PendingIntent pendingIntent = PendingIntent.getBroadcast(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+                // The id is the request code, so each id keeps its own PendingIntent and alarm. A
+                // later schedule for the same id updates its extras and replaces its alarm.
+                PendingIntent pendingIntent = PendingIntent.getBroadcast(context, id, intent, PendingIntent.FLAG_UPDATE_CURRENT);
                 AlarmManager am = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
 
                 Date _due_date = AppUtils.parseIsoDate(inDateIso);

@@ -191,6 +191,9 @@ public class MenusAndSettingsTest {
         tagged(general, "ACCELERATED_BT_RECONNECT_SWITCH").performClick();
         assertPref("Root", "Accelerated_BT_ReConnect", "N");
         assertEquals(AppUtils.slowReconnectDelay, AppUtils.reconnectDelay);
+        // Master Reset puts the changed colour back to its default at once.
+        tagged(general, "MASTER_RESET").performClick();
+        assertEquals("BLUE", app.getSharedPreferences("Root", 0).getString("THEME_COLOUR", null));
     }
 
     private static TsButton swatch(Activity screen, String colour) {
@@ -238,29 +241,34 @@ public class MenusAndSettingsTest {
         ((TextView) tagged(garage, "MAKE")).setText("Ford");   // the row stores its text in capitals
         assertPref("vehicle_data", "make_1", "FORD");
 
-        tagged(garage, "INSURANCE_DUE_DATE").performClick();
-        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
         Calendar due = Calendar.getInstance();
         due.add(Calendar.DAY_OF_MONTH, 60);
-        picker.updateDate(due.get(Calendar.YEAR), due.get(Calendar.MONTH), due.get(Calendar.DAY_OF_MONTH));
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         String dueText = new SimpleDateFormat("dd/MM/yyyy").format(due.getTime());
-        assertPref("vehicle_data", "insurance_due_date_1", dueText);
+        for (int v = 1; v <= 2; v++) {   // both vehicles get the date, in their rows' order
+            int[] row = {0, v};
+            find(garage.getWindow().getDecorView(), View.class, d -> "INSURANCE_DUE_DATE".equals(d.getTag()) && ++row[0] == row[1]).performClick();
+            DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+            picker.updateDate(due.get(Calendar.YEAR), due.get(Calendar.MONTH), due.get(Calendar.DAY_OF_MONTH));
+            picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            assertPref("vehicle_data", "insurance_due_date_" + v, dueText);
+        }
 
         ShadowAlarmManager alarms = shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE));
-        waitFor(garage, () -> alarms.peekNextScheduledAlarm() != null);
+        waitFor(garage, 2000, () -> alarms.getScheduledAlarms().size() == 2);
+        assertEquals("one reminder per vehicle", 2, alarms.getScheduledAlarms().size());
         ShadowAlarmManager.ScheduledAlarm reminder = alarms.peekNextScheduledAlarm();
-        assertNotNull("reminder scheduled", reminder);
         // It is due 21 days (of 24 h) before the insurance date, on the elapsed-time clock.
         long start = new SimpleDateFormat("dd/MM/yyyy").parse(dueText).getTime() - 21 * 86400000L;
         assertEquals(SystemClock.elapsedRealtime() + start - System.currentTimeMillis(), reminder.triggerAtTime, 60000);
-        alarms.fireAlarm(reminder);
         ShadowNotificationManager notifications = shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE));
-        waitFor(null, 2000, () -> notifications.size() > 0);
-        Notification shown = notifications.getNotification("VEHICLE_REMINDERS", 1);
-        assertNotNull("reminder posted", shown);
-        assertEquals("Insurance Reminder", shown.extras.getString(Notification.EXTRA_TITLE));
-        assertEquals("VEHICLE_REMINDERS", shown.getChannelId());
+        for (ShadowAlarmManager.ScheduledAlarm each : alarms.getScheduledAlarms()) alarms.fireAlarm(each);
+        waitFor(null, 2000, () -> notifications.size() == 2);
+        for (int v = 1; v <= 2; v++) {   // the two alarms post the two vehicles' reminders
+            Notification shown = notifications.getNotification("VEHICLE_REMINDERS", v);
+            assertNotNull("reminder posted for vehicle " + v, shown);
+            assertEquals("Insurance Reminder", shown.extras.getString(Notification.EXTRA_TITLE));
+            assertEquals("VEHICLE_REMINDERS", shown.getChannelId());
+        }
     }
 
     @Test

@@ -214,9 +214,16 @@ public class OverlayTest {
     @Test
     public void switchPositionIsSentStoredAndResentOnTheNextConnect() throws Exception {
         AppUtils.pwmSender.setRetryAllowed(false);   // as the main menu leaves it when no module is paired yet
+        setPref("SWITCHES", "SWITCH_3_LAST_SEL", "1");   // switch 3 was left off (PWM2FF) last time
         ecu = EcuLink.attach();
         ecu.setValue(1, 3, 12600);
         Activity dash = openDash(true);
+        assertTrue("stored switch 3 sent on connect", waitFor(() -> ecu.receivedCommands().contains("PWM2FF")));
+        SwitchView switch3 = (SwitchView) view(dash, "SWITCH_3");
+        assertEquals("OFF", switch3.valueView.getText().toString());
+        switch3.performClick();   // the first press turns it on, and the label says so
+        assertTrue("PWM200 sent", waitFor(() -> "PWM200".equals(ecu.lastSwitchCommand())));
+        assertEquals("ON", switch3.valueView.getText().toString());
 
         view(dash, "SWITCH_1").performClick();   // "Cal Select" opens its ten positions
         view(dash, "CAL 2").performClick();
@@ -241,6 +248,9 @@ public class OverlayTest {
         StandInEcu next = EcuLink.attach();
         ecu = next;
         assertTrue("resent on connect", waitFor(() -> next.receivedCommands().contains("PWM01F")));
+        // Back empties the dash's static gauge lists; left open, its trace gauge keeps being
+        // redrawn (on the queue the later tests' parses share) long after this test.
+        dash.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK));
     }
 
     @Test
