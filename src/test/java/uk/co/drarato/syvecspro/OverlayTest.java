@@ -231,8 +231,7 @@ public class OverlayTest {
         SplashScreenTest.awaitPref(app, "SWITCHES", "SWITCH_1_LAST_SEL", "2");
         assertNull("popup closed", view(dash, "CAL 2"));
 
-        // Frames already read are parsed and stored through the app's serial AsyncTask queue; one
-        // parsed after the close sets streaming again for good and blocks the reconnect, and a
+        // Frames already read are parsed and stored through the app's serial AsyncTask queue; a
         // slot write during the close's clear throws (BluetoothStreamController). The looper is
         // not stepped here, so no new read is queued: let the queue and its slot writes finish.
         for (int i = 0; i < 3; i++) {
