@@ -307,7 +307,9 @@ public Performance_Screen() {
                         }
                         secondLocation = new_location;
                         // While stabilizing, an origin outside the threshold gives way to the newest reading.
-                        if (stabilizing && AppUtils.floorValue(firstLocation.getAccuracy()) > accuracyThreshold) {firstLocation = new_location;}
+                        if (stabilizing && AppUtils.floorValue(firstLocation.getAccuracy()) > accuracyThreshold) {
+                            firstLocation = new_location;
+                        }
 
                         AppUtils.logMessage("App_Logs", "floor(First_Location.getAccuracy()): " + AppUtils.floorValue(firstLocation.getAccuracy()));
                         AppUtils.logMessage("App_Logs", "floor(First_Location2.getAccuracy()): " + AppUtils.floorValue(secondLocation.getAccuracy()));
