@@ -37,6 +37,7 @@ import uk.co.drarato.syvecspro.standin.StandInEcu;
 public class PerformanceTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
+    private ShadowLocationManager gps;
 
     @Before
     public void freshState() {
@@ -80,6 +81,17 @@ public class PerformanceTest {
         return stats;
     }
 
+    /** Opens the Performance screen as the menu does, turns its GPS on (gps) and waits until it streams. */
+    private Performance_Screen openStreamingPerformanceScreen() throws InterruptedException {
+        Performance_Screen screen = Robolectric.buildActivity(Performance_Screen.class,
+                AppUtils.getScreenLink(app, "PERFORMANCE")).setup().get();
+        gps = shadowOf((LocationManager) screen.getSystemService(Context.LOCATION_SERVICE));
+        gps.setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        assertTrue("streaming", waitFor(() -> screen.getWindow().getDecorView().findViewWithTag("START_BUTTON") != null
+                && AppUtils.pwmSender.isStreaming()));
+        return screen;
+    }
+
     /** One GPS fix, metres north of the start line, 5 m accuracy, delivered through GpsTracker. */
     private void fix(ShadowLocationManager gps, double metres, float mph) throws InterruptedException {
         fix(gps, metres, mph, 5f, System.currentTimeMillis());
@@ -107,12 +119,7 @@ public class PerformanceTest {
         StandInEcu ecu = EcuLink.attach();
         ecu.setValue(3, 1, 0);
         try {
-            Performance_Screen screen = Robolectric.buildActivity(Performance_Screen.class,
-                    AppUtils.getScreenLink(app, "PERFORMANCE")).setup().get();
-            ShadowLocationManager gps = shadowOf((LocationManager) screen.getSystemService(Context.LOCATION_SERVICE));
-            gps.setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-            assertTrue("streaming", waitFor(() -> screen.getWindow().getDecorView().findViewWithTag("START_BUTTON") != null
-                    && AppUtils.pwmSender.isStreaming()));
+            Performance_Screen screen = openStreamingPerformanceScreen();
             SingleLineTextGauge speed = screen.getWindow().getDecorView().findViewWithTag("VEHICLESPEED");
             TsButton start = screen.getWindow().getDecorView().findViewWithTag("START_BUTTON");
 
@@ -202,12 +209,7 @@ public class PerformanceTest {
         StandInEcu ecu = EcuLink.attach();
         ecu.setValue(3, 1, 0);   // a frame to stream; the run is timed by GPS alone
         try {
-            Performance_Screen screen = Robolectric.buildActivity(Performance_Screen.class,
-                    AppUtils.getScreenLink(app, "PERFORMANCE")).setup().get();
-            ShadowLocationManager gps = shadowOf((LocationManager) screen.getSystemService(Context.LOCATION_SERVICE));
-            gps.setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-            assertTrue("streaming", waitFor(() -> screen.getWindow().getDecorView().findViewWithTag("START_BUTTON") != null
-                    && AppUtils.pwmSender.isStreaming()));
+            Performance_Screen screen = openStreamingPerformanceScreen();
             TsButton start = screen.getWindow().getDecorView().findViewWithTag("START_BUTTON");
 
             fix(gps, 0, 0, 35f, 0);   // a poor first fix, then good ones
