@@ -32,6 +32,8 @@ public class BluetoothStreamController extends android.support.v7.app.AppCompatA
 
     private static BluetoothAdapter bluetoothAdapter;
     private static boolean retryAllowed = true;
+    // Each frame's values are stored on a thread of their own, so every access holds this lock:
+    // a Bundle written from several threads at once can lose keys and then fail every later put.
     public static Bundle slotData = new Bundle();
     private static Boolean debugEnabled  = true;
     public static Boolean paired  = false;
@@ -141,7 +143,9 @@ public class BluetoothStreamController extends android.support.v7.app.AppCompatA
         int slotValue = 0;
 
         try {
-            slotValue = slotData.getInt("FRAME_" + frameNo + "_SLOT_" + slotNo);
+            synchronized (slotData) {
+                slotValue = slotData.getInt("FRAME_" + frameNo + "_SLOT_" + slotNo);
+            }
         } catch (Exception localException) {}
 
         return slotValue;
@@ -160,7 +164,9 @@ public class BluetoothStreamController extends android.support.v7.app.AppCompatA
         AsyncTask.execute(new Runnable() {
             public void run() {
                 try {
-                    slotData.putInt("FRAME_" + f_getFrameNo + "_SLOT_" + f_getSlotNo, f_getSlotValue);
+                    synchronized (slotData) {
+                        slotData.putInt("FRAME_" + f_getFrameNo + "_SLOT_" + f_getSlotNo, f_getSlotValue);
+                    }
                 } catch (Exception e) {
                     AppUtils.logMessage("BT_Logs", "Problem setting Slot Data: " + e);
                 }
@@ -186,10 +192,12 @@ public class BluetoothStreamController extends android.support.v7.app.AppCompatA
                 Thread thread = new Thread(new Runnable() {
                     public void run() {
                         try {
-                            slotData.putInt("FRAME_" + f_getFrameNo + "_SLOT_1", f_getSlot1Val);
-                            slotData.putInt("FRAME_" + f_getFrameNo + "_SLOT_2", f_getSlot2Val);
-                            slotData.putInt("FRAME_" + f_getFrameNo + "_SLOT_3", f_getSlot3Val);
-                            slotData.putInt("FRAME_" + f_getFrameNo + "_SLOT_4", f_getSlot4Val);
+                            synchronized (slotData) {
+                                slotData.putInt("FRAME_" + f_getFrameNo + "_SLOT_1", f_getSlot1Val);
+                                slotData.putInt("FRAME_" + f_getFrameNo + "_SLOT_2", f_getSlot2Val);
+                                slotData.putInt("FRAME_" + f_getFrameNo + "_SLOT_3", f_getSlot3Val);
+                                slotData.putInt("FRAME_" + f_getFrameNo + "_SLOT_4", f_getSlot4Val);
+                            }
                         } catch (Exception e) {
                             AppUtils.logMessage("BT_Logs", "Problem setting Frame Data: " + e);
                         }
@@ -1312,7 +1320,9 @@ public class BluetoothStreamController extends android.support.v7.app.AppCompatA
     }
 
     public static void clearSlotData(){
-        slotData.clear();
+        synchronized (slotData) {
+            slotData.clear();
+        }
     }
 
     public BluetoothStreamController(){

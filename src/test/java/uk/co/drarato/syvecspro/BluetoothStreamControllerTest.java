@@ -140,6 +140,30 @@ public class BluetoothStreamControllerTest {
     }
 
     @Test
+    public void aChunkOfNewFramesKeepsEveryFramesValues() throws Exception {
+        // Frames 1..20 in one read, slot 2 = frame number; each is stored on a thread of its own.
+        byte[] chunk = new byte[220];
+        for (int f = 1; f <= 20; f++) {
+            int at = 11 * (f - 1);
+            chunk[at] = (byte) 0xFF;
+            chunk[at + 1] = (byte) (f - 1);
+            chunk[at + 5] = (byte) f;
+            chunk[at + 10] = (byte) (2 * f - 2);
+        }
+        // Each stream start begins with empty slots; racing stores failed about one start in four.
+        for (int start = 1; start <= 20; start++) {
+            BluetoothStreamController.clearSlotData();
+            BluetoothStreamController.parseBuffer(chunk, chunk.length);
+            assertTrue("start " + start + ": all 20 frames stored", waitFor(() -> {
+                for (int f = 1; f <= 20; f++) {
+                    if (BluetoothStreamController.getSlotValue(f, 2) != f) return false;
+                }
+                return true;
+            }));
+        }
+    }
+
+    @Test
     public void frameWithWrongChecksumIsCountedInvalidAndNotTaken() throws Exception {
         // Frame 6: ACT 25.0 degC (raw 250); signed sum of bytes 0..9 is -2 = 0xFE (ecu-protocol.md §7).
         byte[] good = {(byte) 0xFF, 0x05, 0x00, (byte) 0xFA, 0x00, 0x00, 0x00, 0x00, 0x00, 0x00, (byte) 0xFE};
