@@ -526,6 +526,12 @@ public class PlainTextGauge extends RelativeLayout {
             Syvecs_Dash.plainTextGauges.clear();
         } else if (this.context instanceof SP1_Dash) {
             SP1_Dash.plainTextGauges.clear();
+        } else if (this.context instanceof SP2_Dash) {
+            SP2_Dash.plainTextGauges.clear();
+        } else if (this.context instanceof SP3_Dash) {
+            SP3_Dash._lg_dash_gauges.clear();
+        } else if (this.context instanceof SP4_Dash) {
+            SP4_Dash.plainTextGauges.clear();
         }
 
         this.context = null;

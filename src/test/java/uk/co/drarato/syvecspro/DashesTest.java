@@ -223,7 +223,7 @@ public class DashesTest {
     }
 
     @Test
-    public void tappingAnSp3GaugeOpensAFullScreenGaugeThatFollowsItsLiveValue() throws Exception {
+    public void tappingAnSp3GaugeOpensAFullScreenGaugeThatFollowsItsLiveValueAndTheDashFollowsAgainOnceItCloses() throws Exception {
         open("SP3_DASH");
         await("SP3's ACT1 bar showing 25", () -> gaugeShows("ACT1", "25"));
         View gauge = onShow(showsText("ACT1")).get(0);
@@ -235,6 +235,8 @@ public class DashesTest {
         await("the full-screen gauge following to 30", () -> onShow(large).stream().anyMatch(v -> !views(v, showsText("30")).isEmpty()));
         press("LG_CLOSE_BUTTON");
         await("the full-screen gauge closed", () -> onShow(large).isEmpty());
+        ecu.setValue(6, 1, 350);   // ACT1: 35 degC
+        await("the dash's own ACT1 bar following to 35", () -> gaugeShows("ACT1", "35"));
     }
 
     @Test
