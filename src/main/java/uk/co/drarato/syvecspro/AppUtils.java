@@ -1619,10 +1619,17 @@ public class AppUtils {
         }
     }
 
-    // Floors to two decimals. For example, 3.149 gives 3.14.
+    // Floors to two decimals. For example, 3.149 gives 3.14, and 2.36 stays 2.36.
     public static float floorToHundredth(float dblValue) {
-        dblValue = (float) Math.floor(dblValue * 100f) / 100f;
-        return dblValue;
+        return floorToPlaces(dblValue, 2);
+    }
+
+    // Floors the float's shortest decimal form (Float.toString), not its binary value times a
+    // power of ten: 2.36f is stored as 2.3599999, whose product with 100 floors to 235.
+    // NaN and infinities come back unchanged.
+    static float floorToPlaces(float value, int places) {
+        if (Float.isNaN(value) || Float.isInfinite(value)) return value;
+        return new java.math.BigDecimal(Float.toString(value)).setScale(places, java.math.RoundingMode.FLOOR).floatValue();
     }
 
     // An empty imageType defaults to "drawable". The resource is looked up by name in this
@@ -1840,8 +1847,7 @@ public class AppUtils {
         }
 
     public static float floorToThousandth(float dblValue) {
-        dblValue = (float) Math.floor(dblValue * 1000f) / 1000f;
-        return dblValue;
+        return floorToPlaces(dblValue, 3);
     }
 
     public static Point getDisplaySize() {

@@ -184,15 +184,15 @@ public class PerformanceTest {
         // Run 1 never reached 100 mph, so it has no 0-100 time (Performance_Screen.saveRun).
         app.getSharedPreferences("Performance_Runs", Context.MODE_PRIVATE).edit()
                 .putString("Saved_Runs_Count", "2")
-                .putString("0_60_Time_1", "4.25").putString("Top_Speed_MPH_1", "98.0")
+                .putString("0_60_Time_1", "2.36").putString("Top_Speed_MPH_1", "98.0")
                 .putString("0_60_Time_2", "5.75").putString("Top_Speed_MPH_2", "131.0")
                 .putString("0_100_Time_2", "9.5")
                 .putString("QM_Speed_MPH_1", "85.0").putString("QM_Speed_MPH_2", "97.0").commit();
         Performance_Stats stats = openRaceStats();
 
-        assertEquals(4.25f, number(stats, "0-60_MPH_BEST"), 0.001f);
+        assertEquals("stored digits shown as they are", "2.36", shown(stats, "0-60_MPH_BEST"));
         assertEquals(5.75f, number(stats, "0-60_MPH_WORST"), 0.001f);
-        assertEquals(5.0f, number(stats, "0-60_MPH_AVG"), 0.001f);
+        assertEquals("4.055 cut to 4.05", "4.05", shown(stats, "0-60_MPH_AVG"));
         assertEquals(9.5f, number(stats, "0-100_MPH_BEST"), 0.001f);
         assertEquals(9.5f, number(stats, "0-100_MPH_WORST"), 0.001f);
         assertEquals(9.5f, number(stats, "0-100_MPH_AVG"), 0.001f);
