@@ -1533,7 +1533,7 @@ void loadPerformanceInputs() {
 
     //region <Top Speed>
     bestTopSpeed = maxGaugeValue("Top_Speed_mph");
-    minQuarterMileSpeed = minGaugeValue("QM_Speeds");
+    minQuarterMileSpeed = maxGaugeValue("QM_Speeds");
     avgQuarterMileSpeed = avgGaugeValue("QM_Speeds");
     //endregion
 

@@ -205,6 +205,8 @@ public class PerformanceTest {
     public void gpsRunAfterAPoorFirstFixIsTimedInSecondsWithItsKmhTrapSpeedAndTheBarsResetButtonClearsIt() throws Exception {
         app.getSharedPreferences("Performance_screen_config", Context.MODE_PRIVATE).edit()
                 .putString("use_mph", "N").putString("use_gps_speed", "Y").commit();
+        app.getSharedPreferences("Performance_Data", Context.MODE_PRIVATE).edit()   // an earlier, slower trap speed
+                .putString("QM_Speeds_count", "1").putString("QM_Speeds_1", "50.0").commit();
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         StandInEcu ecu = EcuLink.attach();
         ecu.setValue(3, 1, 0);   // a frame to stream; the run is timed by GPS alone
@@ -223,7 +225,11 @@ public class PerformanceTest {
             fix(gps, 450, 112, 4f, 12001);
             assertTrue("quarter mile", waitFor(() -> onPanel(screen, "1/4_TIME") > 0));
             assertEquals(12f / 450 * 402.336f, onPanel(screen, "1/4_TIME"), 0.05f);
-            assertEquals(111f / 450 * 402.336f * 1.609344f, onPanel(screen, "1/4_SPEED_KMH"), 0.5f);
+            float trapKmh = 111f / 450 * 402.336f * 1.609344f;
+            assertEquals(trapKmh, onPanel(screen, "1/4_SPEED_KMH"), 0.5f);
+            fix(gps, 500, 115, 4f, 13000);   // the next processed fix, a new top speed, reloads the stored figures
+            fix(gps, 550, 118, 4f, 14000);
+            assertTrue("1/4 Speed Best is the faster trap speed", waitFor(() -> Math.abs(onPanel(screen, "1/4_SPEED_BEST_KMH") - trapKmh) < 0.5f));
 
             TsButton reset = screen.getWindow().getDecorView().findViewWithTag("REFRESH_BUTTON");
             ViewGroup bar = (ViewGroup) reset.getParent();
