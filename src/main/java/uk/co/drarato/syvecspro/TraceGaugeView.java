@@ -267,13 +267,15 @@ public class TraceGaugeView extends RelativeLayout {
 
             setValueText(valueString);
 
-            // add to history array
-            history.add(lastValue);
-            // Keeps pointCount + 1 samples, one more than the number of segments, so the trace
-            // always spans the full graph width. Oldest entries are dropped first.
-            while (history.size() > pointCount + 1) {
-                // remove entries that won't fit on the traces
-                history.remove(0);
+            // add to history array; the redraw thread copies it under the same lock
+            synchronized (history) {
+                history.add(lastValue);
+                // Keeps pointCount + 1 samples, one more than the number of segments, so the trace
+                // always spans the full graph width. Oldest entries are dropped first.
+                while (history.size() > pointCount + 1) {
+                    // remove entries that won't fit on the traces
+                    history.remove(0);
+                }
             }
 
             updateGraph();
@@ -477,7 +479,9 @@ public class TraceGaugeView extends RelativeLayout {
                 largeGauge.invalidate();
             }catch(Exception e){}
 
-            history.clear();
+            synchronized (history) {
+                history.clear();
+            }
             graphPaint = null;
 
             // Any exception from here on is absorbed by the outer catch; these are the last steps,
@@ -712,19 +716,25 @@ public class TraceGaugeView extends RelativeLayout {
 
                         graphPath.reset();
 
+                        // walk a copy, as the screen thread adds to and trims the history meanwhile
+                        ArrayList<Float> points;
+                        synchronized (history) {
+                            points = new ArrayList<Float>(history);
+                        }
+
                         // walk the history from newest (right edge) to oldest
-                        for (int i = history.size() - 1; i >= 0; i--) {
+                        for (int i = points.size() - 1; i >= 0; i--) {
 
                             // Both branches of the offset equal -minGaugeValue, so the gauge
                             // minimum sits on the bottom edge. For example, with a minimum of 0, a
                             // range of 100 and a 200 px tall graph, a value of 50 lands 98 px
                             // above the bottom.
-                            currentY = lastY - (history.get(i)
+                            currentY = lastY - (points.get(i)
                                     + (minGaugeValue < 0 ? Math.abs(minGaugeValue) : -minGaugeValue))
                                     * ecuRange;
 
                             // Only the newest point starts the path; every later point extends it.
-                            if (i == (history.size() - 1)) {
+                            if (i == (points.size() - 1)) {
                                 graphPath.moveTo(lastX, currentY);
                             } else {
                                 lastX -= stepX;
@@ -734,7 +744,7 @@ public class TraceGaugeView extends RelativeLayout {
                         }
 
                         drawing = false;
-                        if(history.size() > 0) {
+                        if(points.size() > 0) {
 
                             if (!drawing) {
                                 // The trace bitmap is cleared before each redraw, so only the
