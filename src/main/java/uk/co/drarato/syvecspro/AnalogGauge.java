@@ -91,6 +91,7 @@ public class AnalogGauge  extends RelativeLayout
     private PointF barCentre = new PointF(0,0);
     private PointF barStart = new PointF(0,0);
     private InputSelectorView inputSelector;
+    private RelativeLayout maxMarkerLayout;
     //
 
 
@@ -297,9 +298,9 @@ public class AnalogGauge  extends RelativeLayout
         }
 
         // A value is recorded only when it lies inside the display range and is strictly above the
-        // previous max, unless _r forces it. maxReached starts at -9999 for every new gauge, so
-        // the first in-range value is recorded and persisted, replacing whatever was stored.
-        if (((val >= minGaugeValue && val <= maxGaugeValue) && (val > maxReached)) || (_r)) {
+        // previous max, unless _r forces it. maxReached is seeded from a stored value within the
+        // span when the markers are built, so only a higher value replaces what was stored.
+        if (((val >= 0.0f && val <= fullGaugeValue) && (val > maxReached)) || (_r)) {
 
             if (logging) {
 
@@ -690,6 +691,9 @@ public class AnalogGauge  extends RelativeLayout
 
         // The MAX marker starts at the persisted value, or 0 when none is stored.
         float max_reached = getMaxReached();
+        if (max_reached <= fullGaugeValue) {
+            maxReached = max_reached;
+        }
 
         // Add Max Marker
         newMarker = new Bundle();
@@ -1156,13 +1160,13 @@ public class AnalogGauge  extends RelativeLayout
 
 
         // The label size is unknown until layout, so centring on the computed point waits for a
-        // layout pass. The listener is never removed, so the label re-centres on every later
-        // layout.
+        // layout pass. The listener removes itself once the label has been centred.
         markerLayout.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
                 markerLayout.setY(location.y - markerLayout.getHeight() / 2);
                 markerLayout.setX(location.x - markerLayout.getWidth() / 2);
+                AnalogGauge.this.getViewTreeObserver().removeOnGlobalLayoutListener(this);
 
             }
         });
@@ -1171,6 +1175,13 @@ public class AnalogGauge  extends RelativeLayout
         tempView.setId(AppUtils.nextId());
 
         markerLayout.addView(tempView);
+
+        if (isMax) {
+            if (maxMarkerLayout != null) {
+                barContainer.removeView(maxMarkerLayout);
+            }
+            maxMarkerLayout = markerLayout;
+        }
 
         barContainer.addView(markerLayout);
 
@@ -1276,6 +1287,9 @@ public class AnalogGauge  extends RelativeLayout
             }
 
             // Now destroy this gauge.
+            if (this.getParent() instanceof ViewGroup) {
+                ((ViewGroup) this.getParent()).removeView(this);
+            }
             release();
 
         }
