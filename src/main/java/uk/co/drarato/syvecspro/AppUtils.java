@@ -1020,7 +1020,7 @@ public class AppUtils {
                 break;
             default:
                 formattedValue = String.format ("%.4f", floorToHundredth(i_num));
-                formattedValue = formattedValue.replace(".00", "");
+                formattedValue = formattedValue.replace(".0000", "");
                 break;
         }
         // With conversions on, the formatted text becomes part of a lookup key. For example, gauge
@@ -1805,6 +1805,9 @@ public class AppUtils {
     public static void speak(Context context, final String text) {
         try {
             AppUtils.stopSpeaking();
+            if (tts != null) {
+                tts.shutdown();
+            }
             tts = new TextToSpeech(context, new TextToSpeech.OnInitListener() {
                 @Override
                 public void onInit(int status) {
