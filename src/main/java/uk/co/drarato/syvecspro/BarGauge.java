@@ -73,6 +73,7 @@ public class BarGauge extends RelativeLayout
     private Expression barExpression;
     private ArrayList<RelativeLayout> markerLayouts = new ArrayList<>();
     private ArrayList<StyledTextView> markerLabels = new ArrayList<>();
+    private RelativeLayout maxMarkerLayout;
     private Boolean largeShown = false;
     @SuppressWarnings("FieldCanBeLocal")
     private int updateCount = 0;
@@ -180,6 +181,7 @@ public class BarGauge extends RelativeLayout
         // addProgressBar must come before addNeedle, which uses progressSize, barThickness,
         // centerPoint and barLayer.
         loadConfig(parentCode);
+        if (getMaxReached() <= fullGaugeValue) {maxValueReached = getMaxReached();}
         addProgressBar();
         if (showNeedle) {addNeedle();}
         addTitle();
@@ -436,9 +438,9 @@ public class BarGauge extends RelativeLayout
         }
 
         // The same precedence applies: maxReset alone forces the update, ignoring the display
-        // range and the current maximum. Otherwise the floored value must lie within the display
-        // range and exceed the highest value seen so far.
-        if (value >= minGaugeValue && value <= maxGaugeValue && value > maxValueReached || maxReset) {
+        // range and the current maximum. Otherwise the floored value, an offset from the minimum,
+        // must lie within the display span and exceed the highest value seen so far.
+        if (value >= 0 && value <= fullGaugeValue && value > maxValueReached || maxReset) {
             logMessage("App_Logs",
                     "Code: " + code + " - _Input_Value: " + value + " - _Max_Value_Reached: " + maxValueReached + " - _CC_Min_GV: " + minGaugeValue +
                             " - _CC_Max_GV: " + maxGaugeValue +  " - Is_Reset: " + maxReset);
@@ -698,6 +700,12 @@ public class BarGauge extends RelativeLayout
             markerLayout.addView(label);
             markerLayouts.add(markerLayout);
             markerLabels.add(label);
+            if (isMax) {
+                if (maxMarkerLayout != null) {
+                    barLayer.removeView(maxMarkerLayout);
+                }
+                maxMarkerLayout = markerLayout;
+            }
             barLayer.addView(markerLayout);
         }
     }
