@@ -248,10 +248,10 @@ public class BluetoothStreamController extends android.support.v7.app.AppCompatA
 
                         buffer = (byte[]) data;
 
-                        // With endPos up to 275 the window is bytes 0 to endPos of the data;
-                        // endPos 120 copies 120 bytes.
-                        int startPos = Math.max(endPos - frameLength, 0);
-                        int endPosition = Math.min(endPos, frameLength);
+                        // The window is bytes 0 to endPos of the data; endPos 120 copies 120
+                        // bytes.
+                        int startPos = 0;
+                        int endPosition = endPos;
 
                         byte[] pac_buf = Arrays.copyOfRange(buffer, startPos, endPosition).clone();
 
@@ -260,10 +260,8 @@ public class BluetoothStreamController extends android.support.v7.app.AppCompatA
                             AppUtils.logMessage("BT_Logs", "(5) Setting BT_Streaming - False");
                             streaming = false;
                         } else {
-                            // The loop runs to frameLength inclusive. Reading an index past the
-                            // copied window throws, is caught below and leaves chr at 0, so such
-                            // indices never match as a sync byte.
-                            for (int i = 0; i <= frameLength; i++) {
+                            // The loop runs over every byte of the copied window.
+                            for (int i = 0; i < end_pop; i++) {
                                 if (end_pop <= 0) {
                                     AppUtils.logMessage("BT_Logs", "(6) Setting BT_Streaming - False");
                                     streaming = false;
@@ -279,9 +277,9 @@ public class BluetoothStreamController extends android.support.v7.app.AppCompatA
                                 if (chr == -1){
 
                                     // A candidate is only checked when all eleven bytes from i to
-                                    // i + 10 lie within frameLength. A sync byte closer to the end
-                                    // is ignored and not counted.
-                                    if ((i + 10) <= frameLength) {
+                                    // i + 10 lie within the copied window. A sync byte closer to
+                                    // the end is ignored and not counted.
+                                    if ((i + 10) < end_pop) {
                                         //Calculate Checksum
                                         int checkSum = pac_buf[i] +
                                                 pac_buf[i + 1] +
@@ -294,13 +292,12 @@ public class BluetoothStreamController extends android.support.v7.app.AppCompatA
                                                 pac_buf[i + 8] +
                                                 pac_buf[i + 9];
 
-                                        // The checksum is the int sum of the signed byte values
-                                        // and is compared without truncation. A frame therefore
-                                        // only passes when that sum itself lies in -128..127 and
-                                        // equals the sign-extended checksum byte. For example,
+                                        // The checksum is the sum of the signed byte values,
+                                        // truncated to its low eight bits and compared with the
+                                        // checksum byte. For example,
                                         // bytes -1, 5, 0, 10, 0, 0, 0, 0, 0, 0 sum to 14 and need
                                         // a checksum byte of 14.
-                                        if (pac_buf[i + 10] != checkSum){ //If Checksum Is Wrong
+                                        if (pac_buf[i + 10] != (byte) checkSum){ //If Checksum Is Wrong
                                             // After a bad checksum, scanning resumes at the next
                                             // byte, so a 0xFF inside the rejected frame can start
                                             // another candidate.
@@ -661,8 +658,7 @@ public class BluetoothStreamController extends android.support.v7.app.AppCompatA
             AsyncTask.execute(new Runnable() {
                 public void run() {
             if(inputStream != null) {
-                // Reads up to 2500 bytes per pass, but parseBuffer only scans a 275-byte window of
-                // them.
+                // Reads up to 2500 bytes per pass, and parseBuffer scans all of the bytes read.
                 byte[] inputBuffer = new byte[2500];
                 int localBytes = -1;
                 try {
@@ -707,10 +703,12 @@ public class BluetoothStreamController extends android.support.v7.app.AppCompatA
                 }
             }
 
-            // Reposting happens even when inputStream is null.
+            // Reposting happens even when inputStream is null, until stopStreaming sets streamStopped.
             try {
-                streamHandler.removeCallbacks(null);
-                streamHandler.postDelayed(readRunnable, 5);
+                streamHandler.removeCallbacks(readRunnable);
+                if (!streamStopped) {
+                    streamHandler.postDelayed(readRunnable, 5);
+                }
             } catch (Exception e) {
                 AppUtils.logMessage("BT_Logs", "Error Calling postDelayed - Read_Input_Stream_Data: " + e);
             }
@@ -1249,7 +1247,7 @@ public class BluetoothStreamController extends android.support.v7.app.AppCompatA
             public void run() {
 
         try {
-            streamHandler.removeCallbacks(null);
+            streamHandler.removeCallbacks(readRunnable);
             streamHandler.postDelayed(readRunnable, 0);
         } catch (Exception e) {
         }
@@ -1312,7 +1310,7 @@ public class BluetoothStreamController extends android.support.v7.app.AppCompatA
         Boolean killBT_ConnectionThreadNow = false;
         //Stop Reading Thread
         try {
-            streamHandler.removeCallbacks(null);
+            streamHandler.removeCallbacks(readRunnable);
         } catch (Exception e) {
         }
         clearSlotData(); //Clear Slot Data
