@@ -77,6 +77,7 @@ public class CircleGauge extends RelativeLayout {
     private Canvas markerCanvas, overlayCanvas, arcCanvas;
     private Bitmap markerBitmap, overlayBitmap, arcBitmap;
     private InputSelectorView selectionDialog;
+    private RelativeLayout maxLabelContainer;
 
     // Detail Fields
     private Boolean destroyed = false;
@@ -256,6 +257,9 @@ public class CircleGauge extends RelativeLayout {
     private void buildFromCode(String cc_code) {
 
         loadDetails(cc_code);
+        if (getMaxValue() <= fullGaugeValue) {
+            lastMaxValue = getMaxValue();
+        }
         if(!previewMode){
             addControlButtons();
         }
@@ -390,10 +394,11 @@ public class CircleGauge extends RelativeLayout {
                 break;
         }
 
-        // A new maximum must lie within the display range and beat lastMaxValue; the -9999 start
-        // lets the first in-range value count. force_calc skips both checks; the Reset button uses
-        // it. The untrimmed value is what gets drawn and stored.
-        if ((trimmed_new_value >= minGaugeValue && trimmed_new_value <= maxGaugeValue && trimmed_new_value > lastMaxValue) || force_calc) {
+        // A new maximum, an offset from the minimum, must lie within the span and beat
+        // lastMaxValue, which buildFromCode seeds from a stored maximum within the span.
+        // force_calc skips both checks; the Reset button uses it. The untrimmed value is what gets
+        // drawn and stored.
+        if ((trimmed_new_value >= 0 && trimmed_new_value <= fullGaugeValue && trimmed_new_value > lastMaxValue) || force_calc) {
             lastMaxValue = trimmed_new_value;
             addMarker(false, false, "", 0, 0, new_value, Color.YELLOW, 5, "MAX");
             storeMaxValue(new_value);
@@ -692,18 +697,25 @@ public class CircleGauge extends RelativeLayout {
                 "Marker_" + labelContainer.getId());
 
         // The container's width and height are zero until layout, so centring the label on
-        // _textPoint waits for a layout pass. The listener stays registered and re-centres the
-        // label on every pass.
+        // _textPoint waits for a layout pass. The listener removes itself once the label is centred.
         labelContainer.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
                 labelContainer.setY(_textPoint.y - labelContainer.getHeight() / 2);
                 labelContainer.setX(_textPoint.x - labelContainer.getWidth() / 2);
+                labelContainer.getViewTreeObserver().removeOnGlobalLayoutListener(this);
             }
         });
 
         _textView.setId(AppUtils.nextId());
         labelContainer.addView(_textView);
+
+        if (use_overlay) {
+            if (maxLabelContainer != null) {
+                progressLayer.removeView(maxLabelContainer);
+            }
+            maxLabelContainer = labelContainer;
+        }
 
         progressLayer.addView(labelContainer);
     }
@@ -748,7 +760,7 @@ public class CircleGauge extends RelativeLayout {
                     new_gauge_code, needleImageName, AppUtils.colourRed, backgroundImageName,
                     topImageName, bottomImageName,
                     fontName, screenId, gaugeId, showBarFill, previewMode,
-                    barWidthSetting, showTitle, showTitle, showValue, showCenterImage, fontSize, "", coloredMarkers, -999,
+                    barWidthSetting, showTitle, showDescription, showValue, showCenterImage, fontSize, "", coloredMarkers, -999,
                     hasOverlay);
 
             // The replacement reuses this gauge's view id.
@@ -772,6 +784,10 @@ public class CircleGauge extends RelativeLayout {
                         parent.addView(circleGauge_new, index);
                     }
                 }
+            }
+
+            if (getParent() instanceof android.view.ViewGroup) {
+                ((android.view.ViewGroup) getParent()).removeView(this);
             }
 
             ////// replace this gauge in the host screen's gauge list //////////////////
