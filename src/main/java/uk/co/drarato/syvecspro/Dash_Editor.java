@@ -376,7 +376,8 @@ public class Dash_Editor extends android.support.v7.app.AppCompatActivity {
 
             AppUtils.logMessage("App_Logs", "New_Wanring_Added Received");
 
-            warningIndicator.setManualStatus(false, true);
+            if (warningIndicator != null)
+                warningIndicator.setManualStatus(false, true);
 
         }
     };
@@ -388,7 +389,8 @@ public class Dash_Editor extends android.support.v7.app.AppCompatActivity {
 
             AppUtils.logMessage("App_Logs", "All_Warnings_Removed Received");
 
-            warningIndicator.setManualStatus(false, false);
+            if (warningIndicator != null)
+                warningIndicator.setManualStatus(false, false);
 
         }
     };
@@ -745,6 +747,11 @@ public class Dash_Editor extends android.support.v7.app.AppCompatActivity {
             AppUtils.logMessage("BT_Logs", "Problem Resuming Stream: " + e);
         }
 
+        if (reconnectHandler == null)
+            reconnectHandler = new Handler();
+        reconnecting = false;
+
+        uiHandler.removeCallbacks(refreshRunnable);
         // A fresh handler is created on each resume. The first refresh tick comes 1 s later, and
         // after that the loop reposts every 1 ms.
         uiHandler = new Handler();
@@ -797,6 +804,18 @@ public class Dash_Editor extends android.support.v7.app.AppCompatActivity {
 
             try {
                 AppUtils.unregisterLocalReceiver(context, newWarningReceiver);
+            } catch (Exception ex4) {
+                AppUtils.logMessage("App_Logs", "ERROR removing: UnRegister_For_Broadcasts: " + ex4);
+            }
+
+            try {
+                AppUtils.unregisterLocalReceiver(context, allWarningsRemovedReceiver);
+            } catch (Exception ex4) {
+                AppUtils.logMessage("App_Logs", "ERROR removing: UnRegister_For_Broadcasts: " + ex4);
+            }
+
+            try {
+                AppUtils.unregisterLocalReceiver(context, newWarningAddedReceiver);
             } catch (Exception ex4) {
                 AppUtils.logMessage("App_Logs", "ERROR removing: UnRegister_For_Broadcasts: " + ex4);
             }
