@@ -159,7 +159,7 @@ public class DataLogger extends android.support.v7.app.AppCompatActivity {
 
 
             //evaluate formulae
-            float equated = 0.0f;
+            float equated = value;
             if(parsedFormulae != null){
                 equated = AppUtils.evaluateFormula(parsedFormulae, value,0,0);
             }
