@@ -140,8 +140,8 @@ public class Digital_Dash_Screen extends AppCompatActivity
 					updateGauges();
 				}
 				// Re-posts itself with a 1 ms delay, so updates run about as fast as the main
-				// thread allows. The loop ends only once exiting is set, and onResume starts a new
-				// one after 1 s.
+				// thread allows. The loop ends once exiting is set or the screen pauses, and
+				// onResume starts a new one after 1 s.
 				updateHandler.postDelayed(this, 1);
 			}
 		}
@@ -1083,6 +1083,7 @@ public class Digital_Dash_Screen extends AppCompatActivity
 		super.onPause();
 		try
 		{
+			updateHandler.removeCallbacks(updateRunnable);
         	btHandler.removeCallbacksAndMessages(reconnectRunnable);
 			btHandler = null;
 		}
@@ -1147,6 +1148,8 @@ public class Digital_Dash_Screen extends AppCompatActivity
 		// update comes 1 s later.
 		updateHandler = new Handler();
 		updateHandler.postDelayed(updateRunnable, 1000);
+		btHandler = new Handler();
+		reconnecting = false;
 	}
 	
 	void shutdown()
