@@ -101,7 +101,7 @@ public class DragTreeView extends RelativeLayout {
             @Override
             public void onClick(View v) {
                 AppUtils.logMessage("App_Logs", "Drag Tree onClick -<START>");
-                touchFound = false;
+                touchFound = true;
             }
         });
 
