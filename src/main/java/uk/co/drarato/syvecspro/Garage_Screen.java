@@ -731,6 +731,7 @@ public class Garage_Screen extends AppCompatActivity
         AppUtils.logMessage("App_Logs", "clear_vars_for_Exit - <START>");
 
         AppUtils.unregisterLocalReceiver(context, dataChangedReceiver);
+        AppUtils.unregisterLocalReceiver(context, deleteReceiver);
         try {
             // exitReceiver is never registered in this class, so this unregister is wrapped to
             // ignore the resulting exception.
