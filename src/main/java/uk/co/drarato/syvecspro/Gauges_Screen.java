@@ -65,6 +65,8 @@ public class Gauges_Screen extends AppCompatActivity {
     Boolean exiting = false;
     private Boolean reconnectPending = false;
     private int currentScreen = 0;
+    // Config screen number of the visible screen, as carried by its gauges.
+    private int currentScreenIndex = 0;
     private Boolean configLoaded = false;
 
     private static ButtonContainer baseView;
@@ -196,9 +198,7 @@ public class Gauges_Screen extends AppCompatActivity {
         // makes this negative.
         int paddingPixelsPerGap = (screenWidth - totalIndWidth) / (indicatorCountPerRow + 1);
         AppUtils.logMessage("App_Logs", "Ind_Count: " + indicatorCountPerRow + " - _Ind_Size: " + indicatorSize + " - x_padding: " + paddingPixelsPerGap);
-        // indicators is replaced on every call, so after buildScreens it holds only the last built
-        // screen's indicators. btIndicators keeps adding across screens.
-        indicators = new ArrayList<>();
+        // indicators and btIndicators keep adding across screens; exitScreen clears them.
         indicatorLayout = new RelativeLayout(this);
         RelativeLayout.LayoutParams indLayoutContainerParams = new RelativeLayout.LayoutParams(
                 RelativeLayout.LayoutParams.WRAP_CONTENT,
@@ -426,6 +426,7 @@ public class Gauges_Screen extends AppCompatActivity {
                 ButtonContainer thisScreen = (ButtonContainer) baseView.findViewWithTag("Screen_" + i);
                 if (screenNo == i) {
                     thisScreen.setVisibility(View.VISIBLE);
+                    currentScreenIndex = thisScreen.index;
                 } else {
                     thisScreen.setVisibility(View.INVISIBLE);
                 }
@@ -450,6 +451,7 @@ public class Gauges_Screen extends AppCompatActivity {
         AppUtils.logMessage("App_Logs","About to build screens - Screen_Count: " + screen_Count);
 
         int menuItemNo = 0;
+        screenNumbers.clear();
 
         for (int i = 1; i <= screen_Count; i++) {
             Boolean screenActive =
@@ -597,7 +599,7 @@ public class Gauges_Screen extends AppCompatActivity {
                     for (int i = 0; i < shiftLights.size(); i++) {
                         try {
                             ShiftLightLed thisGauge = shiftLights.get(i);
-                            if ((thisGauge.isShown() || thisGauge.getVisibility() == View.VISIBLE) && (thisGauge.getStage() == currentScreen)) {
+                            if ((thisGauge.isShown() || thisGauge.getVisibility() == View.VISIBLE) && (thisGauge.getStage() == currentScreenIndex)) {
                                 thisGauge.updateLeds();
                             }
                         } catch (Exception errText) {
@@ -653,7 +655,7 @@ public class Gauges_Screen extends AppCompatActivity {
                 for (int i = 0; i < lgCircleGauges.size(); i++) {
                     try {
                         CircleGauge thisGauge = lgCircleGauges.get(i);
-                        if (thisGauge.isShown() && (thisGauge.getScreenId() == currentScreen)) {
+                        if (thisGauge.isShown() && (thisGauge.getScreenId() == currentScreenIndex)) {
                             thisGauge.refreshValue();
                         }
                     } catch (Exception errText) {
@@ -664,7 +666,7 @@ public class Gauges_Screen extends AppCompatActivity {
                 for (int i = 0; i < lgTextGauges.size(); i++) {
                     try {
                         PlainTextGauge thisGauge = lgTextGauges.get(i);
-                        if (thisGauge.isShown() && thisGauge.getColumn() == currentScreen) {
+                        if (thisGauge.isShown() && thisGauge.getColumn() == currentScreenIndex) {
                             thisGauge.refreshFromSource();
                         }
                     } catch (Exception errText) {
@@ -676,7 +678,7 @@ public class Gauges_Screen extends AppCompatActivity {
                 for (int i = 0; i < lgTraceGauges.size(); i++) {
                     try {
                         LargeGaugeView thisGauge = lgTraceGauges.get(i);
-                        if (thisGauge.isShown() && (thisGauge.getScreenIndex() == currentScreen)) {
+                        if (thisGauge.isShown() && (thisGauge.getScreenIndex() == currentScreenIndex)) {
                             thisGauge.sample();
                         }
                     } catch (Exception errText) {
@@ -688,7 +690,7 @@ public class Gauges_Screen extends AppCompatActivity {
                 for (int i = 0; i < textGauges.size(); i++) {
                     try {
                         GaugeView thisGauge = textGauges.get(i);
-                        if (thisGauge.isShown() && (thisGauge.getScreenNumber() == currentScreen)) {
+                        if (thisGauge.isShown() && (thisGauge.getScreenNumber() == currentScreenIndex)) {
                             thisGauge.refreshValue();
                         }
                     } catch (Exception errText) {
@@ -699,7 +701,7 @@ public class Gauges_Screen extends AppCompatActivity {
                 for (int i = 0; i < barGauges.size(); i++) {
                     try {
                         BarGauge thisGauge = barGauges.get(i);
-                        if (thisGauge.isShown() && thisGauge.getScreenNumber() == currentScreen) {
+                        if (thisGauge.isShown() && thisGauge.getScreenNumber() == currentScreenIndex) {
                             thisGauge.refreshValue();
                         }
                     } catch (Exception errText) {
@@ -723,7 +725,7 @@ public class Gauges_Screen extends AppCompatActivity {
                 for (int i = 0; i < indicators.size(); i++) {
                     try {
                         IndicatorView thisGauge = indicators.get(i);
-                        if (thisGauge.isShown() && (thisGauge.getScreenNumber() == currentScreen)) {
+                        if (thisGauge.isShown() && (thisGauge.getScreenNumber() == currentScreenIndex)) {
                             thisGauge.updateFromCalculation();
                         }
                     } catch (Exception errText) {
@@ -734,7 +736,7 @@ public class Gauges_Screen extends AppCompatActivity {
                 for (int i = 0; i < traceGauges.size(); i++) {
                     try {
                         TraceGaugeView thisGauge = traceGauges.get(i);
-                        if (thisGauge.isShown() && thisGauge.getScreen() == currentScreen) {
+                        if (thisGauge.isShown() && thisGauge.getScreen() == currentScreenIndex) {
                             thisGauge.refreshValue();
                         }
                     } catch (Exception errText) {
@@ -840,6 +842,9 @@ public class Gauges_Screen extends AppCompatActivity {
             AppUtils.logMessage("BT_Logs","Problem Resuming Stream: " + errNew);
         }
         // Refresh starts one second after each resume, on a fresh Handler.
+        if (refreshHandler != null) {
+            refreshHandler.removeCallbacks(refreshTask);
+        }
         refreshHandler = new Handler();
         refreshHandler.postDelayed(
                 refreshTask, 1000
@@ -1024,7 +1029,7 @@ public class Gauges_Screen extends AppCompatActivity {
                     AppUtils.logMessage("BT_Logs","Reconnect_BT Submit - <START>");
 
                     // reconnectPending keeps a single reconnect queued. It is cleared only when
-                    // reconnectTask runs or when this block throws.
+                    // reconnectTask runs, when it cannot be queued or when this block throws.
                     reconnectPending = true;
 
 
@@ -1040,6 +1045,7 @@ public class Gauges_Screen extends AppCompatActivity {
                                 reconnectTask, AppUtils.reconnectDelay
                         );
                     } catch (Exception err) {
+                        reconnectPending = false;
                     }
                     AppUtils.logMessage("BT_Logs","Reconnect_BT Submit 4");
 
