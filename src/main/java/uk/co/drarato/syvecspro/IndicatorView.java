@@ -7,6 +7,7 @@ import android.graphics.PorterDuff;
 import android.util.Size;
 import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
@@ -279,7 +280,7 @@ public class IndicatorView extends RelativeLayout {
             // create a new indicator and add it to the parent at the position of this one
             IndicatorView indicator = new IndicatorView(context, dataSource, (int)this.size.getWidth(), "", newCC, this.screenNumber, this.switchNumber, true, this.posistion, this.iconName, this.showLabel);
             // The replacement reuses this view's id and is inserted at this view's index, so it
-            // takes the same slot. This view stays in the parent but is emptied by release().
+            // takes the same slot. This view is then removed from the parent and released.
             indicator.setId(this.getId());
             if (this.getParent() instanceof LinearLayout) {
                 LinearLayout a = (LinearLayout) this.getParent();
@@ -326,7 +327,10 @@ public class IndicatorView extends RelativeLayout {
                 ((SP4_Dash) context).indicatorGauges.add(indicator);
             }
 
-            // release this IndicatorView instance
+            // remove this view from its parent, then release this IndicatorView instance
+            if (this.getParent() instanceof ViewGroup) {
+                ((ViewGroup) this.getParent()).removeView(this);
+            }
             release();
         }
     }
