@@ -184,7 +184,7 @@ public class LargeGaugeView extends RelativeLayout {
 	/**
 	 * "CLOSE" only removes the selector. A null selector throws here and is ignored. Any other
 	 * code builds a replacement view with the same id and size, inserts it at this view's index in
-	 * the parent, and then disposes this one.
+	 * the parent, and then takes this one out.
 	 */
 	public void changeGauge(String mCode) {
 
@@ -204,12 +204,19 @@ public class LargeGaugeView extends RelativeLayout {
 			} else if (getParent() instanceof RelativeLayout) {
 				((RelativeLayout) getParent()).addView(lgtv, ((RelativeLayout) getParent()).indexOfChild(this));
 			}
-			if (myFrgContext instanceof Gauges_Screen) {
+			if (tempContext instanceof Gauges_Screen) {
 				Gauges_Screen.lgTraceGauges.remove(this);
 				Gauges_Screen.lgTraceGauges.add((LargeGaugeView) lgtv);
+			} else if (tempContext instanceof Digital_Dash_Screen) {
+				Digital_Dash_Screen.lgTraceGauges.remove(this);
+				Digital_Dash_Screen.lgTraceGauges.add((LargeGaugeView) lgtv);
 			}
 
-			dispose();
+			// Only this view goes: dispose() would empty myFrgContext, the new view with it.
+			disposed = true;
+			if (getParent() instanceof android.view.ViewGroup) {
+				((android.view.ViewGroup) getParent()).removeView(this);
+			}
 		}
 	}
 
@@ -372,10 +379,11 @@ public class LargeGaugeView extends RelativeLayout {
 	 */
 	void updateTrace() {
 		if (!pathBusy) {
+			pathBusy = true;
+			final ArrayList<Float> points = new ArrayList<Float>(history);
 			AsyncTask.execute(new Runnable() {
 				@Override
 				public void run() {
-					pathBusy = true;
 					Rect r = traceRect;
 					// Example: with a trace area 600 wide and 30 points, each older sample sits 20
 					// px further left of the right edge.
@@ -387,29 +395,29 @@ public class LargeGaugeView extends RelativeLayout {
 					float yZeroLevel = traceRect.bottom;
 					Float yValue;
 					tracePath.reset();
-					for (int i = history.size() - 1; i >= 0; i--) {
-						float newSample = ((float) history.get(i));
-						// Both branches equal newSample - gaugeMin, the height above the gauge
-						// minimum. For example, with gaugeMin -20, a sample of 10 plots 30 units
+					for (int i = points.size() - 1; i >= 0; i--) {
+						float newSample = ((float) points.get(i));
+						// Both branches equal newSample - ecuMin, the height above the ECU
+						// minimum. For example, with ecuMin -20, a sample of 10 plots 30 units
 						// above the bottom.
-						float traceVal = (gaugeMin < 0 ? newSample + Math.abs(gaugeMin) : newSample - gaugeMin);
+						float traceVal = (ecuMin < 0 ? newSample + Math.abs(ecuMin) : newSample - ecuMin);
 						yValue = (yZeroLevel - (traceVal * yPixelVal));
 						// The newest sample starts the path at the right edge. Each earlier sample
 						// steps one interval left.
-						if (i == history.size() - 1) {
+						if (i == points.size() - 1) {
 							tracePath.moveTo(xValue, yValue);
 						} else {
 							xValue -= xTick;
 						}
 						tracePath.lineTo(xValue, yValue);
 					}
-					pathBusy = false;
-					if (history.size() > 0 && !pathBusy) {
+					if (points.size() > 0) {
 						// The whole trace bitmap is cleared before drawing, so only the current
 						// path is ever visible.
 						traceCanvas.drawColor(Color.TRANSPARENT, PorterDuff.Mode.CLEAR);
 						traceCanvas.drawPath(tracePath, tracePaint);
 					}
+					pathBusy = false;
 				}
 			});
 		}
@@ -472,7 +480,7 @@ public class LargeGaugeView extends RelativeLayout {
 	private Boolean myIsSelectable = false;
 	private float fullGaugeValue = 0f;
 	private float fullEcuValue = 0f;
-	private Boolean pathBusy = false;
+	private volatile Boolean pathBusy = false;
 
 	void initMaxLabel() {
 		RelativeLayout labelLayer = new RelativeLayout(tempContext);
