@@ -239,6 +239,7 @@ public class LightIndicator extends RelativeLayout {
             @Override
             public void run() {
                 AppUtils.logMessage("App_Logs", "Turn_Light_Off (2) -<START>");
+                if (overlayImage == null) return;
                 overlayImage.setImageResource(offResourceId);
                 overlayImage.setTint(offColour, PorterDuff.Mode.MULTIPLY);
             }
@@ -271,6 +272,7 @@ public class LightIndicator extends RelativeLayout {
             timer.purge();
         } catch (Exception e) {}
         timer = new Timer();
+        timer.cancel();
 
         this.removeView(lightImage);
         lightImage.destroyDrawingCache();
