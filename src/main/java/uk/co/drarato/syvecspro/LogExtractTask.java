@@ -65,7 +65,7 @@ class LogExtractTask implements Runnable {
                         //get stored cc_code
                         String cc_code = (String) DataLogger.ccCodes.get("FRAME_" + frame + "_SLOT_" + slot + "_CC_CODE");
                         //format value based upon current controller config; spare slots are left out of the extract.
-                        if (cc_code != "SPARE" && cc_code != "" && cc_code != null) {
+                        if (!"SPARE".equals(cc_code) && !"".equals(cc_code) && cc_code != null) {
                             textOut = logger.formatChannelValue(context, cc_code, slotValue);
                             txtRow += ("," + textOut);
                         }
