@@ -45,6 +45,7 @@ public class MainScreen2 extends android.support.v7.app.AppCompatActivity {
     private RelativeLayout topLayout;
     private RelativeLayout bottomLayout;
     private StyledTextView dateText = null;
+    private Thread clockThread = null;
 
     private String currentMenuName = "";
 
@@ -170,6 +171,9 @@ public class MainScreen2 extends android.support.v7.app.AppCompatActivity {
         try {
             AppUtils.unregisterLocalReceiver(context,openIapReceiver);
         }catch (Exception ex){}
+        if (clockThread != null) {
+            clockThread.interrupt();
+        }
         // Cleared before finish() so this activity is not held through the field after it closes.
         context = null;
         AppUtils.forceGarbageCollection();
@@ -234,11 +238,12 @@ public class MainScreen2 extends android.support.v7.app.AppCompatActivity {
 
         try {
             // Pending reconnect passes are dropped so none run while the screen is paused.
-            reconnectHandler.removeCallbacksAndMessages(reconnectRunnable);
+            reconnectHandler.removeCallbacks(reconnectRunnable);
             reconnectHandler = null;
         } catch (Exception er){
 
         }
+        reconnecting = false;
 
         AppUtils.logMessage("App_Logs", "MS - onPause - <START>");
     }
@@ -428,7 +433,8 @@ public class MainScreen2 extends android.support.v7.app.AppCompatActivity {
 
                     ClockTicker clockTicker = new ClockTicker();
                     // Runs on its own thread; each tick posts the text update to the UI thread.
-                    new Thread(clockTicker).start();
+                    clockThread = new Thread(clockTicker);
+                    clockThread.start();
                 } catch (Exception er) {
                     AppUtils.logMessage("App_Logs", "MS - Date Had Error: " + er);
                 }
@@ -514,6 +520,9 @@ public class MainScreen2 extends android.support.v7.app.AppCompatActivity {
         // Reset because closeScreen sets it. Without this, a resumed screen would never send
         // reconnect commands.
         exiting = false;
+        if (reconnectHandler == null) {
+            reconnectHandler = new android.os.Handler();
+        }
 
         try {
             if (AppUtils.pwmSender==null){
