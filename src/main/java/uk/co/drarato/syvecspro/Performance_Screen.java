@@ -112,6 +112,7 @@ public Performance_Screen() {
 
             AppUtils.setConfigValue(context, "Performance_screen_config", "use_gps_speed", button_status);
 
+            useGpsSpeed = AppUtils.parseBoolean(button_status);
             dragTree.setGpsEnabled(AppUtils.parseBoolean(button_status));
         }
     };
@@ -303,7 +304,7 @@ public Performance_Screen() {
                         AppUtils.logMessage("App_Logs", "Is_Finished " + String.valueOf(finished));
                         AppUtils.logMessage("App_Logs", "_BT_Conn.Get_BT_Streaming() " + AppUtils.pwmSender.isStreaming());
                         if (firstLocation == null) {
-                            firstLocation = lastLocation;
+                            firstLocation = new_location;
                         }
                         secondLocation = new_location;
                         // While stabilizing, an origin outside the threshold gives way to the newest reading.
@@ -390,7 +391,7 @@ public Performance_Screen() {
                                     if (speed_kmh > 0 && distance_to > 0.5 && topSpeedMph <= speed_mph) {
                                         topSpeedMph = speed_mph;
                                         topSpeedKmh = speed_kmh;
-                                        savePerformanceData("TOP_SPEED_MPH", String.valueOf(topSpeedMph), true);
+                                        savePerformanceData("Top_Speed_mph", String.valueOf(topSpeedMph), true);
                                     }
 
                                     float raw_difference = Math.abs(new_location.getTime() - firstLocation.getTime());
@@ -945,6 +946,13 @@ void exitScreen(Boolean go_to_main_screen) {
         AppUtils.unregisterLocalReceiver(this, exitReceiver);
         AppUtils.unregisterLocalReceiver(this, gpsLocationReceiver);
         AppUtils.unregisterLocalReceiver(this, dragTreeReactionReceiver);
+        AppUtils.unregisterLocalReceiver(this, dragTreeErrorReceiver);
+        AppUtils.unregisterLocalReceiver(this, gpsSpeedReceiver);
+        AppUtils.unregisterLocalReceiver(this, proTreeReceiver);
+        AppUtils.unregisterLocalReceiver(this, mphReceiver);
+        AppUtils.unregisterLocalReceiver(this, clutchReceiver);
+        AppUtils.unregisterLocalReceiver(this, lightSpeedReceiver);
+        AppUtils.unregisterLocalReceiver(this, startDelayReceiver);
     } catch (Exception error) {
     }
     //endregion
@@ -1119,18 +1127,17 @@ void resetRunState(Boolean show_message, Boolean show_dialog) {
     gpsTime = "0";
     timeDiff = 0f;
 
-    // Locations are reset in place, not nulled, so the non-null checks on them still pass
-    // afterwards.
+    // Locations are cleared, so the next readings set a fresh origin.
     try {
-        firstLocation.reset();
+        firstLocation = null;
     } catch (Exception error) {
     }
     try {
-        secondLocation.reset();
+        secondLocation = null;
     } catch (Exception error) {
     }
     try {
-        lastLocation.reset();
+        lastLocation = null;
     } catch (Exception error) {
     }
 
@@ -1324,8 +1331,12 @@ public boolean onKeyDown(int keyCode, KeyEvent event) {
 protected void onPause() {
     super.onPause();
     AppUtils.logMessage("App_Logs", "GS - onPause - <START>");
-    // Pending reconnects are dropped and GPS stops while paused. onResume restarts GPS and the
-    // stream.
+    // Pending reconnects and the poll chain are dropped and GPS stops while paused. onResume
+    // restarts GPS, the poll and the stream.
+    try {
+        uiHandler.removeCallbacks(pollRunnable);
+    } catch (Exception error) {
+    }
     try {
         btHandler.removeCallbacksAndMessages(reconnectRunnable);
         btHandler = null;
@@ -1409,6 +1420,8 @@ protected void onResume() {
     } catch (Exception error) {
         AppUtils.logMessage("BT_Logs", "Problem Resuming Stream: " + error);
     }
+
+    btHandler = new Handler();
 
     // Recreated on each resume before the poll chain starts.
     uiHandler = new Handler();
@@ -2680,10 +2693,12 @@ void updateStats() {
 
 
         //region <DRAG TREE>
-        if(!useGpsSpeed)
-            dragTree.evaluateReaction(0f);
-        else
-            dragTree.evaluateReaction((float) vehicleMph);
+        if (dragTree != null) {
+            if(!useGpsSpeed)
+                dragTree.evaluateReaction(0f);
+            else
+                dragTree.evaluateReaction((float) vehicleMph);
+        }
 
         //endregion
 
