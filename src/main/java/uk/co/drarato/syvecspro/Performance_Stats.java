@@ -52,7 +52,7 @@ public class Performance_Stats extends AppCompatActivity {
     private ProgressDialog                     progressDialog;
     private RelativeLayout.LayoutParams        exitButtonParams;
     /**
-     * Static, so its contents outlive this activity instance until exitScreen clears them.
+     * Static, so its contents outlive this activity instance until exitScreen or buildScreens clears them.
      * showScreen and exitScreen use its size as the number of built screens.
      */
     private static ArrayList<Integer>          screenIds = new ArrayList<>();
@@ -477,6 +477,7 @@ public class Performance_Stats extends AppCompatActivity {
         int numberOfScreens = AppUtils.parseIntValue(AppUtils.getConfigString(this, "Performance_stats_config", "Screens_Allowed", "1"));
         AppUtils.logMessage("App_Logs", "About to build screens - Screen_Count: " + numberOfScreens);
         int screensUnlocked = 0;
+        screenIds.clear();
         for (int screenId = 1; screenId <= numberOfScreens; screenId++) {
             String l_screenActive = AppUtils.getConfigString(this, "Performance_stats_config", "Screen_" + screenId + "_Screen_Active", "N");
             AppUtils.logMessage("App_Logs", screenId + ") Screen_Active: " + l_screenActive);
@@ -856,7 +857,7 @@ public class Performance_Stats extends AppCompatActivity {
         }
         try {
             SmallTextGauge smallTextGauge = screenView.findViewWithTag("EST_BHP_BEST");
-            smallTextGauge.updateValue(false, getMinValue("EST_MAX_BHP"));
+            smallTextGauge.updateValue(false, getMaxValue("EST_MAX_BHP"));
         } catch (Exception e) {
             // Gauge not displayed
         }
