@@ -419,19 +419,36 @@ public class PlainTextGauge extends RelativeLayout {
                 int id = parent.indexOfChild(this);
                 // Inserting at this view's index puts the new gauge where this one sits.
                 parent.addView(newGauge, id);
+                parent.removeView(this);
             } else if (this.getParent() instanceof RelativeLayout) {
                 RelativeLayout parent = (RelativeLayout) this.getParent();
                 int id = parent.indexOfChild(this);
                 parent.addView(newGauge, id);
+                parent.removeView(this);
             }
 
-            if (this.screen instanceof Gauges_Screen) {
+            // Only this gauge closes: close() would empty the whole screen, the new gauge with it.
+            closed = true;
+
+            if (this.context instanceof Gauges_Screen) {
                 Gauges_Screen.lgTextGauges.remove(this);
                 Gauges_Screen.lgTextGauges.add(newGauge);
+            } else if (this.context instanceof Digital_Dash_Screen) {
+                Digital_Dash_Screen.lgTextGauges.remove(this);
+                Digital_Dash_Screen.lgTextGauges.add(newGauge);
+            } else if (this.context instanceof Syvecs_Dash) {
+                Syvecs_Dash.plainTextGauges.remove(this);
+                Syvecs_Dash.plainTextGauges.add(newGauge);
+            } else if (this.context instanceof SP2_Dash) {
+                SP2_Dash.plainTextGauges.remove(this);
+                SP2_Dash.plainTextGauges.add(newGauge);
+            } else if (this.context instanceof SP3_Dash) {
+                SP3_Dash._lg_dash_gauges.remove(this);
+                SP3_Dash._lg_dash_gauges.add(newGauge);
+            } else if (this.context instanceof SP4_Dash) {
+                SP4_Dash.plainTextGauges.remove(this);
+                SP4_Dash.plainTextGauges.add(newGauge);
             }
-
-            //---
-            this.close();
         }
     }
 
