@@ -82,7 +82,7 @@ public class SP2_Dash extends AppCompatActivity{
 	private Context appContext;
 
 	/**
-	 * Relies on _main_indicator having been created in addScreenWidgets. That indicator is in no
+	 * Do nothing until addScreenWidgets has created _main_indicator. That indicator is in no
 	 * refresh list, so only these two receivers change its state.
 	 */
 	private BroadcastReceiver newWarningReceiver = new BroadcastReceiver() {
@@ -90,7 +90,9 @@ public class SP2_Dash extends AppCompatActivity{
 		public void onReceive(Context context, Intent intent) {
 			//Log info for debug reasons
 			AppUtils.logMessage("App_Logs", "New_Wanring_Added Received");
-			_main_indicator.setManualStatus(false, true);
+			if(_main_indicator != null){
+				_main_indicator.setManualStatus(false, true);
+			}
 		}
 	};
 	private BroadcastReceiver allWarningsClearedReceiver = new BroadcastReceiver() {
@@ -98,7 +100,9 @@ public class SP2_Dash extends AppCompatActivity{
 		public void onReceive(Context context, Intent intent) {
 			//Log info for debug reasons
 			AppUtils.logMessage("App_Logs","All_Warnings_Removed Received");
-			_main_indicator.setManualStatus(false, false);
+			if(_main_indicator != null){
+				_main_indicator.setManualStatus(false, false);
+			}
 		}
 	};
 	private BroadcastReceiver exitReceiver = new BroadcastReceiver(){
@@ -1386,7 +1390,7 @@ public class SP2_Dash extends AppCompatActivity{
 		//Kill all handler object to prevent leaking
 		try{
 			//Remove the reconnect handler
-			btRetryHandler.removeCallbacksAndMessages(reconnectRunnable);
+			btRetryHandler.removeCallbacks(reconnectRunnable);
 			btRetryHandler = null;
 		}catch(Exception e){
 
@@ -1438,7 +1442,7 @@ public class SP2_Dash extends AppCompatActivity{
 		///////////////////////////////////////////////////////
 
 		AppUtils.registerLocalReceiver(this, exitReceiver, "EXIT_BUTTON_PRESSED");
-		// The exit and input-warning receivers registered here are the ones exitDash unregisters.
+		// exitDash unregisters these, and the two warning receivers that initScreens registers.
 		AppUtils.registerLocalReceiver(this, allWarningsClearedReceiver, "ALL_INPUT_WARNING_CLEARED");
 		AppUtils.registerLocalReceiver(this, newWarningReceiver, "NEW_INPUT_WARNING_ADDED");
 
@@ -1477,7 +1481,13 @@ public class SP2_Dash extends AppCompatActivity{
 			//Logg error to file for debug reasons
 			AppUtils.logMessage("BT_Logs", "Problem Resuming Stream: " + e);
 		}
+		//Recreate the reconnect handler released in onPause and allow a new attempt to be queued
+		btRetryHandler = new Handler();
+		reconnecting = false;
 		// A new handler is created on each resume, and the refresh loop first runs 1000 ms later.
+		if(refreshHandler != null){
+			refreshHandler.removeCallbacks(refreshRunnable);
+		}
 		refreshHandler = new Handler();
 		//Post a delayed runnable - this time is to stop the bt buffer filling up
 		refreshHandler.postDelayed(refreshRunnable, 1000);
@@ -1524,6 +1534,18 @@ public class SP2_Dash extends AppCompatActivity{
 		//Unregister from the remaining receivers
 		try{
 			AppUtils.unregisterLocalReceiver(appContext, allWarningsClearedReceiver);
+		}catch(Exception e){
+			//Log info for debug reasons
+			AppUtils.logMessage("App_Logs","ERROR removing: UnRegister_For_Broadcasts: " + e);
+		}
+		try{
+			AppUtils.unregisterLocalReceiver(appContext, warningsRemovedReceiver);
+		}catch(Exception e){
+			//Log info for debug reasons
+			AppUtils.logMessage("App_Logs","ERROR removing: UnRegister_For_Broadcasts: " + e);
+		}
+		try{
+			AppUtils.unregisterLocalReceiver(appContext, warningAddedReceiver);
 		}catch(Exception e){
 			//Log info for debug reasons
 			AppUtils.logMessage("App_Logs","ERROR removing: UnRegister_For_Broadcasts: " + e);
@@ -1867,7 +1889,7 @@ public class SP2_Dash extends AppCompatActivity{
 		}
 		//Now reconnect to the BT device if required
 		try{
-			// reconnecting is set before the post and cleared only by reconnectRunnable. With the
+			// reconnecting is set before the post and cleared by reconnectRunnable or on resume. With the
 			// refresh loop reposting every millisecond, this keeps at most one attempt queued.
 			if(reconnecting || exiting || startingUp){
 				//Dont do anything
