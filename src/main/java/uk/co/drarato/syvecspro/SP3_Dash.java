@@ -142,7 +142,7 @@ public class SP3_Dash extends android.support.v7.app.AppCompatActivity{
 		super.onPause();
 		
 		// Pending reconnect attempts are dropped when the activity is paused.
-		try{_commandHandler.removeCallbacksAndMessages(_Reconnect_BT); _commandHandler = null;}catch(Exception e){}
+		try{_commandHandler.removeCallbacks(_Reconnect_BT); _commandHandler = null;}catch(Exception e){}
 		AppUtils.logMessage("App_Logs", "GS - onPause - <START>");
 	}
 
@@ -206,6 +206,12 @@ public class SP3_Dash extends android.support.v7.app.AppCompatActivity{
 			AppUtils.logMessage("BT_Logs", "Problem Resuming Stream: " + e);
 		}
 
+		// onPause drops the reconnect handler, so it is made again and a reconnect can be queued.
+		_commandHandler = new Handler();
+		_Reconnecting = false;
+		if(_handler != null){
+			_handler.removeCallbacks(_UPDATE_GAUGES);
+		}
 		_handler = new Handler();
         // The first gauge pass happens one second after each resume.
         _handler.postDelayed(_UPDATE_GAUGES, 1000);
@@ -1797,6 +1803,22 @@ public class SP3_Dash extends android.support.v7.app.AppCompatActivity{
 			{
 				AppUtils.logMessage("App_Logs", "ERROR removing: UnRegister_For_Broadcasts: " + e);
 			}
+			try
+			{
+				AppUtils.unregisterLocalReceiver(_context, _warning_removed_reciever2);
+			}
+			catch(Exception e)
+			{
+				AppUtils.logMessage("App_Logs", "ERROR removing: UnRegister_For_Broadcasts: " + e);
+			}
+			try
+			{
+				AppUtils.unregisterLocalReceiver(_context, _warning_added_reciever2);
+			}
+			catch(Exception e)
+			{
+				AppUtils.logMessage("App_Logs", "ERROR removing: UnRegister_For_Broadcasts: " + e);
+			}
 			try {
 				_handler.removeCallbacksAndMessages(_context);
 				_handler = null;
@@ -2164,7 +2186,7 @@ public class SP3_Dash extends android.support.v7.app.AppCompatActivity{
 				return;
 			}
 			AppUtils.logMessage("BT_Logs", "Reconnect_BT Submit - <START>");
-			// Stays true until _Reconnect_BT runs, so repeated passes cannot queue more attempts.
+			// Stays true until _Reconnect_BT runs or the next resume, so repeated passes cannot queue more attempts.
 			_Reconnecting = true;
 		} catch (Exception e) 
 		{
