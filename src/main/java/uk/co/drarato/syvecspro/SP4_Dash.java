@@ -900,7 +900,15 @@ public class SP4_Dash extends android.support.v7.app.AppCompatActivity {
             AppUtils.logMessage("BT_Logs", "Problem Resuming Stream: " + ex);
         }
 
+        // onPause drops the reconnect handler, so a new one is made here and a reconnect can be
+        // scheduled again.
+        this.btHandler = new Handler();
+        this.reconnecting = Boolean.valueOf(false);
+
         // Each resume gets a new handler, and the refresh loop starts 1 s later.
+        if (this.refreshHandler != null) {
+            this.refreshHandler.removeCallbacks(this.refreshLoop);
+        }
         this.refreshHandler = new Handler();
         this.refreshHandler.postDelayed(this.refreshLoop, 1000L);
     }
@@ -946,6 +954,13 @@ public class SP4_Dash extends android.support.v7.app.AppCompatActivity {
 
         try {
             AppUtils.unregisterLocalReceiver(this.context, this.newWarningReceiver);
+        } catch (Exception ex1) {
+            AppUtils.logMessage("App_Logs", "ERROR removing: UnRegister_For_Broadcasts: " + ex1);
+        }
+
+        try {
+            AppUtils.unregisterLocalReceiver(this.context, this.allWarningsRemovedMsgReceiver);
+            AppUtils.unregisterLocalReceiver(this.context, this.newWarningMsgReceiver);
         } catch (Exception ex1) {
             AppUtils.logMessage("App_Logs", "ERROR removing: UnRegister_For_Broadcasts: " + ex1);
         }
@@ -1271,8 +1286,8 @@ public class SP4_Dash extends android.support.v7.app.AppCompatActivity {
             // and clears reconnecting, so a new attempt is posted every reconnectDelay.
             if(!this.reconnecting.booleanValue() && !this.exiting.booleanValue() && !this.startingUp.booleanValue() && (!AppUtils.pwmSender.isConnected() || !AppUtils.pwmSender.isStreaming())) {
                 AppUtils.logMessage("BT_Logs", "Reconnect_BT Submit - <START>");
-                // Set before posting so later passes do not queue duplicates. btReconnectTask or
-                // the catch below clears it.
+                // Set before posting so later passes do not queue duplicates. btReconnectTask,
+                // the catch below or onResume clears it.
                 this.reconnecting = Boolean.valueOf(true);
 
                 try {
