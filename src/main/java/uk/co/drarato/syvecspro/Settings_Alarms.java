@@ -252,6 +252,20 @@ public class Settings_Alarms extends AppCompatActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        // clearViews sets context to null after unregistering, so this only runs when it did not.
+        if (context != null) {
+            unregisterLocalReceiver(context, alarmsAllowedReceiver);
+            unregisterLocalReceiver(context, lowAlarmReceiver);
+            unregisterLocalReceiver(context, highAlarmReceiver);
+            unregisterLocalReceiver(context, lowerValueReceiver);
+            unregisterLocalReceiver(context, higherValueReceiver);
+            context = null;
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if ((keyCode == KeyEvent.KEYCODE_BACK)) {
             logMessage("App_Logs", "onKeyDown KEYCODE_BACK -<START>");
@@ -301,9 +315,10 @@ public class Settings_Alarms extends AppCompatActivity {
 
         buildLeftMenu();
 
-        // The first alarm is shown by default. An empty alarm list makes get(0) throw
-        // IndexOutOfBoundsException.
-        buildRightMenu(menuNames.get(0));
+        // The first alarm is shown by default. With an empty alarm list no right column is built.
+        if (!menuNames.isEmpty()) {
+            buildRightMenu(menuNames.get(0));
+        }
 
         // Registered only after the views exist, because the value receivers look up labels in
         // baseView. The action names must match the ones passed to the switch and arrow rows.
