@@ -674,6 +674,7 @@ public class Settings_Gauges extends AppCompatActivity {
 
         try {
             rightScroll.removeAllViews();
+            baseView.removeView(rightScroll);
             rightScroll.invalidate();
             rightScroll.destroyDrawingCache();
             rightScroll = null;
@@ -1053,6 +1054,7 @@ public class Settings_Gauges extends AppCompatActivity {
 
         try {
             rightScroll.removeAllViews();
+            baseView.removeView(rightScroll);
             rightScroll.invalidate();
             rightScroll.destroyDrawingCache();
             rightScroll = null;
@@ -1199,6 +1201,7 @@ public class Settings_Gauges extends AppCompatActivity {
 
         try {
             rightScroll.removeAllViews();
+            baseView.removeView(rightScroll);
             rightScroll.invalidate();
             rightScroll.destroyDrawingCache();
             rightScroll = null;
@@ -1432,6 +1435,7 @@ public class Settings_Gauges extends AppCompatActivity {
 
         try {
             rightScroll.removeAllViews();
+            baseView.removeView(rightScroll);
             rightScroll = null;
         }catch(Exception e){
             //Nothing
@@ -1543,6 +1547,15 @@ public class Settings_Gauges extends AppCompatActivity {
 
 
         logMessage("App_Logs","onCreate - <END>");
+    }
+
+    @Override
+    protected void onDestroy() {
+        // context is null once clearVarsForExit has already run on the back or CLOSE path.
+        if (context != null){
+            clearVarsForExit();
+        }
+        super.onDestroy();
     }
 
     //Do these things when back key is pressed
