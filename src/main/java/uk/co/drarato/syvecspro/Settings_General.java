@@ -673,11 +673,14 @@ public class Settings_General extends android.support.v7.app.AppCompatActivity {
             AppInitializer.buildInitialConfig(context);
 
             // The delayed runnable uses the context field. After exitScreen sets it to null, a
-            // rebuild still pending would run with a null context.
+            // rebuild still pending does nothing.
             Handler handler = new Handler(context.getMainLooper());
             handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
+                    if (context == null) {
+                        return;
+                    }
                     buildRightMenu();
                     AppUtils.showProgressDialog(context, "Completed", "All Configuration has been reset.");
                 }
