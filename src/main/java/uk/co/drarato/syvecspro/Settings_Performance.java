@@ -55,6 +55,22 @@ public class Settings_Performance extends AppCompatActivity {
 	}
 	
 	@Override
+	protected void onDestroy() {
+		// context is null once clearVarsForExit has run, so receivers are released only once.
+		if (context != null) {
+			AppUtils.unregisterLocalReceiver(context,screenActiveReceiver);
+			AppUtils.unregisterLocalReceiver(context,shiftLightReceiver);
+			AppUtils.unregisterLocalReceiver(context,gaugeReceiver);
+			AppUtils.unregisterLocalReceiver(context,indicatorReceiver);
+			AppUtils.unregisterLocalReceiver(context,curbWeightReceiver);
+			AppUtils.unregisterLocalReceiver(context,gpsSpeedReceiver);
+			AppUtils.unregisterLocalReceiver(context,mphReceiver);
+			context = null;
+		}
+		super.onDestroy();
+	}
+	
+	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
 		if (keyCode == KeyEvent.KEYCODE_BACK) { 
 			AppUtils.logMessage("App_Logs","onKeyDown KEYCODE_BACK -<START>"); 
@@ -121,7 +137,7 @@ public class Settings_Performance extends AppCompatActivity {
 		// Build Right Menu (CONSTANT)
 		buildRightMenu(1,showAll);
 		
-		// Every receiver registered here must also be unregistered in clearVarsForExit. Each
+		// Every receiver registered here must also be unregistered in clearVarsForExit and onDestroy. Each
 		// broadcast name must match the one passed to the row builders in buildRightMenu.
 		AppUtils.registerLocalReceiver(context, screenActiveReceiver, "SCREEN_ACTIVE_CHANGED");
 		AppUtils.registerLocalReceiver(context, shiftLightReceiver, "SCREEN_SHIFTLIGHT_ACTIVE_CHANGED");	
