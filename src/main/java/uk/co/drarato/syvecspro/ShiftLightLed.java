@@ -446,7 +446,7 @@ void release() {
     ShiftLightLed.this.destroyDrawingCache();
     ShiftLightLed.this.invalidate();
 
-    for (int A = 1; A <= leds.size(); A++) {
+    for (int A = leds.size() - 1; A >= 0; A--) {
 
         try {
 
