@@ -310,7 +310,7 @@ public class SingleLineTextGauge extends RelativeLayout {
         String textVal = ccDesc;
 
         if(titleFontSize > 0)Font_Size = titleFontSize;
-        if(titleText != "")textVal = titleText;
+        if(!"".equals(titleText))textVal = titleText;
 
         titleView = new StyledTextView(context,titleSize,fontPath,Font_Size,textColour,Font_path,textVal,"TITLE");
         titleView.setGravity(Gravity.LEFT + Gravity.CENTER_VERTICAL);
@@ -348,7 +348,7 @@ public class SingleLineTextGauge extends RelativeLayout {
         String textVal = ccDesc;
 
         if(titleFontSize > 0)Font_Size = titleFontSize;
-        if(valueText != "")textVal = valueText;
+        if(!"".equals(valueText))textVal = valueText;
 
         valueView = new StyledTextView(context,valueSize,fontPath,Font_Size,textColour,Font_path,textVal,"TITLE");
         valueView.setGravity(Gravity.RIGHT + Gravity.CENTER_VERTICAL);
