@@ -26,10 +26,9 @@ public class Stream_Checker extends AppCompatActivity {
     private StyledTextView titleText;
     private TsButton exitButton;
     /**
-     * Static, so it outlives any single instance and holds header rows until clearForExit clears
-     * it.
+     * Holds this instance's header rows until clearForExit clears it.
      */
-    private static ArrayList<LinearLayout> rowLayouts = new ArrayList<LinearLayout>();
+    private ArrayList<LinearLayout> rowLayouts = new ArrayList<LinearLayout>();
 
     private boolean streamFlag;
 
@@ -56,7 +55,8 @@ public class Stream_Checker extends AppCompatActivity {
     private Boolean exiting = false;
 
     /**
-     * Poll loop that refreshes the labels. onResume starts it, and it runs until exiting is set.
+     * Poll loop that refreshes the labels. onResume starts it and onPause stops it; it also ends
+     * once exiting is set.
      */
     private Runnable pollRunnable = new Runnable() {
         public void run() {
@@ -64,17 +64,16 @@ public class Stream_Checker extends AppCompatActivity {
             if ((!exiting)) {
                 // Code to update labels
                 updateLabels();
-                // Reschedules itself every 1 ms for as long as exiting is false. Setting exiting
-                // is the only thing that ends this loop, since the next run simply does not
-                // repost.
+                // Reschedules itself every 1 ms for as long as exiting is false; onPause removes
+                // the pending run.
                 pollHandler.postDelayed(this, 1);
             }
         }
     };
 
     /**
-     * Delayed reconnect posted by updateLabels. It only resends the start command when the link is
-     * fully down and the screen is neither starting up nor exiting.
+     * Delayed reconnect posted by updateLabels. It only resends the start command when the
+     * connection or the stream is down and the screen is neither starting up nor exiting.
      */
     private Runnable reconnectRunnable = new Runnable() {
         public void run() {
@@ -86,7 +85,7 @@ public class Stream_Checker extends AppCompatActivity {
             // Skipped while the screen is being torn down, or before buildScrollView has finished.
             if ((!exiting) && (!starting_up)) {
                 // If not connected, reconnect
-                if ((!AppUtils.pwmSender.isConnected()) && (!AppUtils.pwmSender.isStreaming())) {
+                if ((!AppUtils.pwmSender.isConnected()) || (!AppUtils.pwmSender.isStreaming())) {
                     AppUtils.logMessage("App_Logs", "Resending Start Stream Command");
                     try {
                         // Send new start stream commands
@@ -118,8 +117,8 @@ public class Stream_Checker extends AppCompatActivity {
         rowLayout.setId(AppUtils.nextId());
         rowLayout.setX(2);
         rowLayout.setBackgroundColor(backgroundColour);
-        // Only header rows are stored here. The list is static, so it is shared by every instance
-        // of this screen until clearForExit empties it.
+        // Only header rows are stored here. The list belongs to this instance until clearForExit
+        // empties it.
         rowLayouts.add(rowLayout);
 
         // Create the header text that will go in this linear layout
@@ -823,6 +822,9 @@ public class Stream_Checker extends AppCompatActivity {
     @Override
     protected void onPause() {
         super.onPause();
+        if (pollHandler != null) {
+            pollHandler.removeCallbacks(pollRunnable);
+        }
        
         try {
             // Drops any reconnect still waiting, so it cannot fire while the screen is paused.
@@ -894,6 +896,8 @@ public class Stream_Checker extends AppCompatActivity {
         } catch (Exception e) {
             AppUtils.logMessage("BT_Logs", "Problem Resuming Stream: " + e);
         }
+        // onPause sets reconnectHandler to null, so it is recreated on each resume.
+        reconnectHandler = new Handler();
         // A fresh handler is created on each resume because clearForExit sets pollHandler to null.
         // The first poll waits 1000 ms, and later polls follow at 1 ms.
         pollHandler = new Handler();
