@@ -76,7 +76,7 @@ public class StyledTextView  extends android.support.v7.widget.AppCompatTextView
     }
 
     public void set_font_name(String font_name) {
-        if(font_name != ""){
+        if(!font_name.isEmpty()){
               fontPath = font_name;
             this.setTypeface(Typeface.createFromAsset(context.getAssets(), fontPath));
         }
