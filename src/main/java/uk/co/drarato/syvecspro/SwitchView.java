@@ -392,8 +392,13 @@ public class SwitchView extends RelativeLayout {
         valueView.setGravity(Gravity.CENTER_VERTICAL|Gravity.CENTER_HORIZONTAL);
         valueView.setId(AppUtils.nextId());
         valueLayout.addView(valueView);
-        // backgroundLayout is only created by drawBackground, so this must run after it.
-        backgroundLayout.addView(valueLayout);
+        // backgroundLayout is only created by drawBackground; without it the value sits on the switch itself.
+        if (backgroundLayout != null) {
+            backgroundLayout.addView(valueLayout);
+        }
+        else {
+            this.addView(valueLayout);
+        }
     }
 
 // Remove the switch from memory
