@@ -530,8 +530,10 @@ public class Syvecs_Dash extends AppCompatActivity {
         int baseId = base.index;
         RelativeLayout indicatorHolder = new RelativeLayout(this);
         params = new RelativeLayout.LayoutParams(scalsAmt,scalsAmt);
-        params.addRule(RelativeLayout.LEFT_OF,sl.getId());
-        params.addRule(RelativeLayout.ALIGN_TOP,sl.getId());
+        if(sl!=null){
+            params.addRule(RelativeLayout.LEFT_OF,sl.getId());
+            params.addRule(RelativeLayout.ALIGN_TOP,sl.getId());
+        }
         indicatorHolder.setLayoutParams(params);
 
         String indCode = "";
@@ -547,8 +549,10 @@ public class Syvecs_Dash extends AppCompatActivity {
 
         RelativeLayout indicatorHolder2 = new RelativeLayout(this);
         params = new RelativeLayout.LayoutParams(scalsAmt,scalsAmt);
-        params.addRule(RelativeLayout.RIGHT_OF,sl.getId());
-        params.addRule(RelativeLayout.ALIGN_TOP,sl.getId());
+        if(sl!=null){
+            params.addRule(RelativeLayout.RIGHT_OF,sl.getId());
+            params.addRule(RelativeLayout.ALIGN_TOP,sl.getId());
+        }
         indicatorHolder2.setLayoutParams(params);
 
         indCode = AppUtils.getConfigString(this,AppUtils.getScreenConfigName(this),"Screen_"+ baseId +"_Indicators_Switches_2_Code","");
@@ -834,7 +838,12 @@ public class Syvecs_Dash extends AppCompatActivity {
         }catch (Exception e){
             AppUtils.logMessage("BT_Logs","Problem Resuming Stream: " + e);
         }
+        // onPause drops btHandler, so it is made again here.
+        btHandler = new Handler();
         // A new Handler replaces uiHandler on every resume, and refreshing restarts 1 s later.
+        if(uiHandler!=null){
+            uiHandler.removeCallbacks(refreshRunnable);
+        }
         uiHandler = new Handler();
         uiHandler.postDelayed(refreshRunnable,1000);
     }
@@ -851,20 +860,39 @@ public class Syvecs_Dash extends AppCompatActivity {
         }
         AppUtils.logMessage("App_Logs", "GS - onPause - <START>");
     }
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        try{
+            AppUtils.unregisterLocalReceiver(this, allWarningsRemovedReceiver);
+        }catch (Exception e){}
+        try{
+            AppUtils.unregisterLocalReceiver(this, newWarningReceiver);
+        }catch (Exception e){}
+        try{
+            AppUtils.unregisterLocalReceiver(this, warningsClearedReceiver);
+        }catch (Exception e){}
+        try{
+            AppUtils.unregisterLocalReceiver(this, warningAddedReceiver);
+        }catch (Exception e){}
+    }
     private BroadcastReceiver warningAddedReceiver = new BroadcastReceiver() {
         @Override
         public void onReceive(Context c, Intent in) {
             AppUtils.logMessage("App_Logs", "New_Wanring_Added Received");
-            // Shows the warning state on indicator slot 1. This fails if a broadcast arrives
-            // before buildScreens has created the indicator.
-            warningIndicator.setManualStatus(false, true);
+            // Shows the warning state on indicator slot 1, once buildScreens has created it.
+            if(warningIndicator!=null){
+                warningIndicator.setManualStatus(false, true);
+            }
         }
     };
     private BroadcastReceiver warningsClearedReceiver = new BroadcastReceiver() {
         @Override
         public void onReceive(Context c, Intent in) {
             AppUtils.logMessage("App_Logs", "All_Warnings_Removed Received");
-            warningIndicator.setManualStatus(false, false);
+            if(warningIndicator!=null){
+                warningIndicator.setManualStatus(false, false);
+            }
         }
     };
     private BroadcastReceiver allWarningsRemovedReceiver = new BroadcastReceiver() {
@@ -1203,8 +1231,8 @@ public class Syvecs_Dash extends AppCompatActivity {
                 return;
             }
             AppUtils.logMessage("BT_Logs","Reconnect_BT Submit - <START>");
-            // reconnectPending is cleared only by reconnectRunnable or by the failure branch
-            // below. While it stays true, every later pass returns early here.
+            // reconnectPending is cleared only by reconnectRunnable, by the failure branch below,
+            // or when the post fails. While it stays true, every later pass returns early here.
             reconnectPending = true;
         }catch (Exception e){
             AppUtils.logMessage("App_Logs", "Problem calling connect BT");
@@ -1219,7 +1247,7 @@ public class Syvecs_Dash extends AppCompatActivity {
         try{
             btHandler.postDelayed(reconnectRunnable, AppUtils.reconnectDelay);
         }catch (Exception e){
-
+            reconnectPending = false;
         }
     }
     private Runnable reconnectRunnable = new Runnable() {
