@@ -358,10 +358,13 @@ public class TraceGaugeView extends RelativeLayout {
         try{
 
             // Set flag so that any upcoming value updates are ignored
-            if (destroyed != true) {
-                destroyed = true;
-            }else{
-                return;
+            // Taken under the history lock so a queued redraw either finishes first or sees the flag
+            synchronized (history) {
+                if (destroyed != true) {
+                    destroyed = true;
+                }else{
+                    return;
+                }
             }
 
             // Detaching here re-enters release through onDetachedFromWindow; the destroyed flag
@@ -725,12 +728,12 @@ public class TraceGaugeView extends RelativeLayout {
                         // walk the history from newest (right edge) to oldest
                         for (int i = points.size() - 1; i >= 0; i--) {
 
-                            // Both branches of the offset equal -minGaugeValue, so the gauge
+                            // Both branches of the offset equal -ecuMinValue, so the ECU
                             // minimum sits on the bottom edge. For example, with a minimum of 0, a
                             // range of 100 and a 200 px tall graph, a value of 50 lands 98 px
                             // above the bottom.
                             currentY = lastY - (points.get(i)
-                                    + (minGaugeValue < 0 ? Math.abs(minGaugeValue) : -minGaugeValue))
+                                    + (ecuMinValue < 0 ? Math.abs(ecuMinValue) : -ecuMinValue))
                                     * ecuRange;
 
                             // Only the newest point starts the path; every later point extends it.
@@ -744,13 +747,15 @@ public class TraceGaugeView extends RelativeLayout {
                         }
 
                         drawing = false;
-                        if(points.size() > 0) {
+                        synchronized (history) {
+                            if(points.size() > 0 && !destroyed) {
 
-                            if (!drawing) {
-                                // The trace bitmap is cleared before each redraw, so only the
-                                // current history is ever visible.
-                                graphCanvas.drawColor(0, PorterDuff.Mode.CLEAR);
-                                graphCanvas.drawPath(graphPath, graphPaint);
+                                if (!drawing) {
+                                    // The trace bitmap is cleared before each redraw, so only the
+                                    // current history is ever visible.
+                                    graphCanvas.drawColor(0, PorterDuff.Mode.CLEAR);
+                                    graphCanvas.drawPath(graphPath, graphPaint);
+                                }
                             }
                         }
                     }
