@@ -64,9 +64,12 @@ public class TsButton extends android.support.v7.widget.AppCompatButton
     public void setHighlighted(Boolean set,int colour)
     {
         if(set){
-            // ADD tints the current background. Clearing rebuilds the rounded default, which also
-            // replaces a resource background.
+            // ADD tints the current background. Clearing removes the tint from a resource background,
+            // or rebuilds the rounded default otherwise.
             this.getBackground().setColorFilter(colour, PorterDuff.Mode.ADD);
+        }
+        else if(this.backgroundResource > 0){
+            this.getBackground().clearColorFilter();
         }
         else{
             applyDefaultBackground();
