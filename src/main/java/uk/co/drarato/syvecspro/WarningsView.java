@@ -202,7 +202,6 @@ public class WarningsView extends RelativeLayout {
         leftPanel.addView(switch3Layout);
 
         try {
-            wait(500);
             AppUtils.restoreSwitchStates(context);
         } catch (Exception ex) {}
     }
