@@ -495,7 +495,7 @@ public class ShiftLightView extends RelativeLayout {
         this.destroyDrawingCache();
         this.invalidate();
 
-        for (int loop = 1; loop <= this.leds.size(); loop++) {
+        for (int loop = this.leds.size() - 1; loop >= 0; loop--) {
             try {
                 LedView temp_led = this.leds.get(loop);
                 this.leds.remove(temp_led);
