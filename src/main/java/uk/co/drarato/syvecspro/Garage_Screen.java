@@ -651,6 +651,15 @@ public class Garage_Screen extends AppCompatActivity
     }
 
     @Override
+    protected void onDestroy() {
+        // context is null once clearVarsForExit has already run on the back path.
+        if (context != null) {
+            clearVarsForExit();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         // Back goes to MainScreen2 with MENU_TYPE MAIN, and receivers are unregistered first.
         // Returning true stops the default back handling.

@@ -567,6 +567,15 @@ public class Performance_Stats extends AppCompatActivity {
         AppUtils.logMessage("App_Logs", "onCreate - <END>");
     }
 
+    @Override
+    protected void onDestroy() {
+        // context is null once exitScreen has run and unregistered exitReceiver.
+        if (context != null) {
+            AppUtils.unregisterLocalReceiver(this, exitReceiver);
+        }
+        super.onDestroy();
+    }
+
     /**
      * Back goes through exitScreen so the teardown and the return to MainScreen2 happen. Returning
      * true stops the default back handling.

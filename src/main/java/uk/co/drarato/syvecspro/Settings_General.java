@@ -551,6 +551,20 @@ public class Settings_General extends android.support.v7.app.AppCompatActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        // context is null once exitScreen has run, so receivers are released only once.
+        if (context != null) {
+            AppUtils.unregisterLocalReceiver(context, themeColourReceiver);
+            AppUtils.unregisterLocalReceiver(context, safeGuardReceiver);
+            AppUtils.unregisterLocalReceiver(context, musicAllowedReceiver);
+            AppUtils.unregisterLocalReceiver(context, adjSizeReceiver);
+            AppUtils.unregisterLocalReceiver(context, accelBtReconnectReceiver);
+            context = null;
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         // Back is consumed and routed through exitScreen, so the receivers are unregistered and
         // MainScreen2 is opened with the settings menu. Other keys go to the default handling.
@@ -612,8 +626,9 @@ public class Settings_General extends android.support.v7.app.AppCompatActivity {
 
 
     /**
-     * This is the only place the five local receivers are unregistered. The context field is
-     * cleared after startActivity, so no code using context should run after this.
+     * The five local receivers are unregistered here, or in onDestroy when the screen ends another
+     * way. The context field is cleared after startActivity, so no code using context should run
+     * after this.
      */
     void exitScreen() {
 

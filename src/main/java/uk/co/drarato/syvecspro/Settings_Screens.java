@@ -1003,6 +1003,15 @@ public class Settings_Screens extends AppCompatActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        // context is null once clearVarsForExit has already run on the back or CLOSE path.
+        if (context != null) {
+            clearVarsForExit();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         // Hardware back leaves by the same route as CLOSE: clean up, open MainScreen2 with the
         // settings menu, and finish. Returning true stops the default back handling.
