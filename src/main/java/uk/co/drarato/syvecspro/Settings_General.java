@@ -278,6 +278,7 @@ public class Settings_General extends android.support.v7.app.AppCompatActivity {
 
         try {
             menuScroll.removeAllViews();
+            rootLayout.removeView(menuScroll);
             menuScroll.invalidate();
             menuScroll.destroyDrawingCache();
             menuScroll = null;

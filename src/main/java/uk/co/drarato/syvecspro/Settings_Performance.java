@@ -214,7 +214,7 @@ public class Settings_Performance extends AppCompatActivity {
 		// On the first build these fields are null. The catch swallows that, so the same code
 		// serves the first build and every rebuild.
 		try{ leftLayout.removeAllViews(); leftLayout.invalidate(); leftLayout.destroyDrawingCache(); leftLayout = null;}catch(Exception eRetErr){}
-		try{ leftScroll.removeAllViews(); leftScroll.invalidate(); leftScroll.destroyDrawingCache(); leftScroll = null;}catch(Exception eRetErr){}
+		try{ leftScroll.removeAllViews(); baseView.removeView(leftScroll); leftScroll.invalidate(); leftScroll.destroyDrawingCache(); leftScroll = null;}catch(Exception eRetErr){}
 		
 		leftScroll = new ScrollView(this);
     	leftScroll.setId(AppUtils.nextId());
@@ -276,7 +276,7 @@ public class Settings_Performance extends AppCompatActivity {
 		if (!keepScroll) {_Y_pos = 0;}
 		
 		try{ rightLayout.removeAllViews(); rightLayout.invalidate(); rightLayout.destroyDrawingCache(); rightLayout = null;}catch(Exception eRetErr){}
-		try{ rightScroll.removeAllViews(); rightScroll.invalidate(); rightScroll.destroyDrawingCache(); rightScroll = null;}catch(Exception eRetErr){}
+		try{ rightScroll.removeAllViews(); baseView.removeView(rightScroll); rightScroll.invalidate(); rightScroll.destroyDrawingCache(); rightScroll = null;}catch(Exception eRetErr){}
 		
 		rightScroll = new ScrollView(this);
     	rightScroll.setId(AppUtils.nextId());
@@ -558,7 +558,7 @@ public class Settings_Performance extends AppCompatActivity {
 		AppUtils.logMessage("App_Logs","Build_Gauge_Type_Left_Menu - <START>");
 		
 		try{ leftLayout.removeAllViews(); leftLayout.invalidate(); leftLayout.destroyDrawingCache(); leftLayout = null;}catch(Exception eRetErr){}
-		try{ leftScroll.removeAllViews(); leftScroll.invalidate(); leftScroll.destroyDrawingCache(); leftScroll = null;}catch(Exception eRetErr){}
+		try{ leftScroll.removeAllViews(); baseView.removeView(leftScroll); leftScroll.invalidate(); leftScroll.destroyDrawingCache(); leftScroll = null;}catch(Exception eRetErr){}
 		
 		leftScroll = new ScrollView(this);
     	leftScroll.setId(AppUtils.nextId());
@@ -604,7 +604,7 @@ public class Settings_Performance extends AppCompatActivity {
 		AppUtils.logMessage("App_Logs","Build_Input_Left_Menu - <START>");
 		
 		try{ leftLayout.removeAllViews(); leftLayout.invalidate(); leftLayout.destroyDrawingCache(); leftLayout = null;}catch(Exception eRetErr){}
-		try{ leftScroll.removeAllViews(); leftScroll.invalidate(); leftScroll.destroyDrawingCache(); leftScroll = null;}catch(Exception eRetErr){}
+		try{ leftScroll.removeAllViews(); baseView.removeView(leftScroll); leftScroll.invalidate(); leftScroll.destroyDrawingCache(); leftScroll = null;}catch(Exception eRetErr){}
 		
 		leftScroll = new ScrollView(this);
     	leftScroll.setId(AppUtils.nextId());
@@ -652,7 +652,7 @@ public class Settings_Performance extends AppCompatActivity {
 		AppUtils.logMessage("App_Logs","Build_Indicators_Left_Menu - <START>");
 		
 		try{ leftLayout.removeAllViews(); leftLayout.invalidate(); leftLayout.destroyDrawingCache(); leftLayout = null;}catch(Exception eRetErr){}
-		try{ leftScroll.removeAllViews(); leftScroll.invalidate(); leftScroll.destroyDrawingCache(); leftScroll = null;}catch(Exception eRetErr){}
+		try{ leftScroll.removeAllViews(); baseView.removeView(leftScroll); leftScroll.invalidate(); leftScroll.destroyDrawingCache(); leftScroll = null;}catch(Exception eRetErr){}
 		
 		leftScroll = new ScrollView(this);
     	leftScroll.setId(AppUtils.nextId());

@@ -193,6 +193,7 @@ public class Settings_Screens extends AppCompatActivity {
 
         try{
             leftMenuScroll.removeAllViews();
+            baseView.removeView(leftMenuScroll);
             leftMenuScroll.invalidate();
             leftMenuScroll.destroyDrawingCache();
             leftMenuScroll = null;
@@ -291,6 +292,7 @@ public class Settings_Screens extends AppCompatActivity {
 
         try{
             rightMenuScroll.removeAllViews();
+            baseView.removeView(rightMenuScroll);
             rightMenuScroll.invalidate();
             rightMenuScroll.destroyDrawingCache();
             rightMenuScroll = null;
@@ -758,6 +760,7 @@ public class Settings_Screens extends AppCompatActivity {
 
         try{
             leftMenuScroll.removeAllViews();
+            baseView.removeView(leftMenuScroll);
             leftMenuScroll.invalidate();
             leftMenuScroll.destroyDrawingCache();
             leftMenuScroll = null;
@@ -839,6 +842,7 @@ public class Settings_Screens extends AppCompatActivity {
 
         try{
             leftMenuScroll.removeAllViews();
+            baseView.removeView(leftMenuScroll);
             leftMenuScroll.invalidate();
             leftMenuScroll.destroyDrawingCache();
             leftMenuScroll = null;
@@ -911,6 +915,7 @@ public class Settings_Screens extends AppCompatActivity {
 
         try{
             leftMenuScroll.removeAllViews();
+            baseView.removeView(leftMenuScroll);
             leftMenuScroll.invalidate();
             leftMenuScroll.destroyDrawingCache();
             leftMenuScroll = null;
