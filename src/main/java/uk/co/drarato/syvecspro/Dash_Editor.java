@@ -134,10 +134,10 @@ public class Dash_Editor extends android.support.v7.app.AppCompatActivity {
                 AppUtils.logMessage("App_Logs", "_BT_Conn.Get_BT_Streaming(): " + AppUtils.pwmSender.isStreaming());
 
                 if ((!exiting) && (!startingUp)) {
-                    // A stream start is resent only when the link is neither connected nor
-                    // streaming. In every case reconnecting is cleared below so that
-                    // updateBtStatus can queue the next try.
-                    if ((!AppUtils.pwmSender.isConnected()) && (!AppUtils.pwmSender.isStreaming())) {
+                    // A stream start is resent when the link is not connected or not streaming.
+                    // In every case reconnecting is cleared below so that updateBtStatus can
+                    // queue the next try.
+                    if ((!AppUtils.pwmSender.isConnected()) || (!AppUtils.pwmSender.isStreaming())) {
                         AppUtils.logMessage("App_Logs", "Resending Start Stream Command");
                         try {
                             AppUtils.pwmSender.startConnectionOrStream(Dash_Editor.this,true);

@@ -1062,7 +1062,7 @@ public class Gauges_Screen extends AppCompatActivity {
 
     /**
      * Runs reconnectDelay after being queued by updateBtStatus. It restarts the connection or
-     * stream only if nothing is running and the screen is neither starting nor exiting.
+     * stream if either is down and the screen is neither starting nor exiting.
      */
     private Runnable reconnectTask = new Runnable() {
         @Override
@@ -1078,7 +1078,7 @@ public class Gauges_Screen extends AppCompatActivity {
             if (
                     !exiting &&
                             !startingUp &&
-                            !AppUtils.pwmSender.isConnected() && !AppUtils.pwmSender.isStreaming()
+                            (!AppUtils.pwmSender.isConnected() || !AppUtils.pwmSender.isStreaming())
                     ) {
                 AppUtils.logMessage(TAG,"Resending Start Stream Command");
                 try{

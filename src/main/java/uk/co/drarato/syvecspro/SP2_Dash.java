@@ -184,8 +184,8 @@ public class SP2_Dash extends AppCompatActivity{
 		}
 	};
 	/**
-	 * Runs AppUtils.reconnectDelay after updateBtIndicators queued it. It resends the start only
-	 * when the link is neither connected nor streaming. Exceptions are logged rather than
+	 * Runs AppUtils.reconnectDelay after updateBtIndicators queued it. It resends the start
+	 * when the link is not connected or not streaming. Exceptions are logged rather than
 	 * rethrown, so reconnecting is always cleared and a later pass can queue the next attempt.
 	 */
 	private Runnable reconnectRunnable = new Runnable(){
@@ -196,8 +196,8 @@ public class SP2_Dash extends AppCompatActivity{
 			AppUtils.logMessage("App_Logs","Starting_up: " + String.valueOf(startingUp));
 			AppUtils.logMessage("App_Logs","_BT_Conn.Get_BT_Connected(): " + AppUtils.pwmSender.isConnected());
 			AppUtils.logMessage("App_Logs","_BT_Conn.Get_BT_Streaming(): " + AppUtils.pwmSender.isStreaming());
-			//Restart the stream if we are not exiting and not connected
-			if(!exiting && !startingUp && !AppUtils.pwmSender.isConnected() && !AppUtils.pwmSender.isStreaming()){
+			//Restart the stream if we are not exiting and not connected or not streaming
+			if(!exiting && !startingUp && (!AppUtils.pwmSender.isConnected() || !AppUtils.pwmSender.isStreaming())){
 				AppUtils.logMessage("App_Logs","Resending Start Stream Command");
 				try{
 					AppUtils.pwmSender.startConnectionOrStream(SP2_Dash.this, true);

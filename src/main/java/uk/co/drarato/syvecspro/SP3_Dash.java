@@ -1657,8 +1657,8 @@ public class SP3_Dash extends android.support.v7.app.AppCompatActivity{
 			AppUtils.logMessage("App_Logs", "Starting_up: " + String.valueOf(_StartingUp));
 			AppUtils.logMessage("App_Logs", "_BT_Conn.Get_BT_Connected(): " + AppUtils.pwmSender.isConnected());
 			AppUtils.logMessage("App_Logs", "_BT_Conn.Get_BT_Streaming(): " + AppUtils.pwmSender.isStreaming());
-			// The start command is resent only when pwmSender is neither connected nor streaming.
-			if(!_ExitingApp && !_StartingUp && !AppUtils.pwmSender.isConnected() && !AppUtils.pwmSender.isStreaming())
+			// The start command is resent when pwmSender is not connected or not streaming.
+			if(!_ExitingApp && !_StartingUp && (!AppUtils.pwmSender.isConnected() || !AppUtils.pwmSender.isStreaming()))
 			{
 				AppUtils.logMessage("App_Logs", "Resending Start Stream Command");
 				try 

@@ -180,8 +180,8 @@ public class SP4_Dash extends android.support.v7.app.AppCompatActivity {
 
             }
         };
-        // Restarts the stream only when the link and the stream are both down, and only outside
-        // start-up and exit.
+        // Restarts the stream when the link or the stream is down, and only outside start-up and
+        // exit.
         this.btReconnectTask = new Runnable() {
             public void run() {
                 AppUtils.logMessage("App_Logs", "Reconnect_BT - <START>");
@@ -189,7 +189,7 @@ public class SP4_Dash extends android.support.v7.app.AppCompatActivity {
                 AppUtils.logMessage("App_Logs", "Starting_up: " + SP4_Dash.this.startingUp);
                 AppUtils.logMessage("App_Logs", "_BT_Conn.Get_BT_Connected(): " + AppUtils.pwmSender.isConnected());
                 AppUtils.logMessage("App_Logs", "_BT_Conn.Get_BT_Streaming(): " + AppUtils.pwmSender.isStreaming());
-                if (!SP4_Dash.this.exiting.booleanValue() && !SP4_Dash.this.startingUp.booleanValue() && !AppUtils.pwmSender.isConnected() && !AppUtils.pwmSender.isStreaming()) {
+                if (!SP4_Dash.this.exiting.booleanValue() && !SP4_Dash.this.startingUp.booleanValue() && (!AppUtils.pwmSender.isConnected() || !AppUtils.pwmSender.isStreaming())) {
                     AppUtils.logMessage("App_Logs", "Resending Start Stream Command");
 
                     try {

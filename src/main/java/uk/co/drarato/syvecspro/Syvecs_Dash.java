@@ -1258,11 +1258,9 @@ public class Syvecs_Dash extends AppCompatActivity {
             AppUtils.logMessage("App_Logs","Starting_up: "+String.valueOf(startingUp));
             AppUtils.logMessage("App_Logs","_BT_Conn.Get_BT_Connected(): "+AppUtils.pwmSender.isConnected());
             AppUtils.logMessage("App_Logs","_BT_Conn.Get_BT_Streaming(): "+AppUtils.pwmSender.isStreaming());
-            // A resend happens only when the link is neither connected nor streaming. In the
-            // connected-but-not-streaming state this run does nothing and clears the pending flag,
-            // so a new run is posted on a later pass, every reconnectDelay.
+            // A resend happens when the link is not connected or not streaming.
             if(!exiting && !startingUp){
-                if((!AppUtils.pwmSender.isConnected())&&(!AppUtils.pwmSender.isStreaming())){
+                if((!AppUtils.pwmSender.isConnected())||(!AppUtils.pwmSender.isStreaming())){
                     AppUtils.logMessage("App_Logs","Resending Start Stream Command");
                     try{
                         AppUtils.pwmSender.startConnectionOrStream(Syvecs_Dash.this, true);
