@@ -5,8 +5,8 @@
  * else = 0, least-significant bit first, text up to the first all-zero 8-byte group), remembers
  * the last start/stop and switch (PWM...) command, and between "0SYVECS" and "0SCEVYS" sends the
  * raw slot values its caller sets as 11-byte frames: 0xFF, frame-1, four big-endian signed 16-bit
- * slots, checksum = signed sum of bytes 0..9, which must lie in -128..127 (the app's rule). Frames
- * go out whole, a few per write, every 25 ms.
+ * slots, checksum = low eight bits of the signed sum of bytes 0..9. Frames go out whole, a few
+ * per write, every 25 ms.
  * Plain java.io/java.util only.
  */
 package uk.co.drarato.syvecspro.standin;
@@ -22,7 +22,7 @@ import java.util.TreeMap;
 public class StandInEcu {
     public static final String START = "0SYVECS";
     public static final String STOP = "0SCEVYS";
-    private static final int FRAMES_PER_WRITE = 6;   // 66 bytes, well under the app's 275-byte window
+    private static final int FRAMES_PER_WRITE = 6;   // 66 bytes per write
     private static final long PERIOD_MS = 25;
 
     private final InputStream fromApp;
@@ -122,8 +122,7 @@ public class StandInEcu {
             if (sending) {
                 synchronized (this) {
                     for (Map.Entry<Integer, Integer[]> e : values.entrySet()) {
-                        byte[] f = frame(e.getKey(), e.getValue());
-                        if (f != null) frames.add(f);
+                        frames.add(frame(e.getKey(), e.getValue()));
                     }
                 }
             }
@@ -143,7 +142,7 @@ public class StandInEcu {
         }
     }
 
-    /** Builds one frame; unused slots balance the sum into -128..127. Null if that is impossible. */
+    /** Builds one frame; unused slots are sent as 0. */
     static byte[] frame(int frame, Integer[] slots) {
         byte[] f = new byte[11];
         f[0] = (byte) 0xFF;
@@ -155,15 +154,6 @@ public class StandInEcu {
         }
         int sum = 0;
         for (int i = 0; i < 10; i++) sum += f[i];
-        for (int s = 0; s < 4 && (sum < -128 || sum > 127); s++) {
-            if (slots[s] != null) continue;
-            for (int b = 2 + 2 * s; b <= 3 + 2 * s; b++) {
-                int add = Math.max(-128, Math.min(127, -sum));
-                f[b] = (byte) add;
-                sum += add;
-            }
-        }
-        if (sum < -128 || sum > 127) return null;
         f[10] = (byte) sum;
         return f;
     }
