@@ -101,7 +101,7 @@ public class DataLogger extends android.support.v7.app.AppCompatActivity {
             for(int slot = 1; slot <= 4; slot++) {
                 String slot_cc_code = AppUtils.findInputByFrameSlot(context, frame, slot);
 
-                if(slot_cc_code == "SPARE" || slot_cc_code == "" || slot_cc_code.isEmpty()){
+                if(slot_cc_code.equals("SPARE") || slot_cc_code.isEmpty()){
                     // Keys have the form FRAME_<frame>_SLOT_<slot>_CC_CODE, e.g.
                     // FRAME_3_SLOT_2_CC_CODE. Empty codes are stored as SPARE.
                     ccCodes.putString("FRAME_" + frame + "_SLOT_" + slot + "_CC_CODE", "SPARE");
@@ -110,7 +110,7 @@ public class DataLogger extends android.support.v7.app.AppCompatActivity {
                     ccCodes.putString("FRAME_" + frame + "_SLOT_" + slot + "_CC_CODE", slot_cc_code);
                 }
 
-                if (slot_cc_code != "SPARE") {
+                if (!slot_cc_code.equals("SPARE")) {
                     dataStr = (dataStr == "" || dataStr == null) ? slot_cc_code : dataStr + "," + slot_cc_code;
                 }
 
