@@ -415,6 +415,7 @@ public class Settings_Alarms extends AppCompatActivity {
 
         try {
             rightScroll.removeAllViews();
+            baseView.removeView(rightScroll);
             rightScroll.invalidate();
             rightScroll.destroyDrawingCache();
             rightScroll = null;
