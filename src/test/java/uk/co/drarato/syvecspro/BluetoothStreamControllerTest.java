@@ -164,6 +164,61 @@ public class BluetoothStreamControllerTest {
     }
 
     @Test
+    public void aReadOfThirtyFramesKeepsEveryFramesValues() throws Exception {
+        // Frames 1..30 in one 330-byte read, slot 2 = frame number, as a busy link delivers them.
+        byte[] chunk = new byte[330];
+        for (int f = 1; f <= 30; f++) {
+            int at = 11 * (f - 1);
+            chunk[at] = (byte) 0xFF;
+            chunk[at + 1] = (byte) (f - 1);
+            chunk[at + 5] = (byte) f;
+            chunk[at + 10] = (byte) (2 * f - 2);
+        }
+        BluetoothStreamController.parseBuffer(chunk, chunk.length);
+        assertTrue("valid " + BluetoothStreamController.validFrameCount, waitFor(() -> {
+            for (int f = 1; f <= 30; f++) {
+                if (BluetoothStreamController.getSlotValue(f, 2) != f) return false;
+            }
+            return true;
+        }));
+        assertEquals(30, BluetoothStreamController.validFrameCount);
+    }
+
+    @Test
+    public void frameWhoseByteSumPassesAByteIsTakenByItsLowEightBits() throws Exception {
+        // Frame 1: RPM 6000 = 0x17 0x70; the signed sum -1 + 23 + 112 = 134 is sent as 0x86.
+        byte[] rpm6000 = {(byte) 0xFF, 0x00, 0x17, 0x70, 0x00, 0x00, 0x00, 0x00, 0x00, 0x00, (byte) 0x86};
+        BluetoothStreamController.parseBuffer(rpm6000, rpm6000.length);
+        assertTrue("RPM 6000 taken", waitFor(() -> BluetoothStreamController.getSlotValue(1, 1) == 6000));
+        assertEquals(1, BluetoothStreamController.validFrameCount);
+    }
+
+    @Test
+    public void stoppingTheStreamStopsReadingTheLink() throws Exception {
+        StandInEcu ecu = EcuLink.attach();
+        try {
+            streamRpm(ecu, 3000);
+            AppUtils.pwmSender.stopStreaming();
+            assertTrue("stopped", waitFor(() -> StandInEcu.STOP.equals(ecu.lastStreamCommand())));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));   // reads already queued
+            drainQueue();
+            BluetoothSocket socket = BluetoothAdapter.getDefaultAdapter().getRemoteDevice(EcuLink.DEVICE_ADDRESS)
+                    .createRfcommSocketToServiceRecord(UUID.fromString("00001101-0000-1000-8000-00805F9B34FB"));
+            int before = socket.getInputStream().available();
+            shadowOf(socket).getInputStreamFeeder().write(new byte[11]);   // bytes arriving after the stop
+            for (int i = 0; i < 100; i++) {   // 500 ms of the 5 ms read loop
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(5));
+                drainQueue();
+            }
+            assertEquals("bytes left unread", before + 11, socket.getInputStream().available());
+        } finally {
+            AppUtils.pwmSender.closeConnection();
+            ecu.stop();
+            Thread.sleep(200);
+        }
+    }
+
+    @Test
     public void frameWithWrongChecksumIsCountedInvalidAndNotTaken() throws Exception {
         // Frame 6: ACT 25.0 degC (raw 250); signed sum of bytes 0..9 is -2 = 0xFE (ecu-protocol.md §7).
         byte[] good = {(byte) 0xFF, 0x05, 0x00, (byte) 0xFA, 0x00, 0x00, 0x00, 0x00, 0x00, 0x00, (byte) 0xFE};

@@ -318,6 +318,19 @@ public class OverlayTest {
         assertEquals(MainScreen2.class.getName(), shadowOf(checker).getNextStartedActivity().getComponent().getClassName());
     }
 
+    @Test
+    public void streamCheckerRestartsAStreamThatStopsWhileTheLinkStaysUp() throws Exception {
+        setPref("Root", "Music_Stream_Allowed", "N");
+        ecu = EcuLink.attach();
+        ecu.setValue(1, 1, 3000);
+        Activity checker = open("STREAM_CHECKER");
+        assertTrue("streaming", waitFor(() -> text(checker.getWindow().getDecorView()).contains("Stream Data:|true|")));
+        AppUtils.pwmSender.sendCommand("bt_stream_stop");   // the module halts its stream; the link stays up
+        assertTrue("stopped", waitFor(() -> StandInEcu.STOP.equals(ecu.lastStreamCommand())));
+        assertTrue("start resent", waitFor(() -> StandInEcu.START.equals(ecu.lastStreamCommand())));
+        assertTrue("streaming again", waitFor(() -> text(checker.getWindow().getDecorView()).contains("BT Connected:|true|Stream Data:|true|")));
+    }
+
     /** The number a Stream Checker row shows next to its label, or -1. */
     private static long count(Activity a, String label) {
         Matcher m = Pattern.compile(Pattern.quote(label) + "\\|(\\d+)\\|").matcher(text(a.getWindow().getDecorView()));
