@@ -41,6 +41,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
@@ -194,6 +195,9 @@ public class MenusAndSettingsTest {
         // Master Reset puts the changed colour back to its default at once.
         tagged(general, "MASTER_RESET").performClick();
         assertEquals("BLUE", app.getSharedPreferences("Root", 0).getString("THEME_COLOUR", null));
+        back(general);   // leaving within the second the reset's rebuild waits
+        long rebuildDue = SystemClock.uptimeMillis() + 1000;
+        waitFor(general, () -> SystemClock.uptimeMillis() > rebuildDue);
     }
 
     private static TsButton swatch(Activity screen, String colour) {
@@ -272,6 +276,16 @@ public class MenusAndSettingsTest {
     }
 
     @Test
+    public void garageOpenedASecondTimeAsksBeforeDeletingAVehicle() throws Exception {
+        back(start(Garage_Screen.class, AppUtils.getScreenLink(app, "GARAGE")));
+        Garage_Screen garage = start(Garage_Screen.class, AppUtils.getScreenLink(app, "GARAGE"));
+        tagged(garage, "HEADER_BUTTON_Delete_1").performClick();
+        waitFor(garage, 100, () -> false);
+        TextView message = ShadowDialog.getLatestDialog().findViewById(android.R.id.message);
+        assertEquals("Are you sure you want to remove Vehicle 1", message.getText().toString());
+    }
+
+    @Test
     public void alarmMaxStepsAndIsClampedToTheCalculatedEcuRange() throws Exception {
         Settings_Alarms alarms = start(Settings_Alarms.class, AppUtils.getScreenLink(app, "ALARMS"));
         tagged(alarms, "ACT1").performClick();
@@ -288,6 +302,18 @@ public class MenusAndSettingsTest {
     @Test
     public void gaugeSettingsStepAnInputsFrame() throws Exception {
         Settings_Gauges gauges = start(Settings_Gauges.class, AppUtils.getScreenLink(app, "SETTINGS_GAUGES"));
+        tagged(gauges, "ACT1").performClick();
+        besideLabel(gauges, "CC_FRAME_CHANGED_ACT1_VALUE_TEXT", "NEXT_SCREEN_BUTTON").performClick();
+        assertPref("available_inputs", "ACT1_frame", "7");
+    }
+
+    @Test
+    public void gaugeSettingsStepAnInputsFrameAfterTheScreenIsRecreated() throws Exception {
+        ActivityController<Settings_Gauges> controller = Robolectric.buildActivity(Settings_Gauges.class,
+                AppUtils.getScreenLink(app, "SETTINGS_GAUGES")).setup();
+        controller.recreate();   // as on a configuration change
+        Settings_Gauges gauges = controller.get();
+        waitFor(gauges, 500, () -> false);
         tagged(gauges, "ACT1").performClick();
         besideLabel(gauges, "CC_FRAME_CHANGED_ACT1_VALUE_TEXT", "NEXT_SCREEN_BUTTON").performClick();
         assertPref("available_inputs", "ACT1_frame", "7");

@@ -1,6 +1,7 @@
 package uk.co.drarato.syvecspro;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -187,7 +188,8 @@ public class PerformanceTest {
                 .putString("0_60_Time_1", "2.36").putString("Top_Speed_MPH_1", "98.0")
                 .putString("0_60_Time_2", "5.75").putString("Top_Speed_MPH_2", "131.0")
                 .putString("0_100_Time_2", "9.5")
-                .putString("QM_Speed_MPH_1", "85.0").putString("QM_Speed_MPH_2", "97.0").commit();
+                .putString("QM_Speed_MPH_1", "85.0").putString("QM_Speed_MPH_2", "97.0")
+                .putString("EST_MAX_BHP_1", "200.0").putString("EST_MAX_BHP_2", "300.0").commit();
         Performance_Stats stats = openRaceStats();
 
         assertEquals("stored digits shown as they are", "2.36", shown(stats, "0-60_MPH_BEST"));
@@ -199,6 +201,8 @@ public class PerformanceTest {
         assertEquals(131f, number(stats, "TOP_SPEED_MPH_BEST"), 0.001f);
         assertEquals(97f, number(stats, "1/4_SPEED_MPH_BEST"), 0.001f);
         assertEquals(85f, number(stats, "1/4_SPEED_MPH_WORST"), 0.001f);
+        assertEquals(300f, number(stats, "EST_BHP_BEST"), 0.001f);
+        assertEquals("3", AppUtils.formatValue(app, 3f, 4, false, ""));
     }
 
     @Test
@@ -240,6 +244,56 @@ public class PerformanceTest {
             }
             reset.performClick();
             assertTrue("run cleared", waitFor(() -> onPanel(screen, "1/4_TIME") == 0 && onPanel(screen, "1/4_SPEED_KMH") == 0));
+            screen.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        } finally {
+            AppUtils.pwmSender.closeConnection();
+            ecu.stop();
+            Thread.sleep(200);
+        }
+    }
+
+    @Test
+    public void resetDuringARunThenStandingStillStoresAndShowsNoQuarterMileTime() throws Exception {
+        app.getSharedPreferences("Performance_screen_config", Context.MODE_PRIVATE).edit()
+                .putString("use_mph", "N").putString("use_gps_speed", "Y").commit();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        StandInEcu ecu = EcuLink.attach();
+        ecu.setValue(3, 1, 0);
+        try {
+            Performance_Screen screen = openStreamingPerformanceScreen();
+            fix(gps, 0, 0);
+            fix(gps, 0, 0);
+            screen.getWindow().getDecorView().findViewWithTag("START_BUTTON").performClick();
+            screen.getWindow().getDecorView().findViewWithTag("REFRESH_BUTTON").performClick();
+            for (int i = 0; i < 3; i++) fix(gps, 0, 0);   // still standing at the line
+            assertNull("1/4 time stored", app.getSharedPreferences("Performance_Data", Context.MODE_PRIVATE).getString("QM_Times_1", null));
+            assertEquals(0f, onPanel(screen, "1/4_TIME"), 0f);
+            screen.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        } finally {
+            AppUtils.pwmSender.closeConnection();
+            ecu.stop();
+            Thread.sleep(200);
+        }
+    }
+
+    @Test
+    public void aTapOnTheRunningDragTreeIsTakenAsTheReaction() throws Exception {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        StandInEcu ecu = EcuLink.attach();
+        ecu.setValue(3, 1, 0);
+        try {
+            Performance_Screen screen = openStreamingPerformanceScreen();
+            TsButton start = screen.getWindow().getDecorView().findViewWithTag("START_BUTTON");
+            fix(gps, 0, 0);
+            fix(gps, 0, 0);
+            start.performClick();
+            assertEquals("STOP", start.getText().toString());
+            ViewGroup treeScreen = screen.getWindow().getDecorView().findViewWithTag("Screen_1");
+            for (int i = 0; i < treeScreen.getChildCount(); i++) {
+                if (treeScreen.getChildAt(i) instanceof DragTreeView) treeScreen.getChildAt(i).performClick();
+            }
+            // Light 1 arms the tree 1.4 to 3.4 s after START; the reaction found then puts START back.
+            assertTrue("reaction", waitFor(6000, () -> "START".equals(start.getText().toString())));
             screen.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         } finally {
             AppUtils.pwmSender.closeConnection();
