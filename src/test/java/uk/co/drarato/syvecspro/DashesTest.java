@@ -11,12 +11,15 @@ import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.graphics.PorterDuff;
+import android.graphics.PorterDuffColorFilter;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -33,6 +36,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowBluetoothDevice;
 import org.robolectric.util.ReflectionHelpers;
 
 import uk.co.drarato.syvecspro.standin.StandInEcu;
@@ -51,7 +56,16 @@ public class DashesTest {
         EcuLink.resetController();
         // Gauges_Screen keeps its screen numbers in a static list that only its exit clears.
         ReflectionHelpers.setStaticField(Gauges_Screen.class, "screenNumbers", new ArrayList<Integer>());
+        // So are its full-screen gauges, which only their close button removes.
+        Gauges_Screen.lgCircleGauges.clear();
+        Gauges_Screen.lgTextGauges.clear();
+        Gauges_Screen.lgTraceGauges.clear();
         AppInitializer.buildInitialConfig(app);
+        attachEcu();
+    }
+
+    /** Puts a new stand-in ECU on the link, streaming the values the cases expect. */
+    private void attachEcu() throws Exception {
         ecu = EcuLink.attach();
         ecu.setValue(1, 1, 3000);   // RPM
         ecu.setValue(2, 1, 1500);   // MAP1_PSI: 1500 mbar abs = 7.25 psi
@@ -69,10 +83,16 @@ public class DashesTest {
 
     /** Opens a menu code the way the Dashes menu does: the intent AppUtils.getScreenLink builds. */
     private Activity open(String code) throws Exception {
+        return start(code).get();
+    }
+
+    /** As open, but hands back the controller, to pause and resume the screen. */
+    private ActivityController<? extends Activity> start(String code) throws Exception {
         Intent link = AppUtils.getScreenLink(app, code);
         Class<? extends Activity> type = Class.forName(link.getComponent().getClassName()).asSubclass(Activity.class);
-        shown = Robolectric.buildActivity(type, link).setup().get();
-        return shown;
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, link).setup();
+        shown = controller.get();
+        return controller;
     }
 
     /**
@@ -90,6 +110,11 @@ public class DashesTest {
                 AppLauncher.drawFrame(shown.getWindow().getDecorView(), display);
             }
         }
+    }
+
+    /** Runs the app's clock at once past the delay a dash waits before it reconnects. */
+    private void pastReconnectDelay() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(AppUtils.reconnectDelay + 500));
     }
 
     /** Every view under root (itself included) that matches, in drawing order. */
@@ -252,5 +277,68 @@ public class DashesTest {
         await("wrapped to DASH 3", () -> onShow(showsText("DASH 1")).isEmpty() && !onShow(showsText("DASH 3")).isEmpty());
         press("NEXT_SCREEN_BUTTON");
         await("wrapped to DASH 1", () -> onShow(showsText("DASH 3")).isEmpty() && !onShow(showsText("DASH 1")).isEmpty());
+    }
+
+    @Test
+    public void aDashThatWasPausedAndResumedReconnectsWhenTheLinkLaterDrops() throws Exception {
+        Object[][] dashes = {   // menu code, a gauge title, the value it shows, a new raw value (frame, slot, raw) and how it shows
+                {"SP2_DASH", "Throttle Position 1", "50", new int[] {5, 4, 8192}, "100"},
+                {"SP3_DASH", "RPM", "3000", new int[] {1, 1, 4000}, "4000"},
+                {"SP4_DASH", "AFR1", "14.70", new int[] {4, 2, 1100}, "16.17"},
+                {"DIGITAL_DASH", "Air Charge Temp", "25", new int[] {6, 1, 300}, "30"},
+                {"SYVECS_DASH", "Boost", "7.25", new int[] {2, 1, 2000}, "14.50"}};
+        for (Object[] d : dashes) {
+            String code = (String) d[0], title = (String) d[1];
+            int[] raw = (int[]) d[3];
+            ActivityController<? extends Activity> dash = start(code);
+            await(code + ": " + title + " shows " + d[2], () -> gaugeShows(title, (String) d[2]));
+            dash.pause().resume();
+            pastReconnectDelay();
+
+            AppUtils.pwmSender.closeConnection();   // the link drops, and the ECU comes back with a new value
+            ecu.stop();
+            ShadowBluetoothDevice.reset();
+            attachEcu();
+            ecu.setValue(raw[0], raw[1], raw[2]);   // each dash's own input, so the next dash's value stays
+            pastReconnectDelay();
+            await(code + " restarts the stream", () -> StandInEcu.START.equals(ecu.lastStreamCommand()));
+            await(code + ": " + title + " shows " + d[4], () -> gaugeShows(title, (String) d[4]));
+
+            dash.get().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+            await(code + " finishes", () -> dash.get().isFinishing());
+        }
+    }
+
+    @Test
+    public void gaugesDashLightsItsFirstPagesIndicatorsFromTheStream() throws Exception {
+        open("GAUGES_SCREEN");
+        await("DASH 1's gauges", () -> gaugeShows("Engine RPM", "3000"));
+        ecu.setValue(4, 4, 1);   // LIMPMODE 1: on
+        PorterDuffColorFilter lit = new PorterDuffColorFilter(Color.CYAN, PorterDuff.Mode.MULTIPLY);
+        await("DASH 1's LIMPMODE light lit", () -> !onShow(v -> "limpmode_warning".equals(v.getTag())
+                && v.getAlpha() == 1f && lit.equals(((ImageView) v).getColorFilter())).isEmpty());
+    }
+
+    @Test
+    public void gaugesDashWithItsFirstScreenSwitchedOffKeepsTheFirstPageAndItsFullScreenGaugeLive() throws Exception {
+        app.getSharedPreferences("Gauge_screen_config", 0).edit().putString("Screen_1_Screen_Active", "N").commit();
+        open("GAUGES_SCREEN");
+        await("the first page's gauges", () -> gaugeShows("Engine RPM", "3000"));
+        press("ROW_1_GAUGE_3");   // bar gauge, Boost
+        Predicate<View> large = v -> v instanceof CircleGauge && v.getWidth() == 1280 && v.getHeight() == 720;
+        await("a full-screen Boost gauge showing 7.25", () -> onShow(large).stream().anyMatch(v -> !views(v, showsText("7.25")).isEmpty()));
+        ecu.setValue(2, 1, 2000);   // MAP1_PSI: 14.50 psi
+        await("the full-screen gauge following to 14.50", () -> onShow(large).stream().anyMatch(v -> !views(v, showsText("14.50")).isEmpty()));
+    }
+
+    @Test
+    public void dashEditorShowsTheWarningCardOfAnAlarmThatTrips() throws Exception {
+        app.getSharedPreferences("alarm_inputs", 0).edit().putString("Alarms_Active", "Y").putString("VBAT_Alarms_Active", "Y")
+                .putString("VBAT_Max_Alarm_Active", "Y").putString("VBAT_Max_Allowed_Value", "14.5").commit();
+        ecu.setValue(1, 3, 12600);   // VBAT 12.6 V
+        open("DASH_EDITOR");
+        await("the stream", () -> BluetoothStreamController.getSlotValue(1, 3) == 12600);
+        ecu.setValue(1, 3, 14800);   // VBAT 14.8 V, over its 14.5 V alarm: the overlay tells the editor (NEW_INPUT_WARNING_ADDED)
+        await("the VBAT HIGH card", () -> !onShow(v -> "VBATHIGH_DESC".equals(v.getTag())).isEmpty());
     }
 }
