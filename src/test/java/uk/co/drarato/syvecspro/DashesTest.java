@@ -60,6 +60,8 @@ public class DashesTest {
         Gauges_Screen.lgCircleGauges.clear();
         Gauges_Screen.lgTextGauges.clear();
         Gauges_Screen.lgTraceGauges.clear();
+        // So are the warnings overlay's polled alarm names, which each check prunes and only an exit reloads.
+        ReflectionHelpers.setStaticField(WarningsView.class, "inputNames", new ArrayList<String>());
         AppInitializer.buildInitialConfig(app);
         attachEcu();
     }
@@ -340,5 +342,47 @@ public class DashesTest {
         await("the stream", () -> BluetoothStreamController.getSlotValue(1, 3) == 12600);
         ecu.setValue(1, 3, 14800);   // VBAT 14.8 V, over its 14.5 V alarm: the overlay tells the editor (NEW_INPUT_WARNING_ADDED)
         await("the VBAT HIGH card", () -> !onShow(v -> "VBATHIGH_DESC".equals(v.getTag())).isEmpty());
+    }
+
+    @Test
+    public void aFullScreenTextOrTraceGaugeSwitchedToAnotherInputThroughItsSelectorStaysAndShowsIt() throws Exception {
+        open("GAUGES_SCREEN");
+        await("screen 1's gauges", () -> gaugeShows("Engine RPM", "3000"));
+        await("the gauge lists", () -> AppUtils.list0.contains("RPM"));
+        Object[][] changes = {   // gauge on screen 1, the full-screen gauge it opens, the input picked, its value
+                {"ROW_2_GAUGE_6", PlainTextGauge.class, "(RPM)", "3000"},        // text gauge, Boost
+                {"ROW_2_GAUGE_5", LargeGaugeView.class, "(MAP1_PSI)", "7.25"}};  // trace gauge, Engine RPM
+        for (Object[] change : changes) {
+            Class<?> type = (Class<?>) change[1];
+            Predicate<View> large = v -> type.isInstance(v) && v.getWidth() == 1280 && v.getHeight() == 720;
+            press((String) change[0]);
+            await("a full-screen " + type.getSimpleName(), () -> !onShow(large).isEmpty());
+            assertTrue(onShow(large).get(0).performLongClick());
+            await("its selector", () -> !onShow(v -> v instanceof EditText).isEmpty());
+            ((EditText) onShow(v -> v instanceof EditText).get(0)).setText((String) change[2]);
+            List<View> lists = onShow(v -> v instanceof ListView);
+            ListView list = (ListView) lists.get(lists.size() - 1);
+            assertEquals("CLOSE and " + change[2], 2, list.getAdapter().getCount());
+            list.performItemClick(list.getAdapter().getView(1, null, list), 1, 1);
+            await("a full-screen " + type.getSimpleName() + " showing " + change[3],
+                    () -> onShow(large).stream().anyMatch(v -> !views(v, showsText((String) change[3])).isEmpty()));
+            press("LG_CLOSE_BUTTON");
+            await(type.getSimpleName() + " closed", () -> onShow(type::isInstance).isEmpty());
+        }
+    }
+
+    @Test
+    public void barGaugesKeepAStoredMaxAboveTheReadingsAndRecordAMaxOfAnInputWithANegativeMinimum() throws Exception {
+        app.getSharedPreferences("MAX_VALUES_REACHED", 0).edit().putString("MAP1_PSI", "50.0").commit();
+        app.getSharedPreferences("Gauge_screen_config", 0).edit().putString("Screen_1_Gauges_2_Code", "ACT1").commit();
+        ecu.setValue(6, 1, 900);   // ACT1: 90 degC, 115 above its -25 display minimum
+        open("GAUGES_SCREEN");
+        Predicate<String> aBarShows = value -> !onShow(v -> v instanceof BarGauge && !views(v, showsText(value)).isEmpty()).isEmpty();
+        await("the Boost bar at 7.25 and the ACT1 bar at 90", () -> aBarShows.test("7.25") && aBarShows.test("90"));
+        // The bars store their max on the app's one config writer, in call order: a mark queued now lands after them.
+        AppUtils.setConfigValue(app, "DashesTest", "mark", "Y");
+        await("the stored max values", () -> "Y".equals(pref("DashesTest", "mark")));
+        assertEquals("Boost's stored max", "50.0", pref("MAX_VALUES_REACHED", "MAP1_PSI"));
+        assertEquals("ACT1's max", "115.0", pref("MAX_VALUES_REACHED", "ACT1"));
     }
 }
