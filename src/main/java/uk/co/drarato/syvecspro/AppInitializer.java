@@ -40,7 +40,7 @@ public class AppInitializer {
                     ScreenConfigDefaults2.writeDefaultScreens(context);
                     PerformanceConfigWriter.writeDefaultConfig(context);
                     PerformanceDefaults.resetAllDefaults(context);
-                    ScreenConfigDefaults.resetScreenConfig(context);
+                    DigitalDashDefaults.resetScreenConfig(context);
                     ScreenConfig.resetScreens(context);
                     ScreenConfigDefaults3.initDashConfig(context);
                     Sp2ScreenDefaults.resetScreenConfig(context);

@@ -671,7 +671,7 @@ public class Settings_General extends android.support.v7.app.AppCompatActivity {
         } else if (_Tag.equalsIgnoreCase("DIGITAL_RESET")) {
             // The two dash reset buttons call different reset routines but show the same
             // completion message.
-            ScreenConfigDefaults.resetScreenConfig(context);
+            DigitalDashDefaults.resetScreenConfig(context);
 
 
             AppUtils.showProgressDialog(context, "Completed", "Dash configuration has been reset.");

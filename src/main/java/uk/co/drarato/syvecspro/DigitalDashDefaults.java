@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 /**
  * Writes the default layout for screen 1 into the "Digital_Dash_screen_config" preferences.
  */
-public class ScreenConfigDefaults {
+public class DigitalDashDefaults {
 
 	/**
 	 * Limits the config to one screen, then writes that screen's defaults. Screens_Allowed is
