@@ -37,7 +37,7 @@ public class AppInitializer {
                     DefaultSettings.resetDashIds(context);
                     DefaultSettings.resetGaugeDragTreeConfig(context);
                     GaugeConfigInstaller.installConfig(context);
-                    ScreenConfigDefaults2.writeDefaultScreens(context);
+                    GaugesScreenDefaults.writeDefaultScreens(context);
                     PerformanceConfigWriter.writeDefaultConfig(context);
                     PerformanceDefaults.resetAllDefaults(context);
                     DigitalDashDefaults.resetScreenConfig(context);

@@ -8,7 +8,7 @@ import android.content.SharedPreferences;
  * "Gauge_screen_config". Every method is static and keeps no state. Each method builds its own
  * editor and commits it, so any one of them can be called alone.
  */
-public class ScreenConfigDefaults2 {
+public class GaugesScreenDefaults {
 
 	
 	/**
