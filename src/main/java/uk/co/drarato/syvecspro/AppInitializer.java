@@ -42,7 +42,7 @@ public class AppInitializer {
                     PerformanceDefaults.resetAllDefaults(context);
                     DigitalDashDefaults.resetScreenConfig(context);
                     ScreenConfig.resetScreens(context);
-                    ScreenConfigDefaults3.initDashConfig(context);
+                    Sp1ScreenDefaults.initDashConfig(context);
                     Sp2ScreenDefaults.resetScreenConfig(context);
                     Sp3ScreenDefaults.resetScreenConfig(context);
                     DashScreenConfig.resetScreenConfig(context);

@@ -540,7 +540,7 @@ public class DefaultSettings {
 		 */
 		if(AppUtils.getConfigString(ctx, "SP1_Dash_screen_config", "Screens_Data_Added", "").equalsIgnoreCase("")){
 			AppUtils.logMessage("App_Logs", "About to Set - Initial_Data_SP1_Dash.Build_screen_1_config");
-			ScreenConfigDefaults3.initDashConfig(ctx);
+			Sp1ScreenDefaults.initDashConfig(ctx);
 		}
 		
 		/**

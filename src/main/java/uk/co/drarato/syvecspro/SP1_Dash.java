@@ -2,7 +2,7 @@ package uk.co.drarato.syvecspro;
 
 /**
  * The "SP1 Dash" of the Dashes menu: the Graphite dash's layout, read from SP1_Dash_screen_config
- * (ScreenConfigDefaults3), whose side slots are SMALL_TEXT gauges. Syvecs_Dash builds it and its
+ * (Sp1ScreenDefaults), whose side slots are SMALL_TEXT gauges. Syvecs_Dash builds it and its
  * static gauge lists serve both; the config name comes from AppUtils.getScreenConfigName, so SP1
  * keeps its own settings.
  */

@@ -8,7 +8,7 @@ import android.content.SharedPreferences.Editor;
  * Writes the default dash layout into the "SP1_Dash_screen_config" preferences file. Every value,
  * including the Y/N flags, is stored as a string.
  */
-public class ScreenConfigDefaults3 {
+public class Sp1ScreenDefaults {
 
 	/**
 	 * Sets the screen count and data flag, then writes the screen 1 defaults. Running it again
