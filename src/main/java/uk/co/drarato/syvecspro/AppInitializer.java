@@ -45,7 +45,7 @@ public class AppInitializer {
                     Sp1ScreenDefaults.initDashConfig(context);
                     Sp2ScreenDefaults.resetScreenConfig(context);
                     Sp3ScreenDefaults.resetScreenConfig(context);
-                    DashScreenConfig.resetScreenConfig(context);
+                    Sp4ScreenDefaults.resetScreenConfig(context);
                     AlarmInputDefaults.saveDefaultAlarms(context);
                     AppUtils.logMessage("App_Logs", "Installation Completed");
                     //Set INITIAL_INSTALL_COMPLETED - True

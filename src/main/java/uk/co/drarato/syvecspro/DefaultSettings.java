@@ -564,7 +564,7 @@ public class DefaultSettings {
 		 */
 		if(AppUtils.getConfigString(ctx, "SP4_Dash_screen_config", "Screens_Data_Added", "").equalsIgnoreCase("")){
 			AppUtils.logMessage("App_Logs", "About to Set - Initial_Data_SP4_Dash.Build_screen_1_config");
-			DashScreenConfig.resetScreenConfig(ctx);	
+			Sp4ScreenDefaults.resetScreenConfig(ctx);	
 		}
 		
 		// Any stored value other than "1" is replaced, including a missing one. A user's choice of

@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 /**
  * Default dash screen settings, kept in the "SP4_Dash_screen_config" preferences file.
  */
-public class DashScreenConfig {
+public class Sp4ScreenDefaults {
 
     /**
      * Allows a single screen and marks data as added, commits, then writes the default screen 1
