@@ -41,7 +41,7 @@ public class AppInitializer {
                     PerformanceConfigWriter.writeDefaultConfig(context);
                     PerformanceDefaults.resetAllDefaults(context);
                     DigitalDashDefaults.resetScreenConfig(context);
-                    ScreenConfig.resetScreens(context);
+                    SyvecsDashDefaults.resetScreens(context);
                     Sp1ScreenDefaults.initDashConfig(context);
                     Sp2ScreenDefaults.resetScreenConfig(context);
                     Sp3ScreenDefaults.resetScreenConfig(context);

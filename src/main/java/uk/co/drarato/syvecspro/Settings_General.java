@@ -677,7 +677,7 @@ public class Settings_General extends android.support.v7.app.AppCompatActivity {
             AppUtils.showProgressDialog(context, "Completed", "Dash configuration has been reset.");
         } else if (_Tag.equalsIgnoreCase("SYVECS_RESET")) {
 
-            ScreenConfig.resetScreens(context);
+            SyvecsDashDefaults.resetScreens(context);
 
             AppUtils.showProgressDialog(context, "Completed", "Dash configuration has been reset.");
         } else if (_Tag.equalsIgnoreCase("MASTER_RESET")) {

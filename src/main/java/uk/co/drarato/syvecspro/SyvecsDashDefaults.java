@@ -7,7 +7,7 @@ import android.content.SharedPreferences;
  * Builds the stored dash layout in the "Syvecs_Dash_screen_config" preferences file, where every
  * value, including counts and Y/N flags, is kept as a string.
  */
-public class ScreenConfig {
+public class SyvecsDashDefaults {
 
     /**
      * Sets the screen count to "1" and then writes screen 1's defaults. Keys for other screen
