@@ -716,7 +716,7 @@ public class SP4_Dash extends android.support.v7.app.AppCompatActivity {
      * loop builds exactly one screen, and its counter is the screen number.
      */
     void buildScreens() {
-        Boolean minScreen = Boolean.valueOf(true);
+        Boolean unscaled = Boolean.valueOf(true);
         traceGauges = new ArrayList();
         circleGauges = new ArrayList();
         plainTextGauges = new ArrayList();
@@ -736,48 +736,48 @@ public class SP4_Dash extends android.support.v7.app.AppCompatActivity {
         int numScreensAllowed = AppUtils.parseIntValue(AppUtils.getPrefString(this.screenPrefs, "Screens_Allowed", "1"));
         int screen = -1;
 
-        for(int bottomBarHeight = 1; bottomBarHeight <= 1; ++bottomBarHeight) {
+        for(int screenNumber = 1; screenNumber <= 1; ++screenNumber) {
             // Remembers the first screen built so it can be shown after the loop.
             if(screen == -1) {
-                screen = bottomBarHeight;
+                screen = screenNumber;
             }
 
-            ButtonContainer tsShiftLightTitleL80 = new ButtonContainer(this, "Screen_" + bottomBarHeight);
+            ButtonContainer screenView = new ButtonContainer(this, "Screen_" + screenNumber);
             // Every screen starts GONE. showScreen makes the first one visible.
-            tsShiftLightTitleL80.setVisibility(View.GONE);
-            tsShiftLightTitleL80.setBackgroundColor(0);
-            tsShiftLightTitleL80.index = bottomBarHeight;
-            RelativeLayout.LayoutParams screenSize = new RelativeLayout.LayoutParams(-1, -1);
-            ImageView displaySize = new DisplayView(this.context, AppUtils.getScaleAmount(), R.drawable.sp4_main_background, "main_background", minScreen);
-            displaySize.setId(AppUtils.nextId());
-            displaySize.setLayoutParams(screenSize);
-            tsShiftLightTitleL80.addView(displaySize);
-            displaySize.setScaleType(ImageView.ScaleType.FIT_XY);
+            screenView.setVisibility(View.GONE);
+            screenView.setBackgroundColor(0);
+            screenView.index = screenNumber;
+            RelativeLayout.LayoutParams backgroundParams = new RelativeLayout.LayoutParams(-1, -1);
+            ImageView backgroundImage = new DisplayView(this.context, AppUtils.getScaleAmount(), R.drawable.sp4_main_background, "main_background", unscaled);
+            backgroundImage.setId(AppUtils.nextId());
+            backgroundImage.setLayoutParams(backgroundParams);
+            screenView.addView(backgroundImage);
+            backgroundImage.setScaleType(ImageView.ScaleType.FIT_XY);
             // The RPM value backdrop sits top-left at a third of the display width, for example
             // 1280 / 3 = 426 px.
-            RelativeLayout.LayoutParams bottomBarSize = new RelativeLayout.LayoutParams((int)((float) AppUtils.getDisplaySize().x / 3.0), -2);
-            bottomBarSize.addRule(10);
-            bottomBarSize.addRule(9);
-            ImageView centerH = new DisplayView(this.context, AppUtils.getScaleAmount(), R.drawable.sp4_rpm_val_bg, "sp4_rpm_val_bg", minScreen);
-            centerH.setId(AppUtils.nextId());
-            centerH.setLayoutParams(bottomBarSize);
-            tsShiftLightTitleL80.addView(centerH);
-            centerH.setScaleType(ImageView.ScaleType.FIT_XY);
+            RelativeLayout.LayoutParams rpmValueBackgroundParams = new RelativeLayout.LayoutParams((int)((float) AppUtils.getDisplaySize().x / 3.0), -2);
+            rpmValueBackgroundParams.addRule(10);
+            rpmValueBackgroundParams.addRule(9);
+            ImageView rpmValueBackground = new DisplayView(this.context, AppUtils.getScaleAmount(), R.drawable.sp4_rpm_val_bg, "sp4_rpm_val_bg", unscaled);
+            rpmValueBackground.setId(AppUtils.nextId());
+            rpmValueBackground.setLayoutParams(rpmValueBackgroundParams);
+            screenView.addView(rpmValueBackground);
+            rpmValueBackground.setScaleType(ImageView.ScaleType.FIT_XY);
             RelativeLayout.LayoutParams bottomBarParams = new RelativeLayout.LayoutParams(-1, -2);
             bottomBarParams.addRule(12);
             bottomBarParams.addRule(14);
-            DisplayView bottomBar = new DisplayView(this.context, AppUtils.getScaleAmount(), R.drawable.sp4_bottom_bar, "Bottom_Bar", minScreen);
+            DisplayView bottomBar = new DisplayView(this.context, AppUtils.getScaleAmount(), R.drawable.sp4_bottom_bar, "Bottom_Bar", unscaled);
             bottomBar.setId(AppUtils.nextId());
             bottomBar.setLayoutParams(bottomBarParams);
-            tsShiftLightTitleL80.addView(bottomBar);
+            screenView.addView(bottomBar);
             bottomBar.setScaleType(ImageView.ScaleType.FIT_XY);
             // The rest of the screen is sized from bottomBar, so ScreenSetup builds it only after
             // bottomBar has been laid out.
-            bottomBar.getViewTreeObserver().addOnGlobalLayoutListener(new ScreenSetup(this, bottomBar, this, tsShiftLightTitleL80));
-            int shiftLightTitleId = tsShiftLightTitleL80.getId();
+            bottomBar.getViewTreeObserver().addOnGlobalLayoutListener(new ScreenSetup(this, bottomBar, this, screenView));
+            int screenViewId = screenView.getId();
             // showScreen and exitDash use only the size of this map.
-            this.screenIds.put(String.valueOf(bottomBarHeight), String.valueOf(shiftLightTitleId));
-            baseView.addView(tsShiftLightTitleL80);
+            this.screenIds.put(String.valueOf(screenNumber), String.valueOf(screenViewId));
+            baseView.addView(screenView);
         }
 
         // -1 as the previous screen means nothing is hidden.
