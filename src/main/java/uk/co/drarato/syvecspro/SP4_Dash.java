@@ -469,11 +469,11 @@ public class SP4_Dash extends android.support.v7.app.AppCompatActivity {
      */
     void addMainGauges(ButtonContainer screen,DisplayView bottomBar) {
         RelativeLayout bottomGaugeBar = new RelativeLayout(this);
-        RelativeLayout.LayoutParams buttonSize = new RelativeLayout.LayoutParams(bottomBar.getWidth(), bottomBar.getHeight());
+        RelativeLayout.LayoutParams bottomGaugeBarParams = new RelativeLayout.LayoutParams(bottomBar.getWidth(), bottomBar.getHeight());
         // 14 is CENTER_HORIZONTAL and 12 is ALIGN_PARENT_BOTTOM.
-        buttonSize.addRule(14);
-        buttonSize.addRule(12);
-        bottomGaugeBar.setLayoutParams(buttonSize);
+        bottomGaugeBarParams.addRule(14);
+        bottomGaugeBarParams.addRule(12);
+        bottomGaugeBar.setLayoutParams(bottomGaugeBarParams);
         screen.addView(bottomGaugeBar);
         Size gaugeSize = new Size((int)((float)bottomBar.getWidth() / 4.0F), (int)((float) bottomBar.getHeight() / 1.1F));
         // screenPrefs is assigned in onResume. This read, and the one in buildScreens, depend on
