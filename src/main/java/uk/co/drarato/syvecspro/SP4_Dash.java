@@ -732,7 +732,6 @@ public class SP4_Dash extends android.support.v7.app.AppCompatActivity {
         btIndicators = new ArrayList();
         shiftLights = new ArrayList();
         screenIds = new HashMap();
-        int defulatButtonSize = AppUtils.secondaryColour;
         int numScreensAllowed = AppUtils.parseIntValue(AppUtils.getPrefString(this.screenPrefs, "Screens_Allowed", "1"));
         int screen = -1;
 
