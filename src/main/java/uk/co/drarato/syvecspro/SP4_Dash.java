@@ -235,13 +235,11 @@ public class SP4_Dash extends android.support.v7.app.AppCompatActivity {
             // gauge cannot leave this stuck at true.
             this.refreshing = Boolean.valueOf(true);
             ++this.refreshStep;
-            GaugeView tsTextGauges;
-            TraceGaugeView tsTraceGaugesx;
             int j;
             if(this.hasGauges.booleanValue()) {
-                for(int tsGaugesx = 0; tsGaugesx < circleGauges.size(); ++tsGaugesx) {
+                for(int i = 0; i < circleGauges.size(); ++i) {
                     try {
-                        CircleGauge circleGauge = (CircleGauge)circleGauges.get(tsGaugesx);
+                        CircleGauge circleGauge = (CircleGauge)circleGauges.get(i);
                         // isShown is false for gauges on hidden screens, so only the visible
                         // screen is refreshed.
                         if(circleGauge.isShown()) {
@@ -303,9 +301,9 @@ public class SP4_Dash extends android.support.v7.app.AppCompatActivity {
             if(this.refreshStep == 2 && !this.hasGauges.booleanValue()) {
                 for(j = 0; j < textGauges.size(); ++j) {
                     try {
-                        tsTextGauges = (GaugeView)textGauges.get(j);
-                        if(tsTextGauges.isShown()) {
-                            tsTextGauges.refreshValue();
+                        GaugeView textGauge = (GaugeView)textGauges.get(j);
+                        if(textGauge.isShown()) {
+                            textGauge.refreshValue();
                         }
                     } catch (Exception ex) {
                         AppUtils.logMessage("App_Logs", "Problem updateing Text Gauge gauge");
@@ -347,9 +345,9 @@ public class SP4_Dash extends android.support.v7.app.AppCompatActivity {
             } else if(this.refreshStep == 6 && !this.hasGauges.booleanValue()) {
                 for(j = 0; j < traceLineGauges.size(); ++j) {
                     try {
-                        tsTraceGaugesx = (TraceGaugeView)traceLineGauges.get(j);
-                        if(tsTraceGaugesx.isShown()) {
-                            tsTraceGaugesx.refreshValue();
+                        TraceGaugeView traceLineGauge = (TraceGaugeView)traceLineGauges.get(j);
+                        if(traceLineGauge.isShown()) {
+                            traceLineGauge.refreshValue();
                         }
                     } catch (Exception ex) {
                         AppUtils.logMessage("App_Logs", "Problem updateing Trace gauge");
