@@ -60,12 +60,12 @@ class ScreenSetup implements ViewTreeObserver.OnGlobalLayoutListener {
         indicatorContainerParams.addRule(RelativeLayout.ABOVE, this.bottomBar.getId());
         indicatorContainerParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
         indicatorContainer.setLayoutParams(indicatorContainerParams);
-        DisplayView tsGaugeSpeedoz2LineindicatorView = new DisplayView(this.dash.context, AppUtils.getScaleAmount(), R.drawable.sp4_indicator_bar, "Bottom_Bar", true);
-        tsGaugeSpeedoz2LineindicatorView.setId(AppUtils.nextId());
-        tsGaugeSpeedoz2LineindicatorView.setScaleType(ImageView.ScaleType.FIT_XY);
-        indicatorContainer.addView(tsGaugeSpeedoz2LineindicatorView);
+        DisplayView indicatorBarImage = new DisplayView(this.dash.context, AppUtils.getScaleAmount(), R.drawable.sp4_indicator_bar, "Bottom_Bar", true);
+        indicatorBarImage.setId(AppUtils.nextId());
+        indicatorBarImage.setScaleType(ImageView.ScaleType.FIT_XY);
+        indicatorContainer.addView(indicatorBarImage);
         this.container.addView(indicatorContainer);
-        tsGaugeSpeedoz2LineindicatorView.getViewTreeObserver().addOnGlobalLayoutListener(new IndicatorRowLayoutListener(this, tsGaugeSpeedoz2LineindicatorView, indicatorContainer));
+        indicatorBarImage.getViewTreeObserver().addOnGlobalLayoutListener(new IndicatorRowLayoutListener(this, indicatorBarImage, indicatorContainer));
     }
 
 }
