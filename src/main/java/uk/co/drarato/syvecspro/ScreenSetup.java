@@ -29,10 +29,10 @@ class ScreenSetup implements ViewTreeObserver.OnGlobalLayoutListener {
         this.bottomBar.getViewTreeObserver().removeOnGlobalLayoutListener(this);
         // Height is the display height minus 1.3 times the bar height. A 720 px display with a 100
         // px bar gives 720 - 130 = 590.
-        Size screenSpeedoSize = new Size(bottomBar.getWidth(), AppUtils.getDisplaySize().y - (int) ((float) bottomBar.getHeight() * 1.3F));
-        final GaugeContainer screenGauge = new GaugeContainer(this.context, container, screenSpeedoSize, AppUtils.getScaleAmount(), "sp4_large_progress_bar_back", "RPM", 1, 4, "sp4_large_progress_bar_back", 1.0F, "sp4_large_progress_bar_front", 1.0F, "", 1.0F, -9999, -9999, -9999, "RIGHT", "fonts/Michroma.ttf", "fonts/Michroma.ttf", 0, 0, 45, " ", 0, false, false);
+        Size rpmBarSize = new Size(bottomBar.getWidth(), AppUtils.getDisplaySize().y - (int) ((float) bottomBar.getHeight() * 1.3F));
+        final GaugeContainer screenGauge = new GaugeContainer(this.context, container, rpmBarSize, AppUtils.getScaleAmount(), "sp4_large_progress_bar_back", "RPM", 1, 4, "sp4_large_progress_bar_back", 1.0F, "sp4_large_progress_bar_front", 1.0F, "", 1.0F, -9999, -9999, -9999, "RIGHT", "fonts/Michroma.ttf", "fonts/Michroma.ttf", 0, 0, 45, " ", 0, false, false);
         screenGauge.setId(AppUtils.nextId());
-        RelativeLayout.LayoutParams screenGaugeParams = new RelativeLayout.LayoutParams(screenSpeedoSize.getWidth(), screenSpeedoSize.getHeight());
+        RelativeLayout.LayoutParams screenGaugeParams = new RelativeLayout.LayoutParams(rpmBarSize.getWidth(), rpmBarSize.getHeight());
         screenGaugeParams.addRule(RelativeLayout.ABOVE, this.bottomBar.getId());
         screenGaugeParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
         screenGauge.setLayoutParams(screenGaugeParams);
