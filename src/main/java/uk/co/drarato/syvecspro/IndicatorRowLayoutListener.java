@@ -24,9 +24,9 @@ class IndicatorRowLayoutListener implements ViewTreeObserver.OnGlobalLayoutListe
         // Example: a 512x66 bar gives buttonSize 60 and margin (512 - 300) / 6 = 35. The margin
         // goes negative when the bar is narrower than five buttons.
         int buttonSize = (int)((float)this.bottomBar.getHeight() / 1.1F);
-        int margins = 6;
+        int gapCount = 6;
         int totalWidth = bottomBar.getWidth();
-        int margin = (totalWidth - (buttonSize * 5)) / margins;
+        int margin = (totalWidth - (buttonSize * 5)) / gapCount;
 
         RelativeLayout.LayoutParams exitButtonParams = new RelativeLayout.LayoutParams(buttonSize, buttonSize);
         exitButtonParams.addRule(RelativeLayout.ALIGN_PARENT_LEFT);
