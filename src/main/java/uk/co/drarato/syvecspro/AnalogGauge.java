@@ -1400,12 +1400,12 @@ public class AnalogGauge  extends RelativeLayout
                 String formattedValue = AppUtils.formatValue(context, calculatedECUValue, decimalPlaces, true, ccCode);
 
                 // Build Bar Display Value
-                float pforble = AppUtils.evaluateFormula(barCalculator, fullGaugeValue, calculatedECUValue, Math.abs(minGaugeValue) );
+                float barFraction = AppUtils.evaluateFormula(barCalculator, fullGaugeValue, calculatedECUValue, Math.abs(minGaugeValue) );
                 // The bar formula result is multiplied by the span before rotateNeedle maps the
                 // span to 180 degrees. A result of 0 therefore points left, 0.5 points up and 1
                 // points right. With span 100, a result of 0.25 gives 25, which is drawn at 225
                 // degrees.
-                float bar_angle_percentage = fullGaugeValue * pforble;
+                float bar_angle_percentage = fullGaugeValue * barFraction;
 
                 setValueText( formattedValue);
                 rotateNeedle(bar_angle_percentage);
