@@ -8,7 +8,7 @@ import android.graphics.Typeface;
 
 /**
  * The tag holds the font path passed in. The background is either a resource or a rounded drawable
- * built from size and cornerRadius.
+ * built from backgroundColour and cornerRadius.
  */
 public class TsButton extends android.support.v7.widget.AppCompatButton
 {
@@ -20,11 +20,11 @@ public class TsButton extends android.support.v7.widget.AppCompatButton
     public String code = "";
     public String type = "";
     private int backgroundResource;
-    private int size=0;
+    private int backgroundColour=0;
     private Context context;
     private float cornerRadius=0;
 
-    public TsButton(Context context, float textSize, int backgroundResource, int size, int alignment, String fpath, float rad) {
+    public TsButton(Context context, float textSize, int backgroundResource, int backgroundColour, int alignment, String fpath, float rad) {
         super(context);
         this.context = context;
         this.setAutoSizeTextTypeWithDefaults(AUTO_SIZE_TEXT_TYPE_NONE);
@@ -34,11 +34,11 @@ public class TsButton extends android.support.v7.widget.AppCompatButton
         // Removes the default press animation so that state shows only through background swaps.
         this.setStateListAnimator(null);
         this.setSingleLine(false);
-        this.size = size;
+        this.backgroundColour = backgroundColour;
         this.cornerRadius = rad;
         this.backgroundResource = backgroundResource;
-        // A resource id of 0 or less means no resource, so a size by size rounded square is drawn
-        // instead.
+        // A resource id of 0 or less means no resource, so a rounded square in backgroundColour is
+        // drawn instead.
         if(this.backgroundResource > 0) {
             setBackgroundResource(backgroundResource);
         }
@@ -50,7 +50,7 @@ public class TsButton extends android.support.v7.widget.AppCompatButton
 
     void applyDefaultBackground(){
         this.getBackground().setColorFilter(Color.TRANSPARENT, PorterDuff.Mode.CLEAR);
-        setBackground(AppUtils.createRoundedBackground(size, size, cornerRadius, 2, AppUtils.colourWhite, 255));
+        setBackground(AppUtils.createRoundedBackground(backgroundColour, backgroundColour, cornerRadius, 2, AppUtils.colourWhite, 255));
     }
 
     /**
@@ -58,7 +58,7 @@ public class TsButton extends android.support.v7.widget.AppCompatButton
      */
     void applyPressedBackground(){
         this.getBackground().setColorFilter(Color.TRANSPARENT, PorterDuff.Mode.CLEAR);
-        setBackground(AppUtils.createRoundedBackground(size, size, cornerRadius, 10, AppUtils.colourWhite, 255));
+        setBackground(AppUtils.createRoundedBackground(backgroundColour, backgroundColour, cornerRadius, 10, AppUtils.colourWhite, 255));
     }
 
     public void setHighlighted(Boolean set,int colour)
