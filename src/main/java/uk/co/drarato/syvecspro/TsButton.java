@@ -7,7 +7,7 @@ import android.graphics.PorterDuff;
 import android.graphics.Typeface;
 
 /**
- * The tag holds the font path passed in. The background is either a resource or a rounded drawable
+ * The tag argument becomes the view tag. The background is either a resource or a rounded drawable
  * built from backgroundColour and cornerRadius.
  */
 public class TsButton extends android.support.v7.widget.AppCompatButton
@@ -24,12 +24,12 @@ public class TsButton extends android.support.v7.widget.AppCompatButton
     private Context context;
     private float cornerRadius=0;
 
-    public TsButton(Context context, float textSize, int backgroundResource, int backgroundColour, int alignment, String fpath, float rad) {
+    public TsButton(Context context, float textSize, int backgroundResource, int backgroundColour, int alignment, String tag, float rad) {
         super(context);
         this.context = context;
         this.setAutoSizeTextTypeWithDefaults(AUTO_SIZE_TEXT_TYPE_NONE);
         this.setId(AppUtils.nextId());
-        this.setTag(fpath);
+        this.setTag(tag);
         this.setText("");
         // Removes the default press animation so that state shows only through background swaps.
         this.setStateListAnimator(null);
