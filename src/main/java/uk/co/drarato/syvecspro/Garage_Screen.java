@@ -284,7 +284,7 @@ public class Garage_Screen extends AppCompatActivity
         String _type = _Button.type;
         String _link = _Button.topText;
         String _link2 = _Button.bottomText;
-        String _link3 = _Button.fontPath;
+        String _link3 = _Button.secondLink;
         String _link4 = _Button.unit;
         String _link5 = _Button.code;
 

@@ -390,7 +390,7 @@ public class Settings_Performance extends AppCompatActivity {
 		
 	/**
 	 * Builds one left-menu button. The TsButton text fields double as a data carrier: topText
-	 * holds the label, bottomText the link number and fontPath the second link number, not a font.
+	 * holds the label, bottomText the link number and secondLink the second link number.
 	 * onMenuButtonClicked reads them back in that order.
 	 */
 	void addMenuButton(Context contextIn,LinearLayout layoutIn,String button_Text,Size buttonSize, final String buttonType,final int link,final int link_2){		
@@ -413,7 +413,7 @@ public class Settings_Performance extends AppCompatActivity {
 		button.type = buttonType;
 		button.topText = link_0 ;
 		button.bottomText = link_1;
-		button.fontPath = link_2_;
+		button.secondLink = link_2_;
 		
 
 		int accentColour = Color.WHITE;
@@ -448,7 +448,7 @@ public class Settings_Performance extends AppCompatActivity {
 		String _type = source_button.type;
 		String _link = source_button.topText;
 		String _link2 = source_button.bottomText;		
-		String _link3 = source_button.fontPath;		
+		String _link3 = source_button.secondLink;		
 		String _link4 = source_button.unit;
 		String _link5 = source_button.code;
 				

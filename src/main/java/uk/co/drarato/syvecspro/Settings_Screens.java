@@ -582,10 +582,10 @@ public class Settings_Screens extends AppCompatActivity {
         String lPound = String.valueOf(_Link);
         button.bottomText = lPound;
         String lColon = String.valueOf(_Link2);
-        // fontPath carries the second link, the gauge or indicator slot number, and
+        // secondLink carries the second link, the gauge or indicator slot number, and
         // onMenuButtonClicked reads it back as _link3. bottomText carries the screen number, read
         // back as _link2. These assignments and those reads must change together.
-        button.fontPath = lColon;
+        button.secondLink = lColon;
 
         String fontPath = "fonts/Roboto-Condensed.ttf";
         int fontSize = AppUtils.scaleForDensity(context, 15);
@@ -634,7 +634,7 @@ public class Settings_Screens extends AppCompatActivity {
         String _type = button.type;
         String _link = button.topText;
         String _link2 = button.bottomText;
-        String _link3 = button.fontPath;
+        String _link3 = button.secondLink;
         String _link4 = button.unit;
         String _link5 = button.code;
 

@@ -15,7 +15,7 @@ public class TsButton extends android.support.v7.widget.AppCompatButton
 
     public String topText="";
     public String bottomText="";
-    public String fontPath ="";
+    public String secondLink ="";
     public String unit = "";
     public String code = "";
     public String type = "";
