@@ -26,7 +26,7 @@ public class DisplayView extends AppCompatImageView {
     private float pendingRightFraction = -1;
     private float pendingLeftFraction = -1;
 
-    public DisplayView (Context context, float scale, int newImage, String newTag, Boolean prehighlight) {
+    public DisplayView (Context context, float scale, int newImage, String newTag, Boolean unscaled) {
         super(context);
         setTag(newTag);
         setId(AppUtils.nextId());
@@ -34,8 +34,8 @@ public class DisplayView extends AppCompatImageView {
         setImageResource(newImage);
         this.scale = scale;
 
-        // Scaling is applied only to views that are not prehighlighted.
-        if (!prehighlight) {
+        // Scaling is applied only when unscaled is false.
+        if (!unscaled) {
             setScaleX(this.scale);
             setScaleY(this.scale);
             setScaleType(ImageView.ScaleType.MATRIX);
