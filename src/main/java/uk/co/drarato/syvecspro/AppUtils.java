@@ -117,7 +117,7 @@ public class AppUtils {
     public static int secondaryColour       = Color.BLUE;
     public static final Boolean falseFlag = false;
     // Per-frame logging in BluetoothStreamController, and the RPM output on syvecspwm1 (switch 1).
-    public static final Boolean flagL = false;
+    public static final Boolean frameLogging = false;
     public static final Boolean pwmOutputEnabled = false;
     // No purchase is made in this app: both answer unpaid, and nothing sets them.
     public static final Boolean isFullVersion = false;

@@ -305,7 +305,7 @@ public class BluetoothStreamController extends android.support.v7.app.AppCompatA
                                             // The low five bits of the second byte give frame
                                             // numbers 1 to 32.
                                             int frame_number = (pac_buf[i+1] & 0x1f )+ 1;
-                                            if (AppUtils.flagL){
+                                            if (AppUtils.frameLogging){
                                                 AppUtils.logMessage("BT_Logs", "IVP - frame <" + frame_number + "> - Pac_buf[End_Pos]: "+ pac_buf[i + 10] + " - Check_Sum: " + checkSum);
                                             }
                                         } else { //Checksum is good
@@ -321,7 +321,7 @@ public class BluetoothStreamController extends android.support.v7.app.AppCompatA
                                             int slot_3_value = (short) ((pac_buf[i+6]&0xff) << 8) | (pac_buf[i+7]&0xff);
                                             int slot_4_value = (short) ((pac_buf[i+8]&0xff) << 8) | (pac_buf[i+9]&0xff);
 
-                                            if ((debugEnabled) && (AppUtils.flagL)) {
+                                            if ((debugEnabled) && (AppUtils.frameLogging)) {
                                                 AppUtils.logMessage("BT_Logs", "frame <" + frame_number + "> S1 <" + slot_1_value + "> S2 <" + slot_2_value + "> S3 <" + slot_3_value + "> S4 <" + slot_4_value + "> - Check_Sum <" + checkSum + ">");
                                             }
 
