@@ -199,24 +199,24 @@ public class SingleLineTextGauge extends RelativeLayout {
         AppUtils.logMessage("App_Logs", "get_cc_details - <START>");
 
         AppUtils.logMessage("App_Logs", "input cc_code: " + input_cc_code);
-        SharedPreferences Available_EcuIsoTP_Inputs = context.getSharedPreferences("available_inputs", Context.MODE_PRIVATE);
+        SharedPreferences inputPrefs = context.getSharedPreferences("available_inputs", Context.MODE_PRIVATE);
 
-        ccType = AppUtils.getPrefString(Available_EcuIsoTP_Inputs, input_cc_code + "_type", "TEXT");
-        ccName = AppUtils.getPrefString(Available_EcuIsoTP_Inputs, input_cc_code + "_display_name", "");
-        ccDesc = AppUtils.getPrefString(Available_EcuIsoTP_Inputs, input_cc_code + "_display_desc", "");
+        ccType = AppUtils.getPrefString(inputPrefs, input_cc_code + "_type", "TEXT");
+        ccName = AppUtils.getPrefString(inputPrefs, input_cc_code + "_display_name", "");
+        ccDesc = AppUtils.getPrefString(inputPrefs, input_cc_code + "_display_desc", "");
         ccCode = input_cc_code;
-        frame = AppUtils.parseIntValue(AppUtils.getPrefString(Available_EcuIsoTP_Inputs, input_cc_code + "_frame", "0"));
-        slot = AppUtils.parseIntValue(AppUtils.getPrefString(Available_EcuIsoTP_Inputs, input_cc_code + "_slot", "0"));
-        calculation = AppUtils.getPrefString(Available_EcuIsoTP_Inputs, input_cc_code + "_calculation", "");
-        decimalPlaces = AppUtils.parseIntValue(AppUtils.getPrefString(Available_EcuIsoTP_Inputs, input_cc_code + "_decimals_places", "0"));
-        ecuMinValue = AppUtils.parseFloat(AppUtils.getPrefString(Available_EcuIsoTP_Inputs, input_cc_code + "_ECU_Min_Allowed_Value", "0.0"));
-        ecuMaxValue = AppUtils.parseFloat(AppUtils.getPrefString(Available_EcuIsoTP_Inputs, input_cc_code + "_ECU_Max_Allowed_Value", "0.0"));
-        minGaugeValue = AppUtils.parseFloat(AppUtils.getPrefString(Available_EcuIsoTP_Inputs, input_cc_code + "_Min_Gauge_Disp_Value", "0.0"));
-        maxGaugeValue = AppUtils.parseFloat(AppUtils.getPrefString(Available_EcuIsoTP_Inputs, input_cc_code + "_Max_Gauge_Disp_Value", "1.0"));
-        barCalculation = AppUtils.getPrefString(Available_EcuIsoTP_Inputs, input_cc_code + "_Bar_calculation", "");
-        initialValue = AppUtils.parseFloat(AppUtils.getPrefString(Available_EcuIsoTP_Inputs, input_cc_code + "_initial_value", "0.0"));
-        markerMultiplier = AppUtils.parseIntValue(AppUtils.getPrefString(Available_EcuIsoTP_Inputs, input_cc_code + "_marker_multiplier", "0"));
-        textOnAdditionalMarkers = AppUtils.getPrefString(Available_EcuIsoTP_Inputs, input_cc_code + "_text_on_additional_markers", "N");
+        frame = AppUtils.parseIntValue(AppUtils.getPrefString(inputPrefs, input_cc_code + "_frame", "0"));
+        slot = AppUtils.parseIntValue(AppUtils.getPrefString(inputPrefs, input_cc_code + "_slot", "0"));
+        calculation = AppUtils.getPrefString(inputPrefs, input_cc_code + "_calculation", "");
+        decimalPlaces = AppUtils.parseIntValue(AppUtils.getPrefString(inputPrefs, input_cc_code + "_decimals_places", "0"));
+        ecuMinValue = AppUtils.parseFloat(AppUtils.getPrefString(inputPrefs, input_cc_code + "_ECU_Min_Allowed_Value", "0.0"));
+        ecuMaxValue = AppUtils.parseFloat(AppUtils.getPrefString(inputPrefs, input_cc_code + "_ECU_Max_Allowed_Value", "0.0"));
+        minGaugeValue = AppUtils.parseFloat(AppUtils.getPrefString(inputPrefs, input_cc_code + "_Min_Gauge_Disp_Value", "0.0"));
+        maxGaugeValue = AppUtils.parseFloat(AppUtils.getPrefString(inputPrefs, input_cc_code + "_Max_Gauge_Disp_Value", "1.0"));
+        barCalculation = AppUtils.getPrefString(inputPrefs, input_cc_code + "_Bar_calculation", "");
+        initialValue = AppUtils.parseFloat(AppUtils.getPrefString(inputPrefs, input_cc_code + "_initial_value", "0.0"));
+        markerMultiplier = AppUtils.parseIntValue(AppUtils.getPrefString(inputPrefs, input_cc_code + "_marker_multiplier", "0"));
+        textOnAdditionalMarkers = AppUtils.getPrefString(inputPrefs, input_cc_code + "_text_on_additional_markers", "N");
 
         if (minGaugeValue < 0) {
             fullGaugeValue = maxGaugeValue + Math.abs(minGaugeValue);
