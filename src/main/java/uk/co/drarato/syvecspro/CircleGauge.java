@@ -654,18 +654,18 @@ public class CircleGauge extends RelativeLayout {
         // These are the radii of the bar's outer edge, inner edge and middle. bottomCenter is
         // actually the dial centre, because startPoint.y equals centerPoint.y. Example: 290 px
         // bounds with a 20 px bar gives radii of 145, 125 and 135.
-        float outerWidthHalf = (outerRight.x - outerLeft.x) / 2;
-        float weirdWidthHalf = (innerRight.x - innerLeft.x) / 2;
-        float middleWidthHalf = (midRight.x - midLeft.x) / 2;
+        float outerRadius = (outerRight.x - outerLeft.x) / 2;
+        float innerRadius = (innerRight.x - innerLeft.x) / 2;
+        float midRadius = (midRight.x - midLeft.x) / 2;
 
         final PointF _startPoint;
         final PointF _endPoint;
         final PointF _midPoint;
 
         float start_angle = 315;
-        _endPoint = AppUtils.offsetPoint(bottomCenter, outerWidthHalf, bar_value, start_angle);
-        _startPoint = AppUtils.offsetPoint(bottomCenter, weirdWidthHalf, bar_value, start_angle);
-        _midPoint = AppUtils.offsetPoint(bottomCenter, middleWidthHalf, bar_value, start_angle);
+        _endPoint = AppUtils.offsetPoint(bottomCenter, outerRadius, bar_value, start_angle);
+        _startPoint = AppUtils.offsetPoint(bottomCenter, innerRadius, bar_value, start_angle);
+        _midPoint = AppUtils.offsetPoint(bottomCenter, midRadius, bar_value, start_angle);
         // The MAX marker goes on the overlay bitmap, which drawSegment clears before drawing, so
         // only the latest maximum line is ever visible. Standard markers go on the marker bitmap
         // and accumulate. When hasOverlay is false the MAX line is not drawn.
@@ -677,7 +677,7 @@ public class CircleGauge extends RelativeLayout {
         // Labels sit 30 * AppUtils.getScaleAmount() inside the bar's inner edge, on the same angle
         // as their line.
         final PointF _textPoint = AppUtils.offsetPoint(
-                bottomCenter, weirdWidthHalf - AppUtils.getScaleAmount() * 30, bar_value, start_angle);
+                bottomCenter, innerRadius - AppUtils.getScaleAmount() * 30, bar_value, start_angle);
 
         Size screenSize1 = new Size(0, 0);
         final RelativeLayout labelContainer = new RelativeLayout(this.context);
