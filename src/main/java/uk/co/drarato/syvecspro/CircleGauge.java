@@ -649,10 +649,10 @@ public class CircleGauge extends RelativeLayout {
 
         final PointF midLeft = new PointF(outerLeft.x + halfThickness, outerLeft.y);
         final PointF midRight = new PointF(outerRight.x - halfThickness, outerRight.y);
-        final PointF bottomCenter = new PointF(centerPoint.x, outerRight.y);
+        final PointF dialCentre = new PointF(centerPoint.x, outerRight.y);
 
-        // These are the radii of the bar's outer edge, inner edge and middle. bottomCenter is
-        // actually the dial centre, because startPoint.y equals centerPoint.y. Example: 290 px
+        // These are the radii of the bar's outer edge, inner edge and middle. dialCentre is
+        // the dial centre, because startPoint.y equals centerPoint.y. Example: 290 px
         // bounds with a 20 px bar gives radii of 145, 125 and 135.
         float outerRadius = (outerRight.x - outerLeft.x) / 2;
         float innerRadius = (innerRight.x - innerLeft.x) / 2;
@@ -663,9 +663,9 @@ public class CircleGauge extends RelativeLayout {
         final PointF _midPoint;
 
         float start_angle = 315;
-        _endPoint = AppUtils.offsetPoint(bottomCenter, outerRadius, bar_value, start_angle);
-        _startPoint = AppUtils.offsetPoint(bottomCenter, innerRadius, bar_value, start_angle);
-        _midPoint = AppUtils.offsetPoint(bottomCenter, midRadius, bar_value, start_angle);
+        _endPoint = AppUtils.offsetPoint(dialCentre, outerRadius, bar_value, start_angle);
+        _startPoint = AppUtils.offsetPoint(dialCentre, innerRadius, bar_value, start_angle);
+        _midPoint = AppUtils.offsetPoint(dialCentre, midRadius, bar_value, start_angle);
         // The MAX marker goes on the overlay bitmap, which drawSegment clears before drawing, so
         // only the latest maximum line is ever visible. Standard markers go on the marker bitmap
         // and accumulate. When hasOverlay is false the MAX line is not drawn.
@@ -677,7 +677,7 @@ public class CircleGauge extends RelativeLayout {
         // Labels sit 30 * AppUtils.getScaleAmount() inside the bar's inner edge, on the same angle
         // as their line.
         final PointF _textPoint = AppUtils.offsetPoint(
-                bottomCenter, innerRadius - AppUtils.getScaleAmount() * 30, bar_value, start_angle);
+                dialCentre, innerRadius - AppUtils.getScaleAmount() * 30, bar_value, start_angle);
 
         Size screenSize1 = new Size(0, 0);
         final RelativeLayout labelContainer = new RelativeLayout(this.context);
