@@ -475,10 +475,10 @@ public class CircleGauge extends RelativeLayout {
         // Example: range -20..80 (full 100) with a fill from 0 to 80 gives a start of 2.7*20+135 =
         // 189 and an end of 2.7*100+135 = 405.
         float arcStart = (lastAngle + ((270f / max_val) * ((start_val_g - min_val)))) + 135f;
-        float arcArc = (lastAngle + ((270f / max_val) * ((end_val_g - min_val)))) + 135f;
+        float sweepAngle = (lastAngle + ((270f / max_val) * ((end_val_g - min_val)))) + 135f;
         // Canvas.drawArc takes a sweep length, not an end angle. In the example above the sweep is
         // 405 - 189 = 216 degrees.
-        arcArc = arcArc - arcStart;
+        sweepAngle = sweepAngle - arcStart;
 
         int halfMarkerWidth = mLineWidth / 2;
 
@@ -490,7 +490,7 @@ public class CircleGauge extends RelativeLayout {
                 _gs.getWidth() - halfMarkerWidth,
                 _gs.getHeight() - halfMarkerWidth);
 
-        arcCanvas.drawArc(rectF, arcStart, arcArc,
+        arcCanvas.drawArc(rectF, arcStart, sweepAngle,
                 false, mStrokePaint);
     }
 
