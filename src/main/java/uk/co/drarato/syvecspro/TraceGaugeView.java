@@ -321,22 +321,22 @@ public class TraceGaugeView extends RelativeLayout {
             traceGauge.setId(getId());
 
             if (getParent() instanceof LinearLayout) {
-                LinearLayout FrameLayout = (LinearLayout) getParent();
+                LinearLayout parentLayout = (LinearLayout) getParent();
 
                 // The index must be read before release removes this view from the parent.
-                int index = FrameLayout.indexOfChild(this);  //we need the current index of this gauge so that our new view
+                int index = parentLayout.indexOfChild(this);  //we need the current index of this gauge so that our new view
                 //ends up in the same location.
 
                 //add the new view
-                FrameLayout.addView(traceGauge, index);
+                parentLayout.addView(traceGauge, index);
             }else if (getParent() instanceof RelativeLayout) {
-                RelativeLayout FrameLayout = (RelativeLayout) getParent();
+                RelativeLayout parentLayout = (RelativeLayout) getParent();
 
-                int index = FrameLayout.indexOfChild(this);  //we need the current index of this gauge so that our new view
+                int index = parentLayout.indexOfChild(this);  //we need the current index of this gauge so that our new view
                 //ends up in the same location.
 
                 //add the new view
-                FrameLayout.addView(traceGauge, index);
+                parentLayout.addView(traceGauge, index);
             }
 
             if (context instanceof Gauges_Screen) {
