@@ -1250,21 +1250,21 @@ public class AnalogGauge  extends RelativeLayout
             }
 
             // Create New View with this new gauge
-            AnalogGauge tempCircle = new AnalogGauge(context, parent, size, "",newGauge, Screen, gaugeIndex);
+            AnalogGauge replacementGauge = new AnalogGauge(context, parent, size, "",newGauge, Screen, gaugeIndex);
             // The replacement takes this gauge's id and is inserted at this gauge's index, just
             // ahead of it.
-            tempCircle.setId(this.getId());
+            replacementGauge.setId(this.getId());
 
             // Insert the new gauge in place of this one.
             if (this.getParent() instanceof LinearLayout) {
 
                 LinearLayout stacker =(LinearLayout) this.getParent();
-                stacker.addView(tempCircle, stacker.indexOfChild(this));
+                stacker.addView(replacementGauge, stacker.indexOfChild(this));
 
             } else if (this.getParent() instanceof RelativeLayout) {
 
                 RelativeLayout stacker = (RelativeLayout)this.getParent();
-                stacker.addView(tempCircle, stacker.indexOfChild(this));
+                stacker.addView(replacementGauge, stacker.indexOfChild(this));
 
             }
 
@@ -1274,7 +1274,7 @@ public class AnalogGauge  extends RelativeLayout
                 // The screen lists must swap this gauge for the new one, or refreshes would still
                 // reach the released gauge.
                 Gauges_Screen.analogueGauges.remove(this);
-                Gauges_Screen.analogueGauges.add(tempCircle);
+                Gauges_Screen.analogueGauges.add(replacementGauge);
 
             }
 
@@ -1282,7 +1282,7 @@ public class AnalogGauge  extends RelativeLayout
             if (context instanceof Digital_Dash_Screen) {
 
                 Digital_Dash_Screen.gaugeWidgets.remove(this);
-                Digital_Dash_Screen.gaugeWidgets.add(tempCircle);
+                Digital_Dash_Screen.gaugeWidgets.add(replacementGauge);
 
             }
 
