@@ -26,11 +26,11 @@ import net.objecthunter.exp4j.Expression;
 
 public class LargeGaugeView extends RelativeLayout {
 
-	public LargeGaugeView(Context context, Object fragmentContext, Size size, String forGroup, String codeIn, int currentScreenIndex, int currentGaugeIndex, Boolean isCentral) {
+	public LargeGaugeView(Context context, Object hostLayout, Size size, String forGroup, String codeIn, int currentScreenIndex, int currentGaugeIndex, Boolean isCentral) {
 		super(context);
 		code = codeIn;
 		tempContext = context;
-		myFrgContext = fragmentContext;
+		this.hostLayout = hostLayout;
 		myIsSelectable = isCentral;
 		screenIndex = currentScreenIndex;
 		gaugeIndex = currentGaugeIndex;
@@ -197,7 +197,7 @@ public class LargeGaugeView extends RelativeLayout {
 			} catch (Exception ex) {
 			}
 		} else {
-			RelativeLayout lgtv = new LargeGaugeView(tempContext, myFrgContext, size, "", mCode, screenIndex, gaugeIndex, myIsSelectable);
+			RelativeLayout lgtv = new LargeGaugeView(tempContext, hostLayout, size, "", mCode, screenIndex, gaugeIndex, myIsSelectable);
 			lgtv.setId(getId());
 			if (getParent() instanceof LinearLayout) {
 				((LinearLayout) getParent()).addView(lgtv, ((LinearLayout) getParent()).indexOfChild(this));
@@ -212,7 +212,7 @@ public class LargeGaugeView extends RelativeLayout {
 				Digital_Dash_Screen.lgTraceGauges.add((LargeGaugeView) lgtv);
 			}
 
-			// Only this view goes: dispose() would empty myFrgContext, the new view with it.
+			// Only this view goes: dispose() would empty hostLayout, the new view with it.
 			disposed = true;
 			if (getParent() instanceof android.view.ViewGroup) {
 				((android.view.ViewGroup) getParent()).removeView(this);
@@ -244,10 +244,10 @@ public class LargeGaugeView extends RelativeLayout {
 		setClickable(false);
 		setLongClickable(false);
 		// When the fragment context is a RelativeLayout, all of its children are removed.
-		if (myFrgContext instanceof RelativeLayout) {
-			((RelativeLayout) myFrgContext).removeAllViews();
-			((RelativeLayout) myFrgContext).destroyDrawingCache();
-			((RelativeLayout) myFrgContext).invalidate();
+		if (hostLayout instanceof RelativeLayout) {
+			((RelativeLayout) hostLayout).removeAllViews();
+			((RelativeLayout) hostLayout).destroyDrawingCache();
+			((RelativeLayout) hostLayout).invalidate();
 		}
 	}
 
@@ -316,7 +316,7 @@ public class LargeGaugeView extends RelativeLayout {
 			}
 		} catch (Exception ex) {
 		}
-		selector = new InputSelectorView(tempContext, myFrgContext, false, true, false, false, this);
+		selector = new InputSelectorView(tempContext, hostLayout, false, true, false, false, this);
 		baseLayer.addView(selector);
 	}
 
@@ -440,7 +440,7 @@ public class LargeGaugeView extends RelativeLayout {
 	private int screenIndex = -1;
 	private int gaugeIndex = -1;
 	private Context tempContext;
-	private Object myFrgContext;
+	private Object hostLayout;
 	private RelativeLayout baseLayer, overlayLayer;
 	private Size size;
 	private Canvas gaugeCanvas, traceCanvas;
