@@ -525,11 +525,11 @@ public class Syvecs_Dash extends AppCompatActivity {
     void addIndicatorPanel(ButtonContainer base, ShiftLightLed sl){
         Size buttonSize;
         RelativeLayout.LayoutParams params;
-        int scalsAmt = (int)(50*AppUtils.getScaleAmount());
+        int indicatorSize = (int)(50*AppUtils.getScaleAmount());
         indicators = new ArrayList<>();
         int baseId = base.index;
         RelativeLayout indicatorHolder = new RelativeLayout(this);
-        params = new RelativeLayout.LayoutParams(scalsAmt,scalsAmt);
+        params = new RelativeLayout.LayoutParams(indicatorSize,indicatorSize);
         if(sl!=null){
             params.addRule(RelativeLayout.LEFT_OF,sl.getId());
             params.addRule(RelativeLayout.ALIGN_TOP,sl.getId());
@@ -540,15 +540,15 @@ public class Syvecs_Dash extends AppCompatActivity {
         indCode = AppUtils.getConfigString(this,AppUtils.getScreenConfigName(this),"Screen_"+ baseId +"_Indicators_Switches_1_Code","");
         // Slot 1 is passed "DEFAULT" instead of a configured code. It is driven only by the
         // warning broadcasts through setManualStatus and is not added to any refresh list.
-        warningIndicator = new IndicatorView(this, baseView, scalsAmt, "INDICTATOR_1", "DEFAULT", baseId, -1, false,"BOTTOM","",false);
+        warningIndicator = new IndicatorView(this, baseView, indicatorSize, "INDICTATOR_1", "DEFAULT", baseId, -1, false,"BOTTOM","",false);
         warningIndicator.setId(AppUtils.nextId());
         indicatorHolder.addView(warningIndicator);
         // Raised by a quarter of its own size relative to the top of the shift light.
-        indicatorHolder.setY(-(scalsAmt/4));
+        indicatorHolder.setY(-(indicatorSize/4));
         base.addView(indicatorHolder);
 
         RelativeLayout indicatorHolder2 = new RelativeLayout(this);
-        params = new RelativeLayout.LayoutParams(scalsAmt,scalsAmt);
+        params = new RelativeLayout.LayoutParams(indicatorSize,indicatorSize);
         if(sl!=null){
             params.addRule(RelativeLayout.RIGHT_OF,sl.getId());
             params.addRule(RelativeLayout.ALIGN_TOP,sl.getId());
@@ -556,10 +556,10 @@ public class Syvecs_Dash extends AppCompatActivity {
         indicatorHolder2.setLayoutParams(params);
 
         indCode = AppUtils.getConfigString(this,AppUtils.getScreenConfigName(this),"Screen_"+ baseId +"_Indicators_Switches_2_Code","");
-        IndicatorView iv = new IndicatorView(this, baseView, scalsAmt, "INDICTATOR_2", indCode, baseId, -1, false,"TOP","",false);
+        IndicatorView iv = new IndicatorView(this, baseView, indicatorSize, "INDICTATOR_2", indCode, baseId, -1, false,"TOP","",false);
         iv.setId(AppUtils.nextId());
         indicatorHolder2.addView(iv);
-        indicatorHolder2.setY(-(scalsAmt/4));
+        indicatorHolder2.setY(-(indicatorSize/4));
         base.addView(indicatorHolder2);
 
         ArrayList<IndicatorView> list = indicators;
@@ -576,19 +576,19 @@ public class Syvecs_Dash extends AppCompatActivity {
         params.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
         indicatorHolder3.setLayoutParams(params);
         indicatorHolder3.setY(-5);
-        indicatorHolder3.setX(scalsAmt/2);
+        indicatorHolder3.setX(indicatorSize/2);
         indicatorHolder3.setId(AppUtils.nextId());
 
         base.addView(indicatorHolder3);
 
         RelativeLayout indicatorHolder3a = new RelativeLayout(this);
-        params = new RelativeLayout.LayoutParams((screenSize.x/2)/4,scalsAmt);
+        params = new RelativeLayout.LayoutParams((screenSize.x/2)/4,indicatorSize);
         params.addRule(RelativeLayout.ALIGN_PARENT_LEFT);
         params.addRule(RelativeLayout.CENTER_VERTICAL);
         indicatorHolder3a.setLayoutParams(params);
 
         indCode = AppUtils.getConfigString(this,AppUtils.getScreenConfigName(this),"Screen_"+ baseId +"_Indicators_Switches_3_Code","");
-        IndicatorView iv3 = new IndicatorView(this, baseView, scalsAmt, "INDICTATOR_3", indCode, baseId, 3, true,"RIGHT","",true);
+        IndicatorView iv3 = new IndicatorView(this, baseView, indicatorSize, "INDICTATOR_3", indCode, baseId, 3, true,"RIGHT","",true);
         indicatorHolder3a.setId(AppUtils.nextId());
         indicatorHolder3a.addView(iv3);
         indicatorHolder3.addView(indicatorHolder3a);
@@ -600,13 +600,13 @@ public class Syvecs_Dash extends AppCompatActivity {
         list.add(iv3);
 
         RelativeLayout indicatorHolder3b = new RelativeLayout(this);
-        params = new RelativeLayout.LayoutParams((screenSize.x/2)/4,scalsAmt);
+        params = new RelativeLayout.LayoutParams((screenSize.x/2)/4,indicatorSize);
         params.addRule(RelativeLayout.CENTER_HORIZONTAL);
         params.addRule(RelativeLayout.CENTER_VERTICAL);
         indicatorHolder3b.setLayoutParams(params);
 
         indCode = AppUtils.getConfigString(this,AppUtils.getScreenConfigName(this),"Screen_"+ baseId +"_Indicators_Switches_4_Code","");
-        IndicatorView iv4 = new IndicatorView(this, baseView, scalsAmt, "INDICTATOR_4", indCode, baseId, 4, true,"RIGHT","",true);
+        IndicatorView iv4 = new IndicatorView(this, baseView, indicatorSize, "INDICTATOR_4", indCode, baseId, 4, true,"RIGHT","",true);
         indicatorHolder3b.setId(AppUtils.nextId());
         indicatorHolder3b.addView(iv4);
         indicatorHolder3.addView(indicatorHolder3b);
@@ -618,13 +618,13 @@ public class Syvecs_Dash extends AppCompatActivity {
         list.add(iv4);
 
         RelativeLayout indicatorHolder3c = new RelativeLayout(this);
-        params = new RelativeLayout.LayoutParams((screenSize.x/2)/4,scalsAmt);
+        params = new RelativeLayout.LayoutParams((screenSize.x/2)/4,indicatorSize);
         params.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
         params.addRule(RelativeLayout.CENTER_VERTICAL);
         indicatorHolder3c.setLayoutParams(params);
 
         indCode = AppUtils.getConfigString(this,AppUtils.getScreenConfigName(this),"Screen_"+ baseId +"_Indicators_Switches_5_Code","");
-        IndicatorView iv5 = new IndicatorView(this, baseView, scalsAmt, "INDICTATOR_5", indCode, baseId, 5, true,"RIGHT","",true);
+        IndicatorView iv5 = new IndicatorView(this, baseView, indicatorSize, "INDICTATOR_5", indCode, baseId, 5, true,"RIGHT","",true);
         indicatorHolder3c.setId(AppUtils.nextId());
         indicatorHolder3c.addView(iv5);
         indicatorHolder3.addView(indicatorHolder3c);
@@ -649,8 +649,8 @@ public class Syvecs_Dash extends AppCompatActivity {
         exitButton.setLayoutParams(exitParams);
         // Centres the button against the indicator height. With an indicator size of 50 and a
         // button height of 30, the button moves up by (50 - 30)/2 = 10 and left by 25.
-        exitButton.setY(-(scalsAmt-buttonSize.getHeight())/2);
-        exitButton.setX(-(scalsAmt/2));
+        exitButton.setY(-(indicatorSize-buttonSize.getHeight())/2);
+        exitButton.setX(-(indicatorSize/2));
 
         exitButton.setOnClickListener(new View.OnClickListener() {
             @Override
