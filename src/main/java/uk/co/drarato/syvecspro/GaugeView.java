@@ -356,26 +356,26 @@ public class GaugeView extends RelativeLayout {
         AppUtils.logMessage("App_Logs", "get_cc_details - <START>");
         AppUtils.logMessage("App_Logs", "input cc_code: " + cc_code);
 
-        SharedPreferences ccc = context.getSharedPreferences("available_inputs", Context.MODE_PRIVATE);
+        SharedPreferences inputPrefs = context.getSharedPreferences("available_inputs", Context.MODE_PRIVATE);
         // Missing entries fall back to these defaults: type INDICATOR, 0 decimals, ECU range 0 to
         // 0 and display range 0 to 1. With the ECU range left at 0 to 0, only a value of 0 passes
         // the range check in updateValue.
-        this.gaugeType = AppUtils.getPrefString(ccc, cc_code + "_type", "INDICATOR");
-        this.displayName = AppUtils.getPrefString(ccc, cc_code + "_display_name", "");
-        this.displayDesc = AppUtils.getPrefString(ccc, cc_code + "_display_desc", "");
+        this.gaugeType = AppUtils.getPrefString(inputPrefs, cc_code + "_type", "INDICATOR");
+        this.displayName = AppUtils.getPrefString(inputPrefs, cc_code + "_display_name", "");
+        this.displayDesc = AppUtils.getPrefString(inputPrefs, cc_code + "_display_desc", "");
         this.gaugeCode = cc_code;
-        this.frame = AppUtils.parseIntValue(AppUtils.getPrefString(ccc, cc_code + "_frame", "0"));
-        this.slot = AppUtils.parseIntValue(AppUtils.getPrefString(ccc, cc_code + "_slot", "0"));
-        this.calcText = AppUtils.getPrefString(ccc, cc_code + "_calculation", "");
-        this.decimalPlaces = AppUtils.parseIntValue(AppUtils.getPrefString(ccc, cc_code + "_decimals_places", "0"));
-        this.ecuMinValue = AppUtils.parseFloat(AppUtils.getPrefString(ccc, cc_code + "_ECU_Min_Allowed_Value", "0.0"));
-        this.ecuMaxValue = AppUtils.parseFloat(AppUtils.getPrefString(ccc, cc_code + "_ECU_Max_Allowed_Value", "0.0"));
-        this.minDispValue = AppUtils.parseFloat(AppUtils.getPrefString(ccc, cc_code + "_Min_Gauge_Disp_Value", "0.0"));
-        this.maxDispValue = AppUtils.parseFloat(AppUtils.getPrefString(ccc, cc_code + "_Max_Gauge_Disp_Value", "1.0"));
-        this.barCalcText = AppUtils.getPrefString(ccc, cc_code + "_Bar_calculation", "");
-        this.initialValue = AppUtils.parseFloat(AppUtils.getPrefString(ccc, cc_code + "_initial_value", "0.0"));
-        this.markerMultiplier = AppUtils.parseIntValue(AppUtils.getPrefString(ccc, cc_code + "_marker_multiplier", "0"));
-        this.markerTextFlag = AppUtils.getPrefString(ccc, cc_code + "_text_on_additional_markers", "N");
+        this.frame = AppUtils.parseIntValue(AppUtils.getPrefString(inputPrefs, cc_code + "_frame", "0"));
+        this.slot = AppUtils.parseIntValue(AppUtils.getPrefString(inputPrefs, cc_code + "_slot", "0"));
+        this.calcText = AppUtils.getPrefString(inputPrefs, cc_code + "_calculation", "");
+        this.decimalPlaces = AppUtils.parseIntValue(AppUtils.getPrefString(inputPrefs, cc_code + "_decimals_places", "0"));
+        this.ecuMinValue = AppUtils.parseFloat(AppUtils.getPrefString(inputPrefs, cc_code + "_ECU_Min_Allowed_Value", "0.0"));
+        this.ecuMaxValue = AppUtils.parseFloat(AppUtils.getPrefString(inputPrefs, cc_code + "_ECU_Max_Allowed_Value", "0.0"));
+        this.minDispValue = AppUtils.parseFloat(AppUtils.getPrefString(inputPrefs, cc_code + "_Min_Gauge_Disp_Value", "0.0"));
+        this.maxDispValue = AppUtils.parseFloat(AppUtils.getPrefString(inputPrefs, cc_code + "_Max_Gauge_Disp_Value", "1.0"));
+        this.barCalcText = AppUtils.getPrefString(inputPrefs, cc_code + "_Bar_calculation", "");
+        this.initialValue = AppUtils.parseFloat(AppUtils.getPrefString(inputPrefs, cc_code + "_initial_value", "0.0"));
+        this.markerMultiplier = AppUtils.parseIntValue(AppUtils.getPrefString(inputPrefs, cc_code + "_marker_multiplier", "0"));
+        this.markerTextFlag = AppUtils.getPrefString(inputPrefs, cc_code + "_text_on_additional_markers", "N");
 
         // Both branches give max minus min. Min -20 and max 100 give 20 + 100 = 120, while min 10
         // and max 100 give 90.
