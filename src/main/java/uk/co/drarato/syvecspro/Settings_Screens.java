@@ -579,13 +579,13 @@ public class Settings_Screens extends AppCompatActivity {
         // and otherwise saves it as the chosen code or type, so the label text is also the stored
         // value.
         button.topText = _Name;
-        String lPound = String.valueOf(_Link);
-        button.bottomText = lPound;
-        String lColon = String.valueOf(_Link2);
+        String screenNumberText = String.valueOf(_Link);
+        button.bottomText = screenNumberText;
+        String slotNumberText = String.valueOf(_Link2);
         // secondLink carries the second link, the gauge or indicator slot number, and
         // onMenuButtonClicked reads it back as _link3. bottomText carries the screen number, read
         // back as _link2. These assignments and those reads must change together.
-        button.secondLink = lColon;
+        button.secondLink = slotNumberText;
 
         String fontPath = "fonts/Roboto-Condensed.ttf";
         int fontSize = AppUtils.scaleForDensity(context, 15);
