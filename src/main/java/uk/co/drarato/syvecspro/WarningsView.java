@@ -747,10 +747,10 @@ public class WarningsView extends RelativeLayout {
         loggingController = new DataLogger();
 
         //Start checking inputs to see which meet the criteria for warnings
-        final Handler dummyHandler = new Handler();
+        final Handler checkHandler = new Handler();
         // The first alarm check runs 1 s after construction; checkAlarms then repeats it every
         // second.
-        dummyHandler.postDelayed(checkRunnable, 1000);
+        checkHandler.postDelayed(checkRunnable, 1000);
 
     }
 
