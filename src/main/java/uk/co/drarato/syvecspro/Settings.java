@@ -129,7 +129,7 @@ public class Settings extends AppCompatActivity {
         int totalRows = 2;
         int totalColumns = 4;
 
-        int tempId1 = 0;
+        int previousRowId = 0;
         int buttonIndex = 0;
 
         // Build the menu rows
@@ -202,15 +202,15 @@ public class Settings extends AppCompatActivity {
 
             // Position rows below the previous one
             if (row != 1) {
-                menuRowHolderParams.addRule(RelativeLayout.BELOW, tempId1);
+                menuRowHolderParams.addRule(RelativeLayout.BELOW, previousRowId);
                 menuRowHolderParams.setMargins(0, 70, 0, 0);
             }
 
             menuRowHolder.setLayoutParams(menuRowHolderParams);
-            // The id must be assigned before it is read into tempId1; otherwise the next row's
+            // The id must be assigned before it is read into previousRowId; otherwise the next row's
             // BELOW rule has no valid anchor.
             menuRowHolder.setId(nextId());
-            tempId1 = menuRowHolder.getId();
+            previousRowId = menuRowHolder.getId();
 
             menuRowHolder.addView(menuRow);
             menuHolder.addView(menuRowHolder);
