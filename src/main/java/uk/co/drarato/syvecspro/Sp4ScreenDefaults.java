@@ -13,13 +13,13 @@ public class Sp4ScreenDefaults {
      * layout.
      */
     public static void resetScreenConfig(Context context) {
-        SharedPreferences y = context.getSharedPreferences("SP4_Dash_screen_config", 0);
-        SharedPreferences.Editor yEdit = y.edit();
+        SharedPreferences prefs = context.getSharedPreferences("SP4_Dash_screen_config", 0);
+        SharedPreferences.Editor editor = prefs.edit();
 
-        AppUtils.putPrefString(yEdit,"SP4_Dash_screen_config", "Screens_Allowed", "1");
-        AppUtils.putPrefString(yEdit,"SP4_Dash_screen_config", "Screens_Data_Added", "Y");
-        yEdit.commit();
-        yEdit.clear();
+        AppUtils.putPrefString(editor,"SP4_Dash_screen_config", "Screens_Allowed", "1");
+        AppUtils.putPrefString(editor,"SP4_Dash_screen_config", "Screens_Data_Added", "Y");
+        editor.commit();
+        editor.clear();
         writeDefaultScreenConfig(context);
     }
 
@@ -28,21 +28,21 @@ public class Sp4ScreenDefaults {
      * synchronously, so the values are stored when this returns.
      */
     public static void writeDefaultScreenConfig(Context context) {
-        SharedPreferences y = context.getSharedPreferences("SP4_Dash_screen_config", 0);
-        SharedPreferences.Editor yEdit = y.edit();
+        SharedPreferences prefs = context.getSharedPreferences("SP4_Dash_screen_config", 0);
+        SharedPreferences.Editor editor = prefs.edit();
 
-        AppUtils.putPrefString(yEdit,"SP3_Dash_screen_config", "Screens_Data_Added", "Y");
+        AppUtils.putPrefString(editor,"SP3_Dash_screen_config", "Screens_Data_Added", "Y");
 
-        AppUtils.putPrefString(yEdit,"SP4_Dash_screen_config", "Screen_1_Gauges_1_Code", "TPS1");
-        AppUtils.putPrefString(yEdit,"SP4_Dash_screen_config", "Screen_1_Gauges_2_Code", "VEHICLESPEED_KMH");
-        AppUtils.putPrefString(yEdit,"SP4_Dash_screen_config", "Screen_1_Gauges_3_Code", "MAP1_BAR");
-        AppUtils.putPrefString(yEdit,"SP4_Dash_screen_config", "Screen_1_Gauges_4_Code", "AFR1");
-        AppUtils.putPrefString(yEdit,"SP4_Dash_screen_config", "Screen_1_Indicators_Switches_1_Code", "LIMPMODE");
-        AppUtils.putPrefString(yEdit,"SP4_Dash_screen_config", "Screen_1_Indicators_Switches_2_Code", "LAUNCHSTATE");
-        AppUtils.putPrefString(yEdit,"SP4_Dash_screen_config", "Screen_1_Indicators_Switches_3_Code", "ALSSTATE");
+        AppUtils.putPrefString(editor,"SP4_Dash_screen_config", "Screen_1_Gauges_1_Code", "TPS1");
+        AppUtils.putPrefString(editor,"SP4_Dash_screen_config", "Screen_1_Gauges_2_Code", "VEHICLESPEED_KMH");
+        AppUtils.putPrefString(editor,"SP4_Dash_screen_config", "Screen_1_Gauges_3_Code", "MAP1_BAR");
+        AppUtils.putPrefString(editor,"SP4_Dash_screen_config", "Screen_1_Gauges_4_Code", "AFR1");
+        AppUtils.putPrefString(editor,"SP4_Dash_screen_config", "Screen_1_Indicators_Switches_1_Code", "LIMPMODE");
+        AppUtils.putPrefString(editor,"SP4_Dash_screen_config", "Screen_1_Indicators_Switches_2_Code", "LAUNCHSTATE");
+        AppUtils.putPrefString(editor,"SP4_Dash_screen_config", "Screen_1_Indicators_Switches_3_Code", "ALSSTATE");
 
-        yEdit.commit();
-        yEdit.clear();
+        editor.commit();
+        editor.clear();
     }
 
 }
