@@ -86,15 +86,15 @@ public class SP4_Dash extends android.support.v7.app.AppCompatActivity {
     public SP4_Dash() {
         this.refreshHandler = new Handler();
         this.btHandler = new Handler();
-        this.hasGauges = Boolean.valueOf(false);
-        this.btStreaming = Boolean.valueOf(false);
-        this.refreshing = Boolean.valueOf(false);
+        this.hasGauges = false;
+        this.btStreaming = false;
+        this.refreshing = false;
         this.refreshStep = 0;
         this.startingUp = true;
-        this.exiting = Boolean.valueOf(false);
-        this.reconnecting = Boolean.valueOf(false);
+        this.exiting = false;
+        this.reconnecting = false;
         this.currentScreen = 0;
-        this.buttonLock = Boolean.valueOf(false);
+        this.buttonLock = false;
         // Turns the default indicator on. defaultIndicator is null until the indicator row has
         // been laid out, so a broadcast that arrives earlier has no effect.
         this.newWarningReceiver = new BroadcastReceiver() {
@@ -102,7 +102,7 @@ public class SP4_Dash extends android.support.v7.app.AppCompatActivity {
                 AppUtils.logMessage("App_Logs", "New_Wanring_Added Received");
                 try {
                     if (SP4_Dash.this.defaultIndicator != null) {
-                        SP4_Dash.this.defaultIndicator.setManualStatus(Boolean.valueOf(false), Boolean.valueOf(true));
+                        SP4_Dash.this.defaultIndicator.setManualStatus(false, true);
                         return;
                     }
                 } catch (Exception ex) {
@@ -117,7 +117,7 @@ public class SP4_Dash extends android.support.v7.app.AppCompatActivity {
             public void onReceive(Context context, Intent intent) {
                 AppUtils.logMessage("App_Logs", "All_Warnings_Removed Received");
                 if (SP4_Dash.this.defaultIndicator != null) {
-                    SP4_Dash.this.defaultIndicator.setManualStatus(Boolean.valueOf(false), Boolean.valueOf(false));
+                    SP4_Dash.this.defaultIndicator.setManualStatus(false, false);
                 }
             }
         };
@@ -139,7 +139,7 @@ public class SP4_Dash extends android.support.v7.app.AppCompatActivity {
                 String alert = intent.getStringExtra("ALL_WARNINGS_REMOVED");
                 if (!alert.isEmpty() && !alert.equalsIgnoreCase("")) {
                     AppUtils.logMessage("App_Logs", "Syvecs Dash - ALL_WARNINGS_REMOVED");
-                    SP4_Dash.this.warningPresent = Boolean.valueOf(false);
+                    SP4_Dash.this.warningPresent = false;
                 }
 
             }
@@ -150,7 +150,7 @@ public class SP4_Dash extends android.support.v7.app.AppCompatActivity {
                 String alert = intent.getStringExtra("NEW_WARNING_ADDED");
                 if (!alert.isEmpty() && !alert.equalsIgnoreCase("")) {
                     AppUtils.logMessage("App_Logs", "Syvecs Dash - NEW_WARNING_ADDED");
-                    SP4_Dash.this.warningPresent = Boolean.valueOf(true);
+                    SP4_Dash.this.warningPresent = true;
                 }
 
             }
@@ -203,7 +203,7 @@ public class SP4_Dash extends android.support.v7.app.AppCompatActivity {
 
                 // Cleared whether or not a restart was tried, so checkBtConnection can schedule
                 // the next attempt.
-                SP4_Dash.this.reconnecting = Boolean.valueOf(false);
+                SP4_Dash.this.reconnecting = false;
             }
         };
     }
@@ -223,17 +223,17 @@ public class SP4_Dash extends android.support.v7.app.AppCompatActivity {
 
         if(this.warningsView != null) {
             // The warnings view is ready only while streaming, and never during start-up or exit.
-            this.warningsView.setReady(Boolean.valueOf(this.btStreaming.booleanValue() && !this.startingUp.booleanValue() && !this.exiting.booleanValue()));
+            this.warningsView.setReady(this.btStreaming.booleanValue() && !this.startingUp.booleanValue() && !this.exiting.booleanValue());
         }
 
         if(this.btStreaming.booleanValue() && !this.refreshing.booleanValue() && !this.startingUp.booleanValue() && !this.exiting.booleanValue()) {
             // When this is true, the three lists below are refreshed on every pass and all the
             // stepped groups are skipped. When it is false, mainGauge is refreshed on every pass
             // and one group per step.
-            this.hasGauges = Boolean.valueOf(circleGauges.size() >= 1 || plainTextGauges.size() >= 1 || traceGauges.size() >= 1);
+            this.hasGauges = circleGauges.size() >= 1 || plainTextGauges.size() >= 1 || traceGauges.size() >= 1;
             // Marks a pass in progress. Each gauge call has its own try block, so one failing
             // gauge cannot leave this stuck at true.
-            this.refreshing = Boolean.valueOf(true);
+            this.refreshing = true;
             ++this.refreshStep;
             int j;
             if(this.hasGauges.booleanValue()) {
@@ -401,7 +401,7 @@ public class SP4_Dash extends android.support.v7.app.AppCompatActivity {
             }
 
             // Only reached when the whole pass completes.
-            this.refreshing = Boolean.valueOf(false);
+            this.refreshing = false;
         }
     }
 
@@ -477,7 +477,7 @@ public class SP4_Dash extends android.support.v7.app.AppCompatActivity {
         // screenPrefs is assigned in onResume. This read, and the one in buildScreens, depend on
         // onResume having run first. "TPS1" is the default code.
         String gaugeCode = AppUtils.getPrefString(this.screenPrefs, "Screen_1_Gauges_1_Code", "TPS1");
-        final GaugeContainer gaugeHolder = new GaugeContainer(this, screen, gaugeSize, 1.0F, "sp4_bottom_gauge_1_img", gaugeCode, 1, 1, "sp4_bottom_gauge_back_img", 1.0F, "sp4_bottom_gauge_val_img", 1.0F, "", 1.0F, -9999, AppUtils.colourRed, -9999, "RIGHT", "fonts/Michroma.ttf", "fonts/Michroma.ttf", 15, 0, 15, "USE_CC_CODE", 0, Boolean.valueOf(true), Boolean.valueOf(true));
+        final GaugeContainer gaugeHolder = new GaugeContainer(this, screen, gaugeSize, 1.0F, "sp4_bottom_gauge_1_img", gaugeCode, 1, 1, "sp4_bottom_gauge_back_img", 1.0F, "sp4_bottom_gauge_val_img", 1.0F, "", 1.0F, -9999, AppUtils.colourRed, -9999, "RIGHT", "fonts/Michroma.ttf", "fonts/Michroma.ttf", 15, 0, 15, "USE_CC_CODE", 0, true, true);
         // The id lets the next gauge be placed RIGHT_OF this one.
         int gaugeHolderId = AppUtils.nextId();
         gaugeHolder.setId(gaugeHolderId);
@@ -535,7 +535,7 @@ public class SP4_Dash extends android.support.v7.app.AppCompatActivity {
             }
         });
         gaugeCode = AppUtils.getPrefString(this.screenPrefs, "Screen_1_Gauges_2_Code", "TPS1");
-        final GaugeContainer gaugeHolder1 = new GaugeContainer(this, screen, gaugeSize, 1.0F, "sp4_bottom_gauge_2_img", gaugeCode, 1, 2, "sp4_bottom_gauge_back_img", 1.0F, "sp4_bottom_gauge_val_img", 1.0F, "", 1.0F, -9999, AppUtils.colourRed, -9999, "RIGHT", "fonts/Michroma.ttf", "fonts/Michroma.ttf", 15, 0, 15, "USE_CC_CODE", 0, Boolean.valueOf(true), Boolean.valueOf(true));
+        final GaugeContainer gaugeHolder1 = new GaugeContainer(this, screen, gaugeSize, 1.0F, "sp4_bottom_gauge_2_img", gaugeCode, 1, 2, "sp4_bottom_gauge_back_img", 1.0F, "sp4_bottom_gauge_val_img", 1.0F, "", 1.0F, -9999, AppUtils.colourRed, -9999, "RIGHT", "fonts/Michroma.ttf", "fonts/Michroma.ttf", 15, 0, 15, "USE_CC_CODE", 0, true, true);
         gaugeHolder1.setId(AppUtils.nextId());
         RelativeLayout.LayoutParams gaugeParams1 = new RelativeLayout.LayoutParams(gaugeSize.getWidth(), gaugeSize.getHeight());
         gaugeParams1.addRule(12);
@@ -584,7 +584,7 @@ public class SP4_Dash extends android.support.v7.app.AppCompatActivity {
             }
         });
         gaugeCode = AppUtils.getPrefString(this.screenPrefs, "Screen_1_Gauges_3_Code", "TPS1");
-        final GaugeContainer gaugeHolder2 = new GaugeContainer(this, screen, gaugeSize, 1.0F, "sp4_bottom_gauge_3_img", gaugeCode, 1, 3, "sp4_bottom_gauge_back_img", 1.0F, "sp4_bottom_gauge_val_img", 1.0F, "", 1.0F, -9999, AppUtils.colourRed, -9999, "RIGHT", "fonts/Michroma.ttf", "fonts/Michroma.ttf", 15, 0, 15, "USE_CC_CODE", 0, Boolean.valueOf(true), Boolean.valueOf(true));
+        final GaugeContainer gaugeHolder2 = new GaugeContainer(this, screen, gaugeSize, 1.0F, "sp4_bottom_gauge_3_img", gaugeCode, 1, 3, "sp4_bottom_gauge_back_img", 1.0F, "sp4_bottom_gauge_val_img", 1.0F, "", 1.0F, -9999, AppUtils.colourRed, -9999, "RIGHT", "fonts/Michroma.ttf", "fonts/Michroma.ttf", 15, 0, 15, "USE_CC_CODE", 0, true, true);
         gaugeHolder2.setId(AppUtils.nextId());
         RelativeLayout.LayoutParams gaugeParams2 = new RelativeLayout.LayoutParams(gaugeSize.getWidth(), gaugeSize.getHeight());
         gaugeParams2.addRule(12);
@@ -635,7 +635,7 @@ public class SP4_Dash extends android.support.v7.app.AppCompatActivity {
             }
         });
         gaugeCode = AppUtils.getPrefString(this.screenPrefs, "Screen_1_Gauges_4_Code", "TPS1");
-        final GaugeContainer gaugeHolder3 = new GaugeContainer(this, screen, gaugeSize, 1.0F, "sp4_bottom_gauge_2_img", gaugeCode, 1, 4, "sp4_bottom_gauge_back_img", 1.0F, "sp4_bottom_gauge_val_img", 1.0F, "", 1.0F, -9999, AppUtils.colourRed, -9999, "RIGHT", "fonts/Michroma.ttf", "fonts/Michroma.ttf", 15, 0, 15, "USE_CC_CODE", 0, Boolean.valueOf(true), Boolean.valueOf(true));
+        final GaugeContainer gaugeHolder3 = new GaugeContainer(this, screen, gaugeSize, 1.0F, "sp4_bottom_gauge_2_img", gaugeCode, 1, 4, "sp4_bottom_gauge_back_img", 1.0F, "sp4_bottom_gauge_val_img", 1.0F, "", 1.0F, -9999, AppUtils.colourRed, -9999, "RIGHT", "fonts/Michroma.ttf", "fonts/Michroma.ttf", 15, 0, 15, "USE_CC_CODE", 0, true, true);
         gaugeHolder3.setId(AppUtils.nextId());
         RelativeLayout.LayoutParams gaugeParams3 = new RelativeLayout.LayoutParams(gaugeSize.getWidth(), gaugeSize.getHeight());
         gaugeParams3.addRule(12);
@@ -714,11 +714,11 @@ public class SP4_Dash extends android.support.v7.app.AppCompatActivity {
      * loop builds exactly one screen, and its counter is the screen number.
      */
     void buildScreens() {
-        Boolean unscaled = Boolean.valueOf(true);
+        Boolean unscaled = true;
         traceGauges = new ArrayList();
         circleGauges = new ArrayList();
         plainTextGauges = new ArrayList();
-        this.hasGauges = Boolean.valueOf(false);
+        this.hasGauges = false;
         progressBarGauges = new ArrayList();
         traceLineGauges = new ArrayList();
         textGauges = new ArrayList();
@@ -900,7 +900,7 @@ public class SP4_Dash extends android.support.v7.app.AppCompatActivity {
         // onPause drops the reconnect handler, so a new one is made here and a reconnect can be
         // scheduled again.
         this.btHandler = new Handler();
-        this.reconnecting = Boolean.valueOf(false);
+        this.reconnecting = false;
 
         // Each resume gets a new handler, and the refresh loop starts 1 s later.
         if (this.refreshHandler != null) {
@@ -918,7 +918,7 @@ public class SP4_Dash extends android.support.v7.app.AppCompatActivity {
         try {
             // Set first, so refreshLoop stops re-posting and refreshGauges skips all its work from
             // here on.
-            this.exiting = Boolean.valueOf(true);
+            this.exiting = true;
         } catch (Exception ex) {
             ;
         }
@@ -1077,7 +1077,7 @@ public class SP4_Dash extends android.support.v7.app.AppCompatActivity {
             }
 
             try {
-                this.warningsView.setReady(Boolean.valueOf(false));
+                this.warningsView.setReady(false);
             } catch (Exception ex) {
                 AppUtils.logMessage("App_Logs", "ERROR removing: WARNINGS1: " + ex);
             }
@@ -1285,7 +1285,7 @@ public class SP4_Dash extends android.support.v7.app.AppCompatActivity {
                 AppUtils.logMessage("BT_Logs", "Reconnect_BT Submit - <START>");
                 // Set before posting so later passes do not queue duplicates. btReconnectTask,
                 // the catch below or onResume clears it.
-                this.reconnecting = Boolean.valueOf(true);
+                this.reconnecting = true;
 
                 try {
                     this.btHandler.removeCallbacksAndMessages(this.btReconnectTask);
@@ -1301,7 +1301,7 @@ public class SP4_Dash extends android.support.v7.app.AppCompatActivity {
             }
         } catch (Exception ex) {
             AppUtils.logMessage("App_Logs", "Problem calling connect BT");
-            this.reconnecting = Boolean.valueOf(false);
+            this.reconnecting = false;
         }
 
     }
