@@ -2166,7 +2166,7 @@ public class SP3_Dash extends android.support.v7.app.AppCompatActivity{
 					{
 	   					// When not connected, the indicator turns red unless Get_BT_ZBTS_Connected
 	   					// reports true, in which case it uses the accent colour.
-	   					ind.set_override_on_colour(!AppUtils.pwmSender.isPaired().booleanValue() ? AppUtils.colourRed : AppUtils.secondaryColour);
+	   					ind.set_override_on_colour(!AppUtils.pwmSender.isPaired() ? AppUtils.colourRed : AppUtils.secondaryColour);
 	   					ind.set_Indicator_Off(true);
 	   				}
 	   			}

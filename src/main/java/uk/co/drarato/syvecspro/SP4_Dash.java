@@ -158,7 +158,7 @@ public class SP4_Dash extends android.support.v7.app.AppCompatActivity {
         // Does nothing while start-up is still running.
         this.startMainStreamTask = new Runnable() {
             public void run() {
-                if (!SP4_Dash.this.startingUp.booleanValue()) {
+                if (!SP4_Dash.this.startingUp) {
                     AppUtils.pwmSender.startConnectionOrStream(SP4_Dash.this.context, true);
                 }
 
@@ -168,8 +168,8 @@ public class SP4_Dash extends android.support.v7.app.AppCompatActivity {
         // does not re-post, which ends the loop.
         this.refreshLoop = new Runnable() {
             public void run() {
-                if (!SP4_Dash.this.exiting.booleanValue()) {
-                    if (!SP4_Dash.this.exiting.booleanValue()) {
+                if (!SP4_Dash.this.exiting) {
+                    if (!SP4_Dash.this.exiting) {
                         SP4_Dash.this.refreshGauges();
                     }
 
@@ -189,7 +189,7 @@ public class SP4_Dash extends android.support.v7.app.AppCompatActivity {
                 AppUtils.logMessage("App_Logs", "Starting_up: " + SP4_Dash.this.startingUp);
                 AppUtils.logMessage("App_Logs", "_BT_Conn.Get_BT_Connected(): " + AppUtils.pwmSender.isConnected());
                 AppUtils.logMessage("App_Logs", "_BT_Conn.Get_BT_Streaming(): " + AppUtils.pwmSender.isStreaming());
-                if (!SP4_Dash.this.exiting.booleanValue() && !SP4_Dash.this.startingUp.booleanValue() && (!AppUtils.pwmSender.isConnected() || !AppUtils.pwmSender.isStreaming())) {
+                if (!SP4_Dash.this.exiting && !SP4_Dash.this.startingUp && (!AppUtils.pwmSender.isConnected() || !AppUtils.pwmSender.isStreaming())) {
                     AppUtils.logMessage("App_Logs", "Resending Start Stream Command");
 
                     try {
@@ -213,7 +213,7 @@ public class SP4_Dash extends android.support.v7.app.AppCompatActivity {
      * there and every gauge refresh below waits for it to be true.
      */
     private void refreshGauges() {
-        if(!this.refreshing.booleanValue() && !this.startingUp.booleanValue() && !this.exiting.booleanValue()) {
+        if(!this.refreshing && !this.startingUp && !this.exiting) {
             try {
                 this.checkBtConnection();
             } catch (Exception ex) {
@@ -223,10 +223,10 @@ public class SP4_Dash extends android.support.v7.app.AppCompatActivity {
 
         if(this.warningsView != null) {
             // The warnings view is ready only while streaming, and never during start-up or exit.
-            this.warningsView.setReady(this.btStreaming.booleanValue() && !this.startingUp.booleanValue() && !this.exiting.booleanValue());
+            this.warningsView.setReady(this.btStreaming && !this.startingUp && !this.exiting);
         }
 
-        if(this.btStreaming.booleanValue() && !this.refreshing.booleanValue() && !this.startingUp.booleanValue() && !this.exiting.booleanValue()) {
+        if(this.btStreaming && !this.refreshing && !this.startingUp && !this.exiting) {
             // When this is true, the three lists below are refreshed on every pass and all the
             // stepped groups are skipped. When it is false, mainGauge is refreshed on every pass
             // and one group per step.
@@ -236,7 +236,7 @@ public class SP4_Dash extends android.support.v7.app.AppCompatActivity {
             this.refreshing = true;
             ++this.refreshStep;
             int j;
-            if(this.hasGauges.booleanValue()) {
+            if(this.hasGauges) {
                 for(int i = 0; i < circleGauges.size(); ++i) {
                     try {
                         CircleGauge circleGauge = (CircleGauge)circleGauges.get(i);
@@ -273,7 +273,7 @@ public class SP4_Dash extends android.support.v7.app.AppCompatActivity {
                 }
             }
 
-            if(!this.hasGauges.booleanValue()) {
+            if(!this.hasGauges) {
                 try {
                     // Any exception here is dropped, including one from a null mainGauge.
                     this.mainGauge.refreshValue();
@@ -283,7 +283,7 @@ public class SP4_Dash extends android.support.v7.app.AppCompatActivity {
             }
 
             // Each pass refreshes one group of gauges, cycling through the steps
-            if(this.refreshStep == 1 && !this.hasGauges.booleanValue()) {
+            if(this.refreshStep == 1 && !this.hasGauges) {
                 for(j = 0; j < shiftLights.size(); ++j) {
                     try {
                         ShiftLightLed shiftLight = (ShiftLightLed)shiftLights.get(j);
@@ -298,7 +298,7 @@ public class SP4_Dash extends android.support.v7.app.AppCompatActivity {
                 }
             }
 
-            if(this.refreshStep == 2 && !this.hasGauges.booleanValue()) {
+            if(this.refreshStep == 2 && !this.hasGauges) {
                 for(j = 0; j < textGauges.size(); ++j) {
                     try {
                         GaugeView textGauge = (GaugeView)textGauges.get(j);
@@ -309,7 +309,7 @@ public class SP4_Dash extends android.support.v7.app.AppCompatActivity {
                         AppUtils.logMessage("App_Logs", "Problem updateing Text Gauge gauge");
                     }
                 }
-            } else if(this.refreshStep == 3 && !this.hasGauges.booleanValue()) {
+            } else if(this.refreshStep == 3 && !this.hasGauges) {
                 for(j = 0; j < barGauges.size(); ++j) {
                     try {
                         BarGauge barGauge = (BarGauge)barGauges.get(j);
@@ -320,7 +320,7 @@ public class SP4_Dash extends android.support.v7.app.AppCompatActivity {
                         AppUtils.logMessage("App_Logs", "Problem updateing Bar gauge");
                     }
                 }
-            } else if(this.refreshStep == 4 && !this.hasGauges.booleanValue()) {
+            } else if(this.refreshStep == 4 && !this.hasGauges) {
                 for(j = 0; j < analogueGauges.size(); ++j) {
                     try {
                         AnalogGauge analogueGauge = (AnalogGauge)analogueGauges.get(j);
@@ -331,7 +331,7 @@ public class SP4_Dash extends android.support.v7.app.AppCompatActivity {
                         AppUtils.logMessage("App_Logs", "Problem updateing Analogue gauge");
                     }
                 }
-            } else if(this.refreshStep == 5 && !this.hasGauges.booleanValue()) {
+            } else if(this.refreshStep == 5 && !this.hasGauges) {
                 for(j = 0; j < indicatorGauges.size(); ++j) {
                     try {
                         IndicatorView indicator = (IndicatorView)indicatorGauges.get(j);
@@ -342,7 +342,7 @@ public class SP4_Dash extends android.support.v7.app.AppCompatActivity {
                         AppUtils.logMessage("App_Logs", "Problem updateing Indicators");
                     }
                 }
-            } else if(this.refreshStep == 6 && !this.hasGauges.booleanValue()) {
+            } else if(this.refreshStep == 6 && !this.hasGauges) {
                 for(j = 0; j < traceLineGauges.size(); ++j) {
                     try {
                         TraceGaugeView traceLineGauge = (TraceGaugeView)traceLineGauges.get(j);
@@ -355,7 +355,7 @@ public class SP4_Dash extends android.support.v7.app.AppCompatActivity {
                 }
             }
 
-            if(this.refreshStep == 7 && !this.hasGauges.booleanValue()) {
+            if(this.refreshStep == 7 && !this.hasGauges) {
                 for(j = 0; j < smallTextGauges.size(); ++j) {
                     try {
                         SmallTextGauge smallTextGauge = (SmallTextGauge)smallTextGauges.get(j);
@@ -368,7 +368,7 @@ public class SP4_Dash extends android.support.v7.app.AppCompatActivity {
                 }
             }
 
-            if(this.refreshStep == 8 && !this.hasGauges.booleanValue()) {
+            if(this.refreshStep == 8 && !this.hasGauges) {
                 for(j = 0; j < progressBarGauges.size(); ++j) {
                     try {
                         GaugeWidget progressBarGauge = (GaugeWidget)progressBarGauges.get(j);
@@ -381,7 +381,7 @@ public class SP4_Dash extends android.support.v7.app.AppCompatActivity {
                 }
             }
 
-            if(this.refreshStep == 9 && !this.hasGauges.booleanValue()) {
+            if(this.refreshStep == 9 && !this.hasGauges) {
                 for(j = 0; j < graphicalGauges.size(); ++j) {
                     try {
                         GaugeContainer graphicalGauge = (GaugeContainer)graphicalGauges.get(j);
@@ -1268,7 +1268,7 @@ public class SP4_Dash extends android.support.v7.app.AppCompatActivity {
 
                        ind.set_Indicator_On(true);
                     } else {
-                        ind.set_override_on_colour(!BluetoothStreamController.isPaired().booleanValue()?AppUtils.colourRed:AppUtils.colourOrange);
+                        ind.set_override_on_colour(!BluetoothStreamController.isPaired()?AppUtils.colourRed:AppUtils.colourOrange);
                         ind.set_Indicator_Off(true);
                     }
                 }
@@ -1281,7 +1281,7 @@ public class SP4_Dash extends android.support.v7.app.AppCompatActivity {
             // This fires when either the link or the stream is down, but btReconnectTask acts only
             // when both are down. When connected but not streaming, the task runs, does nothing,
             // and clears reconnecting, so a new attempt is posted every reconnectDelay.
-            if(!this.reconnecting.booleanValue() && !this.exiting.booleanValue() && !this.startingUp.booleanValue() && (!AppUtils.pwmSender.isConnected() || !AppUtils.pwmSender.isStreaming())) {
+            if(!this.reconnecting && !this.exiting && !this.startingUp && (!AppUtils.pwmSender.isConnected() || !AppUtils.pwmSender.isStreaming())) {
                 AppUtils.logMessage("BT_Logs", "Reconnect_BT Submit - <START>");
                 // Set before posting so later passes do not queue duplicates. btReconnectTask,
                 // the catch below or onResume clears it.
