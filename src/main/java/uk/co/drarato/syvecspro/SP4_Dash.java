@@ -169,9 +169,7 @@ public class SP4_Dash extends android.support.v7.app.AppCompatActivity {
         this.refreshLoop = new Runnable() {
             public void run() {
                 if (!SP4_Dash.this.exiting) {
-                    if (!SP4_Dash.this.exiting) {
-                        SP4_Dash.this.refreshGauges();
-                    }
+                    SP4_Dash.this.refreshGauges();
 
                     // With a 1 ms delay this runs on almost every looper pass. The per-pass work
                     // is limited by refreshStep.
