@@ -237,7 +237,7 @@ public class SP4_Dash extends android.support.v7.app.AppCompatActivity {
             if(this.hasGauges) {
                 for(int i = 0; i < circleGauges.size(); ++i) {
                     try {
-                        CircleGauge circleGauge = (CircleGauge)circleGauges.get(i);
+                        CircleGauge circleGauge = circleGauges.get(i);
                         // isShown is false for gauges on hidden screens, so only the visible
                         // screen is refreshed.
                         if(circleGauge.isShown()) {
@@ -250,7 +250,7 @@ public class SP4_Dash extends android.support.v7.app.AppCompatActivity {
 
                 for(j = 0; j < plainTextGauges.size(); ++j) {
                     try {
-                        PlainTextGauge plainTextGauge = (PlainTextGauge)plainTextGauges.get(j);
+                        PlainTextGauge plainTextGauge = plainTextGauges.get(j);
                         if(plainTextGauge.isShown()) {
                             plainTextGauge.refreshFromSource();
                         }
@@ -261,7 +261,7 @@ public class SP4_Dash extends android.support.v7.app.AppCompatActivity {
 
                 for(j = 0; j < traceGauges.size(); ++j) {
                     try {
-                        LargeGaugeView traceGauge = (LargeGaugeView)traceGauges.get(j);
+                        LargeGaugeView traceGauge = traceGauges.get(j);
                         if(traceGauge.isShown()) {
                             traceGauge.sample();
                         }
@@ -284,7 +284,7 @@ public class SP4_Dash extends android.support.v7.app.AppCompatActivity {
             if(this.refreshStep == 1 && !this.hasGauges) {
                 for(j = 0; j < shiftLights.size(); ++j) {
                     try {
-                        ShiftLightLed shiftLight = (ShiftLightLed)shiftLights.get(j);
+                        ShiftLightLed shiftLight = shiftLights.get(j);
                         // Shift lights are also updated when they are VISIBLE (0) even though an
                         // ancestor hides them.
                         if(shiftLight.isShown() || shiftLight.getVisibility() == 0) {
@@ -299,7 +299,7 @@ public class SP4_Dash extends android.support.v7.app.AppCompatActivity {
             if(this.refreshStep == 2 && !this.hasGauges) {
                 for(j = 0; j < textGauges.size(); ++j) {
                     try {
-                        GaugeView textGauge = (GaugeView)textGauges.get(j);
+                        GaugeView textGauge = textGauges.get(j);
                         if(textGauge.isShown()) {
                             textGauge.refreshValue();
                         }
@@ -310,7 +310,7 @@ public class SP4_Dash extends android.support.v7.app.AppCompatActivity {
             } else if(this.refreshStep == 3 && !this.hasGauges) {
                 for(j = 0; j < barGauges.size(); ++j) {
                     try {
-                        BarGauge barGauge = (BarGauge)barGauges.get(j);
+                        BarGauge barGauge = barGauges.get(j);
                         if(barGauge.isShown()) {
                             barGauge.refreshValue();
                         }
@@ -321,7 +321,7 @@ public class SP4_Dash extends android.support.v7.app.AppCompatActivity {
             } else if(this.refreshStep == 4 && !this.hasGauges) {
                 for(j = 0; j < analogueGauges.size(); ++j) {
                     try {
-                        AnalogGauge analogueGauge = (AnalogGauge)analogueGauges.get(j);
+                        AnalogGauge analogueGauge = analogueGauges.get(j);
                         if(analogueGauge.isShown()) {
                             analogueGauge.refreshValue();
                         }
@@ -332,7 +332,7 @@ public class SP4_Dash extends android.support.v7.app.AppCompatActivity {
             } else if(this.refreshStep == 5 && !this.hasGauges) {
                 for(j = 0; j < indicatorGauges.size(); ++j) {
                     try {
-                        IndicatorView indicator = (IndicatorView)indicatorGauges.get(j);
+                        IndicatorView indicator = indicatorGauges.get(j);
                         if(indicator.isShown()) {
                             indicator.updateFromCalculation();
                         }
@@ -343,7 +343,7 @@ public class SP4_Dash extends android.support.v7.app.AppCompatActivity {
             } else if(this.refreshStep == 6 && !this.hasGauges) {
                 for(j = 0; j < traceLineGauges.size(); ++j) {
                     try {
-                        TraceGaugeView traceLineGauge = (TraceGaugeView)traceLineGauges.get(j);
+                        TraceGaugeView traceLineGauge = traceLineGauges.get(j);
                         if(traceLineGauge.isShown()) {
                             traceLineGauge.refreshValue();
                         }
@@ -356,7 +356,7 @@ public class SP4_Dash extends android.support.v7.app.AppCompatActivity {
             if(this.refreshStep == 7 && !this.hasGauges) {
                 for(j = 0; j < smallTextGauges.size(); ++j) {
                     try {
-                        SmallTextGauge smallTextGauge = (SmallTextGauge)smallTextGauges.get(j);
+                        SmallTextGauge smallTextGauge = smallTextGauges.get(j);
                         if(smallTextGauge.isShown()) {
                             smallTextGauge.refresh();
                         }
@@ -369,7 +369,7 @@ public class SP4_Dash extends android.support.v7.app.AppCompatActivity {
             if(this.refreshStep == 8 && !this.hasGauges) {
                 for(j = 0; j < progressBarGauges.size(); ++j) {
                     try {
-                        GaugeWidget progressBarGauge = (GaugeWidget)progressBarGauges.get(j);
+                        GaugeWidget progressBarGauge = progressBarGauges.get(j);
                         if(progressBarGauge.isShown()) {
                             progressBarGauge.refresh();
                         }
@@ -382,7 +382,7 @@ public class SP4_Dash extends android.support.v7.app.AppCompatActivity {
             if(this.refreshStep == 9 && !this.hasGauges) {
                 for(j = 0; j < graphicalGauges.size(); ++j) {
                     try {
-                        GaugeContainer graphicalGauge = (GaugeContainer)graphicalGauges.get(j);
+                        GaugeContainer graphicalGauge = graphicalGauges.get(j);
                         if(graphicalGauge.isShown()) {
                             graphicalGauge.refresh();
                         }
@@ -981,7 +981,7 @@ public class SP4_Dash extends android.support.v7.app.AppCompatActivity {
                     ShiftLightLed shiftLight;
 
                     try {
-                        shiftLight = (ShiftLightLed)shiftLights.get(i);
+                        shiftLight = shiftLights.get(i);
                         AppUtils.logMessage("App_Logs", "Shiftlight found and about to remove from screen");
                         AppUtils.logMessage("App_Logs", "_SL: " + shiftLight);
                     } catch (Exception ex3) {
@@ -1026,7 +1026,7 @@ public class SP4_Dash extends android.support.v7.app.AppCompatActivity {
             try {
                 for(i = 0; i < circleGauges.size(); ++i) {
                     try {
-                        CircleGauge circleGauge = (CircleGauge)circleGauges.get(i);
+                        CircleGauge circleGauge = circleGauges.get(i);
                         circleGauge.invalidate();
                         circleGauge.destroyDrawingCache();
                     } catch (Exception ex2) {
@@ -1116,7 +1116,7 @@ public class SP4_Dash extends android.support.v7.app.AppCompatActivity {
             try {
                 for(i = 0; i < progressBarGauges.size(); ++i) {
                     try {
-                        GaugeWidget progressBarGauge = (GaugeWidget)progressBarGauges.get(i);
+                        GaugeWidget progressBarGauge = progressBarGauges.get(i);
                         baseView.removeView(progressBarGauge);
                         progressBarGauge.invalidate();
                         progressBarGauge.destroyDrawingCache();
@@ -1131,7 +1131,7 @@ public class SP4_Dash extends android.support.v7.app.AppCompatActivity {
             try {
                 for(i = 0; i < textGauges.size(); ++i) {
                     try {
-                        GaugeView textGauge = (GaugeView)textGauges.get(i);
+                        GaugeView textGauge = textGauges.get(i);
                         baseView.removeView(textGauge);
                         textGauge.invalidate();
                         textGauge.destroyDrawingCache();
@@ -1146,7 +1146,7 @@ public class SP4_Dash extends android.support.v7.app.AppCompatActivity {
             try {
                 for(i = 0; i < textGauges.size(); ++i) {
                     try {
-                        GaugeView textGauge = (GaugeView)textGauges.get(i);
+                        GaugeView textGauge = textGauges.get(i);
                         baseView.removeView(textGauge);
                         textGauge.invalidate();
                         textGauge.destroyDrawingCache();
@@ -1253,7 +1253,7 @@ public class SP4_Dash extends android.support.v7.app.AppCompatActivity {
                 this.btStreaming = Boolean.valueOf(AppUtils.pwmSender.isStreaming());
 
                 for(int i = 0; i < btIndicators.size(); ++i) {
-                    IndicatorView ind = (IndicatorView)btIndicators.get(i);
+                    IndicatorView ind = btIndicators.get(i);
                     // Reset before a colour is chosen so the previous state's colour does not
                     // carry over. Streaming shows light blue, connected green, and disconnected
                     // red, or the paired colour when paired.
