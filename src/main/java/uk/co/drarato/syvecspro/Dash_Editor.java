@@ -289,7 +289,7 @@ public class Dash_Editor extends android.support.v7.app.AppCompatActivity {
                 for (int i = 0; i < analogueGauges.size(); i++) {
 
                     try {
-                        AnalogGauge gauge = (AnalogGauge) analogueGauges.get(i);
+                        AnalogGauge gauge = analogueGauges.get(i);
 
                         if (gauge.isShown())
                             gauge.refreshValue();
@@ -302,7 +302,7 @@ public class Dash_Editor extends android.support.v7.app.AppCompatActivity {
                 for (int i = 0; i < indicators.size(); i++) {
 
                     try {
-                        IndicatorView gauge = (IndicatorView) indicators.get(i);
+                        IndicatorView gauge = indicators.get(i);
 
                         if (gauge.isShown())
                             gauge.updateFromCalculation();
@@ -315,7 +315,7 @@ public class Dash_Editor extends android.support.v7.app.AppCompatActivity {
                 for (int i = 0; i < traceGauges.size(); i++) {
 
                     try {
-                        TraceGaugeView gauge = (TraceGaugeView) traceGauges.get(i);
+                        TraceGaugeView gauge = traceGauges.get(i);
 
                         if (gauge.isShown())
                             gauge.refreshValue();
@@ -843,7 +843,7 @@ public class Dash_Editor extends android.support.v7.app.AppCompatActivity {
                 for (int i=0;i<shiftLights.size();i++) {
 
                     try {
-                        ShiftLightView gauge = (ShiftLightView) shiftLights.get(i);
+                        ShiftLightView gauge = shiftLights.get(i);
 
                         AppUtils.logMessage("App_Logs","Shiftlight found and about to remove from screen");
                         AppUtils.logMessage("App_Logs","_SL: " + gauge);
@@ -991,7 +991,7 @@ public class Dash_Editor extends android.support.v7.app.AppCompatActivity {
                 for (int i=0;i<progressBarGauges.size();i++) {
 
                     try {
-                        GaugeWidget gauge = (GaugeWidget) progressBarGauges.get(i);
+                        GaugeWidget gauge = progressBarGauges.get(i);
 
                         baseView.removeView(gauge);
                         gauge.invalidate();
@@ -1010,7 +1010,7 @@ public class Dash_Editor extends android.support.v7.app.AppCompatActivity {
                 for (int i=0;i<textGauges.size();i++) {
 
                     try {
-                        GaugeView gauge = (GaugeView) textGauges.get(i);
+                        GaugeView gauge = textGauges.get(i);
 
                         baseView.removeView(gauge);
                         gauge.invalidate();
@@ -1031,7 +1031,7 @@ public class Dash_Editor extends android.support.v7.app.AppCompatActivity {
                 for (int i=0;i<textGauges.size();i++) {
 
                     try {
-                        GaugeView gauge = (GaugeView) textGauges.get(i);
+                        GaugeView gauge = textGauges.get(i);
 
                         baseView.removeView(gauge);
                         gauge.invalidate();
