@@ -860,7 +860,7 @@ public class MainScreen2 extends android.support.v7.app.AppCompatActivity {
 
                 // The code stored here is what onMenuButtonClicked uses to look up the target
                 // screen.
-                mainScreenButton.topText = (String)buttonsCode.get(i);
+                mainScreenButton.topText = buttonsCode.get(i);
                 mainScreenButton.configure(button_text,"fonts/Michroma.ttf",AppUtils.scaleForDensity(this.context,15),false,AppUtils.colourWhite,4);
 
 

@@ -427,12 +427,12 @@ public class WarningsView extends RelativeLayout {
             Boolean alarmsActive = AppUtils.getConfigString(context,"alarm_inputs","Alarms_Active","N").equalsIgnoreCase("Y") ? true : false;
             if (alarmsActive && inputNames.size() > 0) {
                 for (int thisAlarm = 0; thisAlarm < inputNames.size(); thisAlarm++) {
-                    inputName = (String) inputNames.get(thisAlarm);
+                    inputName = inputNames.get(thisAlarm);
 
                     if (AppUtils.getConfigString(context, "alarm_inputs", inputName + "_Alarms_Active", "N").equalsIgnoreCase("Y")) {
                         updateAlarms(inputName);
                     } else {
-                        inputName = (String) inputNames.get(thisAlarm);
+                        inputName = inputNames.get(thisAlarm);
                         WarningsView.inputNames.remove(inputName);
                     }
 
