@@ -366,12 +366,10 @@ public class SmallTextGauge extends RelativeLayout
             if(context instanceof Gauges_Screen)
             {
                 AppUtils.logMessage("App_Logs","Remove Old Gauge From Gauges_Screen");
-                Gauges_Screen cc = (Gauges_Screen) context;
             }
             else if(context instanceof Digital_Dash_Screen)
             {
                 AppUtils.logMessage("App_Logs","Remove Old Gauge From Digital_Dash_Screen");
-                Digital_Dash_Screen cc = (Digital_Dash_Screen)context;
                 // The screen's static list must hold the live gauge, not the one about to be
                 // released.
                 Digital_Dash_Screen.smallTextGauges.remove(this);
@@ -380,35 +378,30 @@ public class SmallTextGauge extends RelativeLayout
             else if(context instanceof Syvecs_Dash)
             {
                 AppUtils.logMessage("App_Logs","Remove Old Gauge From Syvecs_Dash");
-                Syvecs_Dash cc = (Syvecs_Dash) context;
                 Syvecs_Dash.smallTextGauges.remove(this);
                 Syvecs_Dash.smallTextGauges.add(newGauge);
             }
             else if(context instanceof SP1_Dash)
             {
                 AppUtils.logMessage("App_Logs","Remove Old Gauge From SP1_Dash");
-                SP1_Dash cc = (SP1_Dash) context;
                 SP1_Dash.smallTextGauges.remove(this);
                 SP1_Dash.smallTextGauges.add(newGauge);
             }
             else if(context instanceof SP2_Dash)
             {
                 AppUtils.logMessage("App_Logs","Remove Old Gauge From SP2_Dash");
-                SP2_Dash cc = (SP2_Dash) context;
                 SP2_Dash.smallTextGauges.remove(this);
                 SP2_Dash.smallTextGauges.add(newGauge);
             }
             else if(context instanceof SP3_Dash)
             {
                 AppUtils.logMessage("App_Logs","Remove Old Gauge From SP3_Dash");
-                SP3_Dash cc = (SP3_Dash) context;
                 SP3_Dash._Line_gauges.remove(this);
                 SP3_Dash._Line_gauges.add(newGauge);
             }
             else if(context instanceof SP4_Dash)
             {
                 AppUtils.logMessage("App_Logs","Remove Old Gauge From SP4_Dash");
-                SP4_Dash cc = (SP4_Dash) context;
                 SP4_Dash.smallTextGauges.remove(this);
                 SP4_Dash.smallTextGauges.add(newGauge);
             }
