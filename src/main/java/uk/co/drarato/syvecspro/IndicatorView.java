@@ -271,7 +271,6 @@ public class IndicatorView extends RelativeLayout {
         } else {
             // save the updated CC code for this screen number and switch number to the app config
             if ( (this.screenNumber > -1) && (this.switchNumber > -1) ) {
-                Boolean udpateScreenList = true;
                 // For example, screen 2 and switch 3 give "Screen_2_Indicators_Switches_3_Code".
                 // The code is only saved when both numbers are set, since -1 means unset.
                 AppUtils.setConfigValue(context, configName, "Screen_" + this.screenNumber + "_Indicators_Switches_" + this.switchNumber + "_Code", newCC);

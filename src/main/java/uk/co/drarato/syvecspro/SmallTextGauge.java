@@ -793,7 +793,6 @@ public class SmallTextGauge extends RelativeLayout
     void showLargeGauge()
     {
         AppUtils.logMessage("App_Logs","BG Display_Large_Gauge -<START>");
-        Boolean are_we_screen9=true;
         Point p=AppUtils.getScreenSize();
         Size targetSize=new Size(p.x,p.y);
         largeGaugeLayout=new RelativeLayout(context);
