@@ -35,7 +35,6 @@ class GearGaugeLayoutListener implements ViewTreeObserver.OnGlobalLayoutListener
         gearHolderParams.addRule(RelativeLayout.CENTER_VERTICAL);
         // Lifts the holder by half the bottom bar height. A 100 px bar moves it up 50 px.
         gearHolder.setY(-(screenSetup.bottomBar.getHeight()/2));
-        int gaugeHeight = AppUtils.getDisplaySize().y / 3;
         gearHolder.setLayoutParams(gearHolderParams);
         gearHolder.addView(gearGauge);
         screenSetup.container.addView(gearHolder);

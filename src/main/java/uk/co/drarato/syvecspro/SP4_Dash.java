@@ -862,7 +862,6 @@ public class SP4_Dash extends android.support.v7.app.AppCompatActivity {
         baseView = new ButtonContainer(this, "BASEVIEW");
         baseView.setBackgroundColor(AppUtils.colourBlack);
         this.setContentView(baseView);
-        RelativeLayout.LayoutParams basePramans = new RelativeLayout.LayoutParams(-1, -1);
         Handler screenThread = new Handler();
         screenThread.postDelayed(this.screenBuilder, 100L);
         AppUtils.registerLocalReceiver(this, this.exitReceiver, "EXIT_BUTTON_PRESSED");
@@ -883,7 +882,6 @@ public class SP4_Dash extends android.support.v7.app.AppCompatActivity {
     protected void onResume() {
         super.onResume();
         AppUtils.keepScreenOn(this);
-        SharedPreferences availablePrefs = this.getSharedPreferences("available_inputs", 0);
         this.screenPrefs = this.getSharedPreferences("SP4_Dash_screen_config", 0);
         AppUtils.pwmSender.setRetryAllowed(true);
         AppUtils.requestMusicFocus(this.context);
