@@ -862,8 +862,7 @@ public class SP4_Dash extends android.support.v7.app.AppCompatActivity {
         baseView = new ButtonContainer(this, "BASEVIEW");
         baseView.setBackgroundColor(AppUtils.colourBlack);
         this.setContentView(baseView);
-        Handler screenThread = new Handler();
-        screenThread.postDelayed(this.screenBuilder, 100L);
+        new Handler().postDelayed(this.screenBuilder, 100L);
         AppUtils.registerLocalReceiver(this, this.exitReceiver, "EXIT_BUTTON_PRESSED");
         AppUtils.registerLocalReceiver(this, this.allWarningsClearedReceiver, "ALL_INPUT_WARNING_CLEARED");
         AppUtils.registerLocalReceiver(this, this.newWarningReceiver, "NEW_INPUT_WARNING_ADDED");
