@@ -29,23 +29,23 @@ public class SP4_Dash extends android.support.v7.app.AppCompatActivity {
      * directly. buildScreens replaces every list with a new one, and exitDash clears and nulls
      * most of them.
      */
-    public static ArrayList<LargeGaugeView> traceGauges = new ArrayList();
-    public static ArrayList<CircleGauge> circleGauges = new ArrayList();
-    public static ArrayList<PlainTextGauge> plainTextGauges = new ArrayList();
-    public static ArrayList<GaugeWidget> progressBarGauges = new ArrayList();
-    public static ArrayList<TraceGaugeView> traceLineGauges = new ArrayList();
-    public static ArrayList<GaugeView> textGauges = new ArrayList();
-    public static ArrayList<GaugeContainer> graphicalGauges = new ArrayList();
-    public static ArrayList<SmallTextGauge> smallTextGauges = new ArrayList();
-    public static ArrayList<BarGauge> barGauges = new ArrayList();
-    public static ArrayList<AnalogGauge> analogueGauges = new ArrayList();
-    public static ArrayList<IndicatorView> indicatorGauges = new ArrayList();
-    public static ArrayList<IndicatorView> btIndicators = new ArrayList();
-    private static ArrayList<ShiftLightLed> shiftLights = new ArrayList();
+    public static ArrayList<LargeGaugeView> traceGauges = new ArrayList<>();
+    public static ArrayList<CircleGauge> circleGauges = new ArrayList<>();
+    public static ArrayList<PlainTextGauge> plainTextGauges = new ArrayList<>();
+    public static ArrayList<GaugeWidget> progressBarGauges = new ArrayList<>();
+    public static ArrayList<TraceGaugeView> traceLineGauges = new ArrayList<>();
+    public static ArrayList<GaugeView> textGauges = new ArrayList<>();
+    public static ArrayList<GaugeContainer> graphicalGauges = new ArrayList<>();
+    public static ArrayList<SmallTextGauge> smallTextGauges = new ArrayList<>();
+    public static ArrayList<BarGauge> barGauges = new ArrayList<>();
+    public static ArrayList<AnalogGauge> analogueGauges = new ArrayList<>();
+    public static ArrayList<IndicatorView> indicatorGauges = new ArrayList<>();
+    public static ArrayList<IndicatorView> btIndicators = new ArrayList<>();
+    private static ArrayList<ShiftLightLed> shiftLights = new ArrayList<>();
     /**
      * Keys are screen numbers as strings. showScreen treats the map's size as the screen count.
      */
-    private static HashMap<String, String> screenIds = new HashMap();
+    private static HashMap<String, String> screenIds = new HashMap<>();
     private static Point screenSize;
     private static Point displaySize;
     private static float scaleAmount;
@@ -713,21 +713,21 @@ public class SP4_Dash extends android.support.v7.app.AppCompatActivity {
      */
     void buildScreens() {
         Boolean unscaled = true;
-        traceGauges = new ArrayList();
-        circleGauges = new ArrayList();
-        plainTextGauges = new ArrayList();
+        traceGauges = new ArrayList<>();
+        circleGauges = new ArrayList<>();
+        plainTextGauges = new ArrayList<>();
         this.hasGauges = false;
-        progressBarGauges = new ArrayList();
-        traceLineGauges = new ArrayList();
-        textGauges = new ArrayList();
-        graphicalGauges = new ArrayList();
-        smallTextGauges = new ArrayList();
-        barGauges = new ArrayList();
-        analogueGauges = new ArrayList();
-        indicatorGauges = new ArrayList();
-        btIndicators = new ArrayList();
-        shiftLights = new ArrayList();
-        screenIds = new HashMap();
+        progressBarGauges = new ArrayList<>();
+        traceLineGauges = new ArrayList<>();
+        textGauges = new ArrayList<>();
+        graphicalGauges = new ArrayList<>();
+        smallTextGauges = new ArrayList<>();
+        barGauges = new ArrayList<>();
+        analogueGauges = new ArrayList<>();
+        indicatorGauges = new ArrayList<>();
+        btIndicators = new ArrayList<>();
+        shiftLights = new ArrayList<>();
+        screenIds = new HashMap<>();
         int numScreensAllowed = AppUtils.parseIntValue(AppUtils.getPrefString(this.screenPrefs, "Screens_Allowed", "1"));
         int screen = -1;
 
