@@ -276,7 +276,6 @@ public class SP4_Dash extends android.support.v7.app.AppCompatActivity {
                     // Any exception here is dropped, including one from a null mainGauge.
                     this.mainGauge.refreshValue();
                 } catch (Exception ex) {
-                    ;
                 }
             }
 
@@ -784,7 +783,6 @@ public class SP4_Dash extends android.support.v7.app.AppCompatActivity {
             // A failure while dismissing the dialog is ignored.
             this.progressDialog.dismiss();
         } catch (Exception ex) {
-            ;
         }
 
         // The warning-message receivers are registered only once the screens exist.
@@ -828,7 +826,6 @@ public class SP4_Dash extends android.support.v7.app.AppCompatActivity {
             this.btHandler.removeCallbacksAndMessages(this.btReconnectTask);
             this.btHandler = null;
         } catch (Exception ex) {
-            ;
         }
 
         AppUtils.logMessage("App_Logs", "GS - onPause - <START>");
@@ -915,14 +912,12 @@ public class SP4_Dash extends android.support.v7.app.AppCompatActivity {
             // here on.
             this.exiting = true;
         } catch (Exception ex) {
-            ;
         }
 
         try {
             this.btHandler.removeCallbacksAndMessages(this.btReconnectTask);
             this.btHandler = null;
         } catch (Exception ex) {
-            ;
         }
 
         try {
@@ -967,7 +962,6 @@ public class SP4_Dash extends android.support.v7.app.AppCompatActivity {
         try {
             this.context = null;
         } catch (Exception ex) {
-            ;
         }
 
         try {
@@ -1007,7 +1001,6 @@ public class SP4_Dash extends android.support.v7.app.AppCompatActivity {
                 // shiftLights stays null until buildScreens creates a new list.
                 shiftLights = null;
             } catch (Exception ex) {
-                ;
             }
 
             try {
@@ -1016,7 +1009,6 @@ public class SP4_Dash extends android.support.v7.app.AppCompatActivity {
                 this.mainGauge.destroyDrawingCache();
                 this.mainGauge = null;
             } catch (Exception ex) {
-                ;
             }
 
             int i;
@@ -1068,7 +1060,6 @@ public class SP4_Dash extends android.support.v7.app.AppCompatActivity {
             try {
                 screenIds.clear();
             } catch (Exception ex) {
-                ;
             }
 
             try {
@@ -1122,7 +1113,6 @@ public class SP4_Dash extends android.support.v7.app.AppCompatActivity {
                     }
                 }
             } catch (Exception ex) {
-                ;
             }
 
             try {
@@ -1137,7 +1127,6 @@ public class SP4_Dash extends android.support.v7.app.AppCompatActivity {
                     }
                 }
             } catch (Exception ex) {
-                ;
             }
 
             try {
@@ -1152,7 +1141,6 @@ public class SP4_Dash extends android.support.v7.app.AppCompatActivity {
                     }
                 }
             } catch (Exception ex) {
-                ;
             }
 
             try {
@@ -1285,13 +1273,11 @@ public class SP4_Dash extends android.support.v7.app.AppCompatActivity {
                 try {
                     this.btHandler.removeCallbacksAndMessages(this.btReconnectTask);
                 } catch (Exception ex) {
-                    ;
                 }
 
                 try {
                     this.btHandler.postDelayed(this.btReconnectTask, AppUtils.reconnectDelay);
                 } catch (Exception ex) {
-                    ;
                 }
             }
         } catch (Exception ex) {
