@@ -1787,8 +1787,7 @@ public class AppUtils {
     // Same parse-failure rule as parseDate: a bad string gives the current time.
     public static Date parseIsoDate(String iso_date_string) {
         final String ISO_FORMAT = "yyyy-MM-dd'T'HH:mm:ss'Z'";
-        Date date = AppUtils.parseDate(iso_date_string, ISO_FORMAT);
-        return date;
+        return AppUtils.parseDate(iso_date_string, ISO_FORMAT);
     }
 
     public static void forceGarbageCollection() {
