@@ -465,9 +465,8 @@ public class SP4_Dash extends android.support.v7.app.AppCompatActivity {
     void addMainGauges(ButtonContainer screen,DisplayView bottomBar) {
         RelativeLayout bottomGaugeBar = new RelativeLayout(this);
         RelativeLayout.LayoutParams bottomGaugeBarParams = new RelativeLayout.LayoutParams(bottomBar.getWidth(), bottomBar.getHeight());
-        // 14 is CENTER_HORIZONTAL and 12 is ALIGN_PARENT_BOTTOM.
-        bottomGaugeBarParams.addRule(14);
-        bottomGaugeBarParams.addRule(12);
+        bottomGaugeBarParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
+        bottomGaugeBarParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
         bottomGaugeBar.setLayoutParams(bottomGaugeBarParams);
         screen.addView(bottomGaugeBar);
         Size gaugeSize = new Size((int)((float)bottomBar.getWidth() / 4.0F), (int)((float) bottomBar.getHeight() / 1.1F));
@@ -479,9 +478,8 @@ public class SP4_Dash extends android.support.v7.app.AppCompatActivity {
         int gaugeHolderId = AppUtils.nextId();
         gaugeHolder.setId(gaugeHolderId);
         RelativeLayout.LayoutParams gaugeParams = new RelativeLayout.LayoutParams(gaugeSize.getWidth(), gaugeSize.getHeight());
-        gaugeParams.addRule(12);
-        // 9 is ALIGN_PARENT_LEFT.
-        gaugeParams.addRule(9);
+        gaugeParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
+        gaugeParams.addRule(RelativeLayout.ALIGN_PARENT_LEFT);
         gaugeHolder.setLayoutParams(gaugeParams);
         bottomGaugeBar.addView(gaugeHolder);
         graphicalGauges.add(gaugeHolder);
@@ -491,16 +489,15 @@ public class SP4_Dash extends android.support.v7.app.AppCompatActivity {
             public void onGlobalLayout() {
                 gaugeHolder.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                 RelativeLayout.LayoutParams titleParams = new RelativeLayout.LayoutParams(-2, -2);
-                // 10 is ALIGN_PARENT_TOP and 11 is ALIGN_PARENT_RIGHT.
-                titleParams.addRule(10);
-                titleParams.addRule(11);
+                titleParams.addRule(RelativeLayout.ALIGN_PARENT_TOP);
+                titleParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
                 int rightMargin = AppUtils.scaleForDensity(SP4_Dash.this, 30);
                 titleParams.setMargins(0, 0, rightMargin, 0);
                 gaugeHolder.setTitleAlignment(3);
                 gaugeHolder.setTitleParams(titleParams);
                 RelativeLayout.LayoutParams valueParams = new RelativeLayout.LayoutParams(-2, -2);
-                valueParams.addRule(10);
-                valueParams.addRule(9);
+                valueParams.addRule(RelativeLayout.ALIGN_PARENT_TOP);
+                valueParams.addRule(RelativeLayout.ALIGN_PARENT_LEFT);
                 int leftMargin = AppUtils.scaleForDensity(SP4_Dash.this, 30);
                 valueParams.setMargins(leftMargin, 0, 0, 0);
                 gaugeHolder.setValueParams(valueParams);
@@ -535,7 +532,7 @@ public class SP4_Dash extends android.support.v7.app.AppCompatActivity {
         final GaugeContainer gaugeHolder1 = new GaugeContainer(this, screen, gaugeSize, 1.0F, "sp4_bottom_gauge_2_img", gaugeCode, 1, 2, "sp4_bottom_gauge_back_img", 1.0F, "sp4_bottom_gauge_val_img", 1.0F, "", 1.0F, -9999, AppUtils.colourRed, -9999, "RIGHT", "fonts/Michroma.ttf", "fonts/Michroma.ttf", 15, 0, 15, "USE_CC_CODE", 0, true, true);
         gaugeHolder1.setId(AppUtils.nextId());
         RelativeLayout.LayoutParams gaugeParams1 = new RelativeLayout.LayoutParams(gaugeSize.getWidth(), gaugeSize.getHeight());
-        gaugeParams1.addRule(12);
+        gaugeParams1.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
         // RIGHT_OF chains the four gauges left to right in the order 1, 2, 3, 4.
         gaugeParams1.addRule(RelativeLayout.RIGHT_OF, gaugeHolder.getId());
         gaugeHolder1.setLayoutParams(gaugeParams1);
@@ -545,15 +542,15 @@ public class SP4_Dash extends android.support.v7.app.AppCompatActivity {
             public void onGlobalLayout() {
                 gaugeHolder1.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                 RelativeLayout.LayoutParams titleParams = new RelativeLayout.LayoutParams(-2, -2);
-                titleParams.addRule(10);
-                titleParams.addRule(11);
+                titleParams.addRule(RelativeLayout.ALIGN_PARENT_TOP);
+                titleParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
                 int rightMargin = AppUtils.scaleForDensity(SP4_Dash.this, 30);
                 titleParams.setMargins(0, 0, rightMargin, 0);
                 gaugeHolder1.setTitleAlignment(3);
                 gaugeHolder1.setTitleParams(titleParams);
                 RelativeLayout.LayoutParams valueParams = new RelativeLayout.LayoutParams(-2, -2);
-                valueParams.addRule(10);
-                valueParams.addRule(9);
+                valueParams.addRule(RelativeLayout.ALIGN_PARENT_TOP);
+                valueParams.addRule(RelativeLayout.ALIGN_PARENT_LEFT);
                 int leftMargin = AppUtils.scaleForDensity(SP4_Dash.this, 30);
                 valueParams.setMargins(leftMargin, 0, 0, 0);
                 gaugeHolder1.setValueParams(valueParams);
@@ -584,7 +581,7 @@ public class SP4_Dash extends android.support.v7.app.AppCompatActivity {
         final GaugeContainer gaugeHolder2 = new GaugeContainer(this, screen, gaugeSize, 1.0F, "sp4_bottom_gauge_3_img", gaugeCode, 1, 3, "sp4_bottom_gauge_back_img", 1.0F, "sp4_bottom_gauge_val_img", 1.0F, "", 1.0F, -9999, AppUtils.colourRed, -9999, "RIGHT", "fonts/Michroma.ttf", "fonts/Michroma.ttf", 15, 0, 15, "USE_CC_CODE", 0, true, true);
         gaugeHolder2.setId(AppUtils.nextId());
         RelativeLayout.LayoutParams gaugeParams2 = new RelativeLayout.LayoutParams(gaugeSize.getWidth(), gaugeSize.getHeight());
-        gaugeParams2.addRule(12);
+        gaugeParams2.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
         gaugeParams2.addRule(RelativeLayout.RIGHT_OF, gaugeHolder1.getId());
         gaugeHolder2.setLayoutParams(gaugeParams2);
         bottomGaugeBar.addView(gaugeHolder2);
@@ -593,15 +590,15 @@ public class SP4_Dash extends android.support.v7.app.AppCompatActivity {
             public void onGlobalLayout() {
                 gaugeHolder2.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                 RelativeLayout.LayoutParams titleParams = new RelativeLayout.LayoutParams(-2, -2);
-                titleParams.addRule(10);
-                titleParams.addRule(11);
+                titleParams.addRule(RelativeLayout.ALIGN_PARENT_TOP);
+                titleParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
                 int rightMargin = AppUtils.scaleForDensity(SP4_Dash.this, 30);
                 titleParams.setMargins(0, 0, rightMargin, 0);
                 gaugeHolder2.setTitleAlignment(3);
                 gaugeHolder2.setTitleParams(titleParams);
                 RelativeLayout.LayoutParams valueParams = new RelativeLayout.LayoutParams(-2, -2);
-                valueParams.addRule(10);
-                valueParams.addRule(9);
+                valueParams.addRule(RelativeLayout.ALIGN_PARENT_TOP);
+                valueParams.addRule(RelativeLayout.ALIGN_PARENT_LEFT);
                 int leftMargin = AppUtils.scaleForDensity(SP4_Dash.this, 30);
                 valueParams.setMargins(leftMargin, 0, 0, 0);
                 gaugeHolder2.setValueParams(valueParams);
@@ -635,7 +632,7 @@ public class SP4_Dash extends android.support.v7.app.AppCompatActivity {
         final GaugeContainer gaugeHolder3 = new GaugeContainer(this, screen, gaugeSize, 1.0F, "sp4_bottom_gauge_2_img", gaugeCode, 1, 4, "sp4_bottom_gauge_back_img", 1.0F, "sp4_bottom_gauge_val_img", 1.0F, "", 1.0F, -9999, AppUtils.colourRed, -9999, "RIGHT", "fonts/Michroma.ttf", "fonts/Michroma.ttf", 15, 0, 15, "USE_CC_CODE", 0, true, true);
         gaugeHolder3.setId(AppUtils.nextId());
         RelativeLayout.LayoutParams gaugeParams3 = new RelativeLayout.LayoutParams(gaugeSize.getWidth(), gaugeSize.getHeight());
-        gaugeParams3.addRule(12);
+        gaugeParams3.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
         gaugeParams3.addRule(RelativeLayout.RIGHT_OF, gaugeHolder2.getId());
         gaugeHolder3.setLayoutParams(gaugeParams3);
         bottomGaugeBar.addView(gaugeHolder3);
@@ -644,15 +641,15 @@ public class SP4_Dash extends android.support.v7.app.AppCompatActivity {
             public void onGlobalLayout() {
                 gaugeHolder3.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                 RelativeLayout.LayoutParams titleParams = new RelativeLayout.LayoutParams(-2, -2);
-                titleParams.addRule(10);
-                titleParams.addRule(11);
+                titleParams.addRule(RelativeLayout.ALIGN_PARENT_TOP);
+                titleParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
                 int rightMargin = AppUtils.scaleForDensity(SP4_Dash.this, 30);
                 titleParams.setMargins(0, 0, rightMargin, 0);
                 gaugeHolder3.setTitleAlignment(3);
                 gaugeHolder3.setTitleParams(titleParams);
                 RelativeLayout.LayoutParams valueParams = new RelativeLayout.LayoutParams(-2, -2);
-                valueParams.addRule(10);
-                valueParams.addRule(9);
+                valueParams.addRule(RelativeLayout.ALIGN_PARENT_TOP);
+                valueParams.addRule(RelativeLayout.ALIGN_PARENT_LEFT);
                 int leftMargin = AppUtils.scaleForDensity(SP4_Dash.this, 30);
                 valueParams.setMargins(leftMargin, 0, 0, 0);
                 gaugeHolder3.setValueParams(valueParams);
@@ -750,16 +747,16 @@ public class SP4_Dash extends android.support.v7.app.AppCompatActivity {
             // The RPM value backdrop sits top-left at a third of the display width, for example
             // 1280 / 3 = 426 px.
             RelativeLayout.LayoutParams rpmValueBackgroundParams = new RelativeLayout.LayoutParams((int)((float) AppUtils.getDisplaySize().x / 3.0), -2);
-            rpmValueBackgroundParams.addRule(10);
-            rpmValueBackgroundParams.addRule(9);
+            rpmValueBackgroundParams.addRule(RelativeLayout.ALIGN_PARENT_TOP);
+            rpmValueBackgroundParams.addRule(RelativeLayout.ALIGN_PARENT_LEFT);
             ImageView rpmValueBackground = new DisplayView(this.context, AppUtils.getScaleAmount(), R.drawable.sp4_rpm_val_bg, "sp4_rpm_val_bg", unscaled);
             rpmValueBackground.setId(AppUtils.nextId());
             rpmValueBackground.setLayoutParams(rpmValueBackgroundParams);
             screenView.addView(rpmValueBackground);
             rpmValueBackground.setScaleType(ImageView.ScaleType.FIT_XY);
             RelativeLayout.LayoutParams bottomBarParams = new RelativeLayout.LayoutParams(-1, -2);
-            bottomBarParams.addRule(12);
-            bottomBarParams.addRule(14);
+            bottomBarParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
+            bottomBarParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
             DisplayView bottomBar = new DisplayView(this.context, AppUtils.getScaleAmount(), R.drawable.sp4_bottom_bar, "Bottom_Bar", unscaled);
             bottomBar.setId(AppUtils.nextId());
             bottomBar.setLayoutParams(bottomBarParams);

@@ -42,8 +42,8 @@ class ScreenSetup implements ViewTreeObserver.OnGlobalLayoutListener {
         screenGauge.getViewTreeObserver().addOnGlobalLayoutListener(new ProgressBarLayoutListener(this, screenGauge));
         this.dash.addMainGauges(this.container, this.bottomBar);
         RelativeLayout.LayoutParams valueParams = new RelativeLayout.LayoutParams((int)((float)AppUtils.getDisplaySize().x / 3.0), -2);
-        valueParams.addRule(10);
-        valueParams.addRule(9);
+        valueParams.addRule(RelativeLayout.ALIGN_PARENT_TOP);
+        valueParams.addRule(RelativeLayout.ALIGN_PARENT_LEFT);
         int leftMargin = AppUtils.scaleForDensity(this.context, 20);
         valueParams.setMargins(leftMargin, 0, 0, 0);
         screenGauge.setValueParams(valueParams);
