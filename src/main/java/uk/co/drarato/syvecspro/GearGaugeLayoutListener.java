@@ -30,7 +30,7 @@ class GearGaugeLayoutListener implements ViewTreeObserver.OnGlobalLayoutListener
                 false, "");
         gearGauge.applyValueTypeface(screenSetup.context, "fonts/FuturaCondensedExtraBold.otf");
         gearHolder.setId(AppUtils.nextId());
-        RelativeLayout.LayoutParams gearHolderParams = new RelativeLayout.LayoutParams(-2, -2);
+        RelativeLayout.LayoutParams gearHolderParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
         gearHolderParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
         gearHolderParams.addRule(RelativeLayout.CENTER_VERTICAL);
         // Lifts the holder by half the bottom bar height. A 100 px bar moves it up 50 px.

@@ -488,14 +488,14 @@ public class SP4_Dash extends android.support.v7.app.AppCompatActivity {
         gaugeHolder.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             public void onGlobalLayout() {
                 gaugeHolder.getViewTreeObserver().removeOnGlobalLayoutListener(this);
-                RelativeLayout.LayoutParams titleParams = new RelativeLayout.LayoutParams(-2, -2);
+                RelativeLayout.LayoutParams titleParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
                 titleParams.addRule(RelativeLayout.ALIGN_PARENT_TOP);
                 titleParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
                 int rightMargin = AppUtils.scaleForDensity(SP4_Dash.this, 30);
                 titleParams.setMargins(0, 0, rightMargin, 0);
                 gaugeHolder.setTitleAlignment(3);
                 gaugeHolder.setTitleParams(titleParams);
-                RelativeLayout.LayoutParams valueParams = new RelativeLayout.LayoutParams(-2, -2);
+                RelativeLayout.LayoutParams valueParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
                 valueParams.addRule(RelativeLayout.ALIGN_PARENT_TOP);
                 valueParams.addRule(RelativeLayout.ALIGN_PARENT_LEFT);
                 int leftMargin = AppUtils.scaleForDensity(SP4_Dash.this, 30);
@@ -541,14 +541,14 @@ public class SP4_Dash extends android.support.v7.app.AppCompatActivity {
         gaugeHolder1.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             public void onGlobalLayout() {
                 gaugeHolder1.getViewTreeObserver().removeOnGlobalLayoutListener(this);
-                RelativeLayout.LayoutParams titleParams = new RelativeLayout.LayoutParams(-2, -2);
+                RelativeLayout.LayoutParams titleParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
                 titleParams.addRule(RelativeLayout.ALIGN_PARENT_TOP);
                 titleParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
                 int rightMargin = AppUtils.scaleForDensity(SP4_Dash.this, 30);
                 titleParams.setMargins(0, 0, rightMargin, 0);
                 gaugeHolder1.setTitleAlignment(3);
                 gaugeHolder1.setTitleParams(titleParams);
-                RelativeLayout.LayoutParams valueParams = new RelativeLayout.LayoutParams(-2, -2);
+                RelativeLayout.LayoutParams valueParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
                 valueParams.addRule(RelativeLayout.ALIGN_PARENT_TOP);
                 valueParams.addRule(RelativeLayout.ALIGN_PARENT_LEFT);
                 int leftMargin = AppUtils.scaleForDensity(SP4_Dash.this, 30);
@@ -589,14 +589,14 @@ public class SP4_Dash extends android.support.v7.app.AppCompatActivity {
         gaugeHolder2.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             public void onGlobalLayout() {
                 gaugeHolder2.getViewTreeObserver().removeOnGlobalLayoutListener(this);
-                RelativeLayout.LayoutParams titleParams = new RelativeLayout.LayoutParams(-2, -2);
+                RelativeLayout.LayoutParams titleParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
                 titleParams.addRule(RelativeLayout.ALIGN_PARENT_TOP);
                 titleParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
                 int rightMargin = AppUtils.scaleForDensity(SP4_Dash.this, 30);
                 titleParams.setMargins(0, 0, rightMargin, 0);
                 gaugeHolder2.setTitleAlignment(3);
                 gaugeHolder2.setTitleParams(titleParams);
-                RelativeLayout.LayoutParams valueParams = new RelativeLayout.LayoutParams(-2, -2);
+                RelativeLayout.LayoutParams valueParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
                 valueParams.addRule(RelativeLayout.ALIGN_PARENT_TOP);
                 valueParams.addRule(RelativeLayout.ALIGN_PARENT_LEFT);
                 int leftMargin = AppUtils.scaleForDensity(SP4_Dash.this, 30);
@@ -640,14 +640,14 @@ public class SP4_Dash extends android.support.v7.app.AppCompatActivity {
         gaugeHolder3.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             public void onGlobalLayout() {
                 gaugeHolder3.getViewTreeObserver().removeOnGlobalLayoutListener(this);
-                RelativeLayout.LayoutParams titleParams = new RelativeLayout.LayoutParams(-2, -2);
+                RelativeLayout.LayoutParams titleParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
                 titleParams.addRule(RelativeLayout.ALIGN_PARENT_TOP);
                 titleParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
                 int rightMargin = AppUtils.scaleForDensity(SP4_Dash.this, 30);
                 titleParams.setMargins(0, 0, rightMargin, 0);
                 gaugeHolder3.setTitleAlignment(3);
                 gaugeHolder3.setTitleParams(titleParams);
-                RelativeLayout.LayoutParams valueParams = new RelativeLayout.LayoutParams(-2, -2);
+                RelativeLayout.LayoutParams valueParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
                 valueParams.addRule(RelativeLayout.ALIGN_PARENT_TOP);
                 valueParams.addRule(RelativeLayout.ALIGN_PARENT_LEFT);
                 int leftMargin = AppUtils.scaleForDensity(SP4_Dash.this, 30);
@@ -738,7 +738,7 @@ public class SP4_Dash extends android.support.v7.app.AppCompatActivity {
             screenView.setVisibility(View.GONE);
             screenView.setBackgroundColor(0);
             screenView.index = screenNumber;
-            RelativeLayout.LayoutParams backgroundParams = new RelativeLayout.LayoutParams(-1, -1);
+            RelativeLayout.LayoutParams backgroundParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
             ImageView backgroundImage = new DisplayView(this.context, AppUtils.getScaleAmount(), R.drawable.sp4_main_background, "main_background", unscaled);
             backgroundImage.setId(AppUtils.nextId());
             backgroundImage.setLayoutParams(backgroundParams);
@@ -746,7 +746,7 @@ public class SP4_Dash extends android.support.v7.app.AppCompatActivity {
             backgroundImage.setScaleType(ImageView.ScaleType.FIT_XY);
             // The RPM value backdrop sits top-left at a third of the display width, for example
             // 1280 / 3 = 426 px.
-            RelativeLayout.LayoutParams rpmValueBackgroundParams = new RelativeLayout.LayoutParams((int)((float) AppUtils.getDisplaySize().x / 3.0), -2);
+            RelativeLayout.LayoutParams rpmValueBackgroundParams = new RelativeLayout.LayoutParams((int)((float) AppUtils.getDisplaySize().x / 3.0), RelativeLayout.LayoutParams.WRAP_CONTENT);
             rpmValueBackgroundParams.addRule(RelativeLayout.ALIGN_PARENT_TOP);
             rpmValueBackgroundParams.addRule(RelativeLayout.ALIGN_PARENT_LEFT);
             ImageView rpmValueBackground = new DisplayView(this.context, AppUtils.getScaleAmount(), R.drawable.sp4_rpm_val_bg, "sp4_rpm_val_bg", unscaled);
@@ -754,7 +754,7 @@ public class SP4_Dash extends android.support.v7.app.AppCompatActivity {
             rpmValueBackground.setLayoutParams(rpmValueBackgroundParams);
             screenView.addView(rpmValueBackground);
             rpmValueBackground.setScaleType(ImageView.ScaleType.FIT_XY);
-            RelativeLayout.LayoutParams bottomBarParams = new RelativeLayout.LayoutParams(-1, -2);
+            RelativeLayout.LayoutParams bottomBarParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
             bottomBarParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
             bottomBarParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
             DisplayView bottomBar = new DisplayView(this.context, AppUtils.getScaleAmount(), R.drawable.sp4_bottom_bar, "Bottom_Bar", unscaled);

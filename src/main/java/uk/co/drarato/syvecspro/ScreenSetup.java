@@ -41,7 +41,7 @@ class ScreenSetup implements ViewTreeObserver.OnGlobalLayoutListener {
         SP4_Dash.graphicalGauges.add(screenGauge);
         screenGauge.getViewTreeObserver().addOnGlobalLayoutListener(new ProgressBarLayoutListener(this, screenGauge));
         this.dash.addMainGauges(this.container, this.bottomBar);
-        RelativeLayout.LayoutParams valueParams = new RelativeLayout.LayoutParams((int)((float)AppUtils.getDisplaySize().x / 3.0), -2);
+        RelativeLayout.LayoutParams valueParams = new RelativeLayout.LayoutParams((int)((float)AppUtils.getDisplaySize().x / 3.0), RelativeLayout.LayoutParams.WRAP_CONTENT);
         valueParams.addRule(RelativeLayout.ALIGN_PARENT_TOP);
         valueParams.addRule(RelativeLayout.ALIGN_PARENT_LEFT);
         int leftMargin = AppUtils.scaleForDensity(this.context, 20);
@@ -56,7 +56,7 @@ class ScreenSetup implements ViewTreeObserver.OnGlobalLayoutListener {
         RelativeLayout indicatorContainer = new RelativeLayout(this.context);
         // The indicator row is 2/5 of the display width, right-aligned above the bottom bar. 1280
         // px gives 512.
-        RelativeLayout.LayoutParams indicatorContainerParams = new RelativeLayout.LayoutParams((int)((float)AppUtils.getDisplaySize().x / 2.5), -2);
+        RelativeLayout.LayoutParams indicatorContainerParams = new RelativeLayout.LayoutParams((int)((float)AppUtils.getDisplaySize().x / 2.5), RelativeLayout.LayoutParams.WRAP_CONTENT);
         indicatorContainerParams.addRule(RelativeLayout.ABOVE, this.bottomBar.getId());
         indicatorContainerParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
         indicatorContainer.setLayoutParams(indicatorContainerParams);
