@@ -493,7 +493,7 @@ public class SP4_Dash extends android.support.v7.app.AppCompatActivity {
                 titleParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
                 int rightMargin = AppUtils.scaleForDensity(SP4_Dash.this, 30);
                 titleParams.setMargins(0, 0, rightMargin, 0);
-                gaugeHolder.setTitleAlignment(3);
+                gaugeHolder.setTitleAlignment(View.TEXT_ALIGNMENT_TEXT_END);
                 gaugeHolder.setTitleParams(titleParams);
                 RelativeLayout.LayoutParams valueParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
                 valueParams.addRule(RelativeLayout.ALIGN_PARENT_TOP);
@@ -501,7 +501,7 @@ public class SP4_Dash extends android.support.v7.app.AppCompatActivity {
                 int leftMargin = AppUtils.scaleForDensity(SP4_Dash.this, 30);
                 valueParams.setMargins(leftMargin, 0, 0, 0);
                 gaugeHolder.setValueParams(valueParams);
-                gaugeHolder.setValueAlignment(2);
+                gaugeHolder.setValueAlignment(View.TEXT_ALIGNMENT_TEXT_START);
                 gaugeHolder.setDescX(-500);
                 Animation.AnimationListener animListener = new Animation.AnimationListener() {
                     public void onAnimationStart(Animation animation) {
@@ -546,7 +546,7 @@ public class SP4_Dash extends android.support.v7.app.AppCompatActivity {
                 titleParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
                 int rightMargin = AppUtils.scaleForDensity(SP4_Dash.this, 30);
                 titleParams.setMargins(0, 0, rightMargin, 0);
-                gaugeHolder1.setTitleAlignment(3);
+                gaugeHolder1.setTitleAlignment(View.TEXT_ALIGNMENT_TEXT_END);
                 gaugeHolder1.setTitleParams(titleParams);
                 RelativeLayout.LayoutParams valueParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
                 valueParams.addRule(RelativeLayout.ALIGN_PARENT_TOP);
@@ -554,7 +554,7 @@ public class SP4_Dash extends android.support.v7.app.AppCompatActivity {
                 int leftMargin = AppUtils.scaleForDensity(SP4_Dash.this, 30);
                 valueParams.setMargins(leftMargin, 0, 0, 0);
                 gaugeHolder1.setValueParams(valueParams);
-                gaugeHolder1.setValueAlignment(2);
+                gaugeHolder1.setValueAlignment(View.TEXT_ALIGNMENT_TEXT_START);
                 gaugeHolder1.setDescX(-500);
                 Animation.AnimationListener animListener = new Animation.AnimationListener() {
                     public void onAnimationStart(Animation animation) {
@@ -594,7 +594,7 @@ public class SP4_Dash extends android.support.v7.app.AppCompatActivity {
                 titleParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
                 int rightMargin = AppUtils.scaleForDensity(SP4_Dash.this, 30);
                 titleParams.setMargins(0, 0, rightMargin, 0);
-                gaugeHolder2.setTitleAlignment(3);
+                gaugeHolder2.setTitleAlignment(View.TEXT_ALIGNMENT_TEXT_END);
                 gaugeHolder2.setTitleParams(titleParams);
                 RelativeLayout.LayoutParams valueParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
                 valueParams.addRule(RelativeLayout.ALIGN_PARENT_TOP);
@@ -602,7 +602,7 @@ public class SP4_Dash extends android.support.v7.app.AppCompatActivity {
                 int leftMargin = AppUtils.scaleForDensity(SP4_Dash.this, 30);
                 valueParams.setMargins(leftMargin, 0, 0, 0);
                 gaugeHolder2.setValueParams(valueParams);
-                gaugeHolder2.setValueAlignment(2);
+                gaugeHolder2.setValueAlignment(View.TEXT_ALIGNMENT_TEXT_START);
                 gaugeHolder2.setDescX(-500);
                 Animation.AnimationListener animListener = new Animation.AnimationListener() {
                     public void onAnimationStart(Animation animation) {
@@ -645,7 +645,7 @@ public class SP4_Dash extends android.support.v7.app.AppCompatActivity {
                 titleParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
                 int rightMargin = AppUtils.scaleForDensity(SP4_Dash.this, 30);
                 titleParams.setMargins(0, 0, rightMargin, 0);
-                gaugeHolder3.setTitleAlignment(3);
+                gaugeHolder3.setTitleAlignment(View.TEXT_ALIGNMENT_TEXT_END);
                 gaugeHolder3.setTitleParams(titleParams);
                 RelativeLayout.LayoutParams valueParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
                 valueParams.addRule(RelativeLayout.ALIGN_PARENT_TOP);
@@ -653,7 +653,7 @@ public class SP4_Dash extends android.support.v7.app.AppCompatActivity {
                 int leftMargin = AppUtils.scaleForDensity(SP4_Dash.this, 30);
                 valueParams.setMargins(leftMargin, 0, 0, 0);
                 gaugeHolder3.setValueParams(valueParams);
-                gaugeHolder3.setValueAlignment(2);
+                gaugeHolder3.setValueAlignment(View.TEXT_ALIGNMENT_TEXT_START);
                 gaugeHolder3.setDescX(-500);
                 Animation.AnimationListener animListener = new Animation.AnimationListener() {
                     public void onAnimationStart(Animation animation) {
