@@ -22,7 +22,7 @@ class ProgressBarLayoutListener implements ViewTreeObserver.OnGlobalLayoutListen
         progressGauge.getViewTreeObserver().removeOnGlobalLayoutListener(this);
         Animation.AnimationListener animListener = new AnimationEndListener(this);
         // Pivot X 0 relative to self grows the bar from its left edge. Y stays at scale 1.
-        ScaleAnimation outerAnim = new ScaleAnimation(0.0F, 1.0F, 1.0F, 1.0F, 1, 0.0F, 1, 1.0F);
+        ScaleAnimation outerAnim = new ScaleAnimation(0.0F, 1.0F, 1.0F, 1.0F, Animation.RELATIVE_TO_SELF, 0.0F, Animation.RELATIVE_TO_SELF, 1.0F);
         outerAnim.setAnimationListener(animListener);
         outerAnim.setDuration(1000L);
         outerAnim.setRepeatCount(0);

@@ -515,9 +515,9 @@ public class SP4_Dash extends android.support.v7.app.AppCompatActivity {
                         SP4_Dash.this.startingUp = false;
                     }
                 };
-                // X scales from 0 to 1 about the gauge's own centre (type 1 is RELATIVE_TO_SELF)
-                // while Y stays at 1. The gauge widens outward from the middle.
-                ScaleAnimation outerAnim = new ScaleAnimation(0.0F, 1.0F, 1.0F, 1.0F, 1, 0.5F, 1, 0.5F);
+                // X scales from 0 to 1 about the gauge's own centre while Y stays at 1. The gauge
+                // widens outward from the middle.
+                ScaleAnimation outerAnim = new ScaleAnimation(0.0F, 1.0F, 1.0F, 1.0F, Animation.RELATIVE_TO_SELF, 0.5F, Animation.RELATIVE_TO_SELF, 0.5F);
                 outerAnim.setAnimationListener(animListener);
                 outerAnim.setDuration(1000L);
                 outerAnim.setRepeatCount(0);
@@ -567,7 +567,7 @@ public class SP4_Dash extends android.support.v7.app.AppCompatActivity {
                         SP4_Dash.this.startingUp = false;
                     }
                 };
-                ScaleAnimation outerAnim = new ScaleAnimation(0.0F, 1.0F, 1.0F, 1.0F, 1, 0.5F, 1, 0.5F);
+                ScaleAnimation outerAnim = new ScaleAnimation(0.0F, 1.0F, 1.0F, 1.0F, Animation.RELATIVE_TO_SELF, 0.5F, Animation.RELATIVE_TO_SELF, 0.5F);
                 outerAnim.setAnimationListener(animListener);
                 outerAnim.setDuration(1000L);
                 outerAnim.setRepeatCount(0);
@@ -618,7 +618,7 @@ public class SP4_Dash extends android.support.v7.app.AppCompatActivity {
                         AppUtils.setConfigValue(SP4_Dash.this, "Root", "Auto_Start_Screen", "SP4_DASH");
                     }
                 };
-                ScaleAnimation outerAnim = new ScaleAnimation(0.0F, 1.0F, 1.0F, 1.0F, 1, 0.5F, 1, 0.5F);
+                ScaleAnimation outerAnim = new ScaleAnimation(0.0F, 1.0F, 1.0F, 1.0F, Animation.RELATIVE_TO_SELF, 0.5F, Animation.RELATIVE_TO_SELF, 0.5F);
                 outerAnim.setAnimationListener(animListener);
                 outerAnim.setDuration(1000L);
                 outerAnim.setRepeatCount(0);
@@ -666,7 +666,7 @@ public class SP4_Dash extends android.support.v7.app.AppCompatActivity {
                         SP4_Dash.this.startingUp = false;
                     }
                 };
-                ScaleAnimation outerAnim = new ScaleAnimation(0.0F, 1.0F, 1.0F, 1.0F, 1, 0.5F, 1, 0.5F);
+                ScaleAnimation outerAnim = new ScaleAnimation(0.0F, 1.0F, 1.0F, 1.0F, Animation.RELATIVE_TO_SELF, 0.5F, Animation.RELATIVE_TO_SELF, 0.5F);
                 outerAnim.setAnimationListener(animListener);
                 outerAnim.setDuration(1000L);
                 outerAnim.setRepeatCount(0);
