@@ -284,9 +284,9 @@ public class SP4_Dash extends android.support.v7.app.AppCompatActivity {
                 for(j = 0; j < shiftLights.size(); ++j) {
                     try {
                         ShiftLightLed shiftLight = shiftLights.get(j);
-                        // Shift lights are also updated when they are VISIBLE (0) even though an
+                        // Shift lights are also updated when they are VISIBLE even though an
                         // ancestor hides them.
-                        if(shiftLight.isShown() || shiftLight.getVisibility() == 0) {
+                        if(shiftLight.isShown() || shiftLight.getVisibility() == View.VISIBLE) {
                             shiftLight.updateLeds();
                         }
                     } catch (Exception ex) {
@@ -433,8 +433,7 @@ public class SP4_Dash extends android.support.v7.app.AppCompatActivity {
                 // ButtonContainer.
                 ButtonContainer oldScreenView = (ButtonContainer)baseView.findViewWithTag("Screen_" + prevScreen);
                 AppUtils.logMessage("App_Logs", "Checking Screen: " + oldScreenView.getTag());
-                // 8 is View.GONE.
-                oldScreenView.setVisibility(8);
+                oldScreenView.setVisibility(View.GONE);
             } catch (Exception ex) {
                 AppUtils.logMessage("App_Logs", "Problem setting old screen to hide");
             }
@@ -446,8 +445,7 @@ public class SP4_Dash extends android.support.v7.app.AppCompatActivity {
             try {
                 ButtonContainer newScreenView = (ButtonContainer)baseView.findViewWithTag("Screen_" + nextScreenId);
                 AppUtils.logMessage("App_Logs", "Checking Screen: " + newScreenView.getTag());
-                // 0 is View.VISIBLE.
-                newScreenView.setVisibility(0);
+                newScreenView.setVisibility(View.VISIBLE);
             } catch (Exception ex) {
                 AppUtils.logMessage("App_Logs", "Problem setting New screen to show");
             }
