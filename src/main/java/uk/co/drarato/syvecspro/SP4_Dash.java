@@ -800,9 +800,9 @@ public class SP4_Dash extends android.support.v7.app.AppCompatActivity {
     }
 
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // 4 is KEYCODE_BACK. Returning true stops the default back handling, so the activity
-        // always finishes through exitDash.
-        if(keyCode == 4) {
+        // Returning true stops the default back handling, so the activity always finishes
+        // through exitDash.
+        if(keyCode == KeyEvent.KEYCODE_BACK) {
             AppUtils.logMessage("App_Logs", "onKeyDown KEYCODE_BACK -<START>");
             this.exitDash();
             return true;
