@@ -1208,8 +1208,7 @@ public class SP4_Dash extends android.support.v7.app.AppCompatActivity {
                 // context field is nulled.
                 Intent intent = new Intent(this.getApplicationContext(), MainScreen2.class);
                 intent.putExtra("MENU_TYPE", "DASHE_LIST_1");
-                // 335544320 is FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TOP.
-                intent.addFlags(335544320);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 this.startActivity(intent);
                 // exiting stays true, so a loop run that is already queued does nothing.
                 this.finish();
