@@ -5,6 +5,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.Point;
 import android.graphics.Typeface;
 import android.os.Bundle;
@@ -491,7 +492,7 @@ public class Performance_Stats extends AppCompatActivity {
                 // Every screen starts hidden. The showScreen(1) call after the loop makes exactly
                 // one of them visible.
                 baseContainer.setVisibility(View.GONE);
-                baseContainer.setBackgroundColor(0x00000000);
+                baseContainer.setBackgroundColor(Color.TRANSPARENT);
                 // This must be set before addGauges and addNavButtons, because both build their
                 // config keys and labels from index, not from the tag number.
                 baseContainer.index = screenId;

@@ -4,6 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.graphics.Color;
 import android.graphics.Point;
 import android.os.Bundle;
 import android.os.Handler;
@@ -734,7 +735,7 @@ public class SP4_Dash extends android.support.v7.app.AppCompatActivity {
             ButtonContainer screenView = new ButtonContainer(this, "Screen_" + screenNumber);
             // Every screen starts GONE. showScreen makes the first one visible.
             screenView.setVisibility(View.GONE);
-            screenView.setBackgroundColor(0);
+            screenView.setBackgroundColor(Color.TRANSPARENT);
             screenView.index = screenNumber;
             RelativeLayout.LayoutParams backgroundParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
             ImageView backgroundImage = new DisplayView(this.context, AppUtils.getScaleAmount(), R.drawable.sp4_main_background, "main_background", unscaled);

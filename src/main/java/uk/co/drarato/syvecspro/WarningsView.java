@@ -1,6 +1,7 @@
 package uk.co.drarato.syvecspro;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Handler;
@@ -388,7 +389,7 @@ public class WarningsView extends RelativeLayout {
         rl.addRule(RelativeLayout.BELOW, titleContainer.getId());
         scrollView.setBackgroundColor(AppUtils.colourYellow);
         scrollView.setLayoutParams(rl);
-        scrollView.setBackgroundColor(0x00000000);
+        scrollView.setBackgroundColor(Color.TRANSPARENT);
         scrollView.setClipToOutline(true);
 
         rl.setMargins(0,titlePadding,0,0);
