@@ -476,7 +476,7 @@ public class AnalogGauge  extends RelativeLayout
         // Get the preference set (NB these do not change)
 
 
-        SharedPreferences preferences = context.getSharedPreferences("available_inputs", 0);
+        SharedPreferences preferences = context.getSharedPreferences("available_inputs", Context.MODE_PRIVATE);
 
         gaugeType =  AppUtils.getPrefString(preferences, ccCode + "_type", "INDICATOR");
 

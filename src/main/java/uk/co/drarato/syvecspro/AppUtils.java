@@ -1093,7 +1093,7 @@ public class AppUtils {
     // sorted ignoring case.
     public static ArrayList getAlarmNames(Context context) {
         ArrayList<String> listing = new ArrayList<String>();
-        SharedPreferences sharedPref = context.getSharedPreferences("ALARMS_LIST", 0);
+        SharedPreferences sharedPref = context.getSharedPreferences("ALARMS_LIST", Context.MODE_PRIVATE);
         Map<String, ?> keys = sharedPref.getAll();
 
         for(Map.Entry<String, ?> entry : keys.entrySet()){
@@ -1117,7 +1117,7 @@ public class AppUtils {
 
     public static ArrayList getIndicatorNames(Context context, Boolean include_BT_Connection) {
         ArrayList<String> listing = new ArrayList<String>();
-        SharedPreferences sharedPref = context.getSharedPreferences("INDICATOR_LIST", 0);
+        SharedPreferences sharedPref = context.getSharedPreferences("INDICATOR_LIST", Context.MODE_PRIVATE);
         Map<String, ?> keys = sharedPref.getAll();
 
         for(Map.Entry<String, ?> entry : keys.entrySet()) {
@@ -1208,7 +1208,7 @@ public class AppUtils {
 
     ) {
         //Get the string value
-        String strStartValue = context.getSharedPreferences(configFile, 0).getString(strKey, "");
+        String strStartValue = context.getSharedPreferences(configFile, Context.MODE_PRIVATE).getString(strKey, "");
         strStartValue = valueOrDefault(strStartValue, "");
 
         List<String> strArray = new ArrayList<String>();
@@ -1509,7 +1509,7 @@ public class AppUtils {
 
     // A stored empty string is treated as missing and gives defaultValue.
     public static String getConfigString(Context context, String configFile, String key, String defaultValue) {
-        SharedPreferences oPreferences = context.getSharedPreferences(configFile, 0);
+        SharedPreferences oPreferences = context.getSharedPreferences(configFile, Context.MODE_PRIVATE);
         String strValue = "";
 
         strValue = oPreferences.getString(key, defaultValue);
@@ -1533,7 +1533,7 @@ public class AppUtils {
     // Names are the keys of GAUGE_LIST, sorted ignoring case.
     public static ArrayList getGaugeNames(Context context) {
         ArrayList<String> listing = new ArrayList<String>();
-        SharedPreferences sharedPref = context.getSharedPreferences("GAUGE_LIST", 0);
+        SharedPreferences sharedPref = context.getSharedPreferences("GAUGE_LIST", Context.MODE_PRIVATE);
         Map<String, ?> keys = sharedPref.getAll();
 
         for(Map.Entry<String, ?> entry : keys.entrySet()){
@@ -1840,7 +1840,7 @@ public class AppUtils {
         configWriter.execute(new Runnable() {
             public void run() {
                 logMessage("App_Logs", "set_config_value (Run) - at config_name: " + configName + "  -  key: " + key + "  -  value: " + value);
-                SharedPreferences.Editor oEditor = context.getSharedPreferences(configName, 0).edit();
+                SharedPreferences.Editor oEditor = context.getSharedPreferences(configName, Context.MODE_PRIVATE).edit();
                 oEditor.putString(key, value);
                 oEditor.apply();
                 logMessage("App_Logs", "set_config_value (Completed) - config_name: " + configName + "  -  key: " + key + "  -  value: " + value);
@@ -1873,7 +1873,7 @@ public class AppUtils {
     // Names are the keys of SWITCH_LIST, sorted ignoring case.
     public static ArrayList getSwitchNames(Context context) {
         ArrayList<String> listing = new ArrayList<String>();
-        SharedPreferences sharedPref = context.getSharedPreferences("SWITCH_LIST", 0);
+        SharedPreferences sharedPref = context.getSharedPreferences("SWITCH_LIST", Context.MODE_PRIVATE);
         Map<String, ?> keys = sharedPref.getAll();
 
         for (Map.Entry<String, ?> entry : keys.entrySet()) {
@@ -1926,7 +1926,7 @@ public class AppUtils {
     // Names are the keys of GAUGE_TYPE_LIST, sorted ignoring case.
     public static ArrayList getGaugeTypeNames(Context context) {
         ArrayList<String> listing = new ArrayList<String>();
-        SharedPreferences sharedPref = context.getSharedPreferences("GAUGE_TYPE_LIST", 0);
+        SharedPreferences sharedPref = context.getSharedPreferences("GAUGE_TYPE_LIST", Context.MODE_PRIVATE);
         Map<String, ?> keys = sharedPref.getAll();
 
         for(Map.Entry<String, ?> entry : keys.entrySet()){

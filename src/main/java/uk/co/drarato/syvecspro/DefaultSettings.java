@@ -18,7 +18,7 @@ public class DefaultSettings {
 	 * the commit.
 	 */
 	public static void resetAlarmsList(Context ctx){
-		SharedPreferences ecuPreferences = ctx.getSharedPreferences("ALARMS_LIST", 0);
+		SharedPreferences ecuPreferences = ctx.getSharedPreferences("ALARMS_LIST", Context.MODE_PRIVATE);
 		SharedPreferences.Editor editor = ecuPreferences.edit();
 		AppUtils.putPrefString( editor, "ALARMS_LIST", "ACT1", "");
 		AppUtils.putPrefString( editor, "ALARMS_LIST", "WHEELSPIN", "");
@@ -187,7 +187,7 @@ public class DefaultSettings {
 	 * dash name.
 	 */
 	public static void resetDashIds(Context ctx){
-		SharedPreferences ecuPreferences = ctx.getSharedPreferences("Dash_Ids", 0);
+		SharedPreferences ecuPreferences = ctx.getSharedPreferences("Dash_Ids", Context.MODE_PRIVATE);
 		SharedPreferences.Editor editor = ecuPreferences.edit();
 		AppUtils.putPrefString( editor, "Dash_Ids", "1", "DIGITAL");
 		AppUtils.putPrefString( editor, "Dash_Ids", "2", "SYVECS");
@@ -200,7 +200,7 @@ public class DefaultSettings {
 	 * Start_Delay are numbers stored as strings ("400" and "0"), so readers must parse them.
 	 */
 	public static void resetGaugeDragTreeConfig(Context ctx){
-		SharedPreferences ecuPreferences = ctx.getSharedPreferences("Gauge_Drag_Tree_config", 0);
+		SharedPreferences ecuPreferences = ctx.getSharedPreferences("Gauge_Drag_Tree_config", Context.MODE_PRIVATE);
 		SharedPreferences.Editor editor = ecuPreferences.edit();
 		AppUtils.putPrefString( editor, "Gauge_Drag_Tree_config", "Use_Pro_Tree", "N");
 		AppUtils.putPrefString( editor, "Gauge_Drag_Tree_config", "Light_Speed", "400");
@@ -215,7 +215,7 @@ public class DefaultSettings {
 	 * includes EOP2_BAR and EOP2_PSI, which the alarm list does not write.
 	 */
 	public static void resetGaugeList(Context ctx){
-		SharedPreferences ecuPreferences = ctx.getSharedPreferences("GAUGE_LIST", 0);
+		SharedPreferences ecuPreferences = ctx.getSharedPreferences("GAUGE_LIST", Context.MODE_PRIVATE);
 		SharedPreferences.Editor editor = ecuPreferences.edit();
 		AppUtils.putPrefString( editor, "GAUGE_LIST", "ACT1", "");
 		AppUtils.putPrefString( editor, "GAUGE_LIST", "ACT2", "");
@@ -369,7 +369,7 @@ public class DefaultSettings {
 	 * layout as the other lists.
 	 */
 	public static void resetGaugeTypeList(Context ctx){
-		SharedPreferences ecuPreferences = ctx.getSharedPreferences("GAUGE_TYPE_LIST", 0);
+		SharedPreferences ecuPreferences = ctx.getSharedPreferences("GAUGE_TYPE_LIST", Context.MODE_PRIVATE);
 		SharedPreferences.Editor editor = ecuPreferences.edit();
 		AppUtils.putPrefString( editor, "GAUGE_TYPE_LIST", "BAR", "");
 		AppUtils.putPrefString( editor, "GAUGE_TYPE_LIST", "ANALOG", "");
@@ -384,7 +384,7 @@ public class DefaultSettings {
 	 * keys that applyDefaultConfig adds to INDICATOR_LIST when it installs their input settings.
 	 */
 	public static void resetIndicatorList(Context ctx){
-		SharedPreferences ecuPreferences = ctx.getSharedPreferences("INDICATOR_LIST", 0);
+		SharedPreferences ecuPreferences = ctx.getSharedPreferences("INDICATOR_LIST", Context.MODE_PRIVATE);
 		SharedPreferences.Editor editor = ecuPreferences.edit();
 		AppUtils.putPrefString( editor, "INDICATOR_LIST", "AIRCONCTL", "");
 		AppUtils.putPrefString( editor, "INDICATOR_LIST", "AIRCONSWITCH", "");
@@ -418,7 +418,7 @@ public class DefaultSettings {
 	 * of saved runs when it is called.
 	 */
 	public static void resetPerformanceRuns(Context ctx){
-		SharedPreferences ecuPreferences = ctx.getSharedPreferences("Performance_Runs", 0);
+		SharedPreferences ecuPreferences = ctx.getSharedPreferences("Performance_Runs", Context.MODE_PRIVATE);
 		SharedPreferences.Editor editor = ecuPreferences.edit();
 		AppUtils.putPrefString( editor, "Performance_Runs", "Saved_Runs_Count", "0");
 		resetRaceStats(ctx);
@@ -467,7 +467,7 @@ public class DefaultSettings {
 	 * resetSwitches uses for each switch's TYPE, NAME and output keys.
 	 */
 	public static void resetSwitchList(Context ctx){
-		SharedPreferences ecuPreferences = ctx.getSharedPreferences("SWITCH_LIST", 0);
+		SharedPreferences ecuPreferences = ctx.getSharedPreferences("SWITCH_LIST", Context.MODE_PRIVATE);
 		SharedPreferences.Editor editor = ecuPreferences.edit();
 		AppUtils.putPrefString( editor, "SWITCH_LIST", "SWITCH_1", "");
 		AppUtils.putPrefString( editor, "SWITCH_LIST", "SWITCH_2", "");
@@ -482,7 +482,7 @@ public class DefaultSettings {
 	 * points at an output name that exists.
 	 */
 	public static void resetSwitches(Context ctx){
-		SharedPreferences ecuPreferences = ctx.getSharedPreferences("SWITCHES", 0);
+		SharedPreferences ecuPreferences = ctx.getSharedPreferences("SWITCHES", Context.MODE_PRIVATE);
 		SharedPreferences.Editor editor = ecuPreferences.edit();
 		AppUtils.putPrefString( editor, "SWITCHES", "SWITCH_1_TYPE", "MULTIPLE");
 		AppUtils.putPrefString( editor, "SWITCHES", "SWITCH_1_NAME", "Cal Select");
@@ -526,7 +526,7 @@ public class DefaultSettings {
 	 * call. The TCSWITCH and CALSWITCH block at the end is written with no check at all.
 	 */
 	public static void applyDefaultConfig(Context ctx){
-		SharedPreferences ecuPreferences = ctx.getSharedPreferences("Root", 0);
+		SharedPreferences ecuPreferences = ctx.getSharedPreferences("Root", Context.MODE_PRIVATE);
 		SharedPreferences.Editor editor = ecuPreferences.edit();
 		// This is written only when the value is missing or empty. An explicit "N" stored earlier
 		// is kept.

@@ -98,7 +98,7 @@ public class Garage_Screen extends AppCompatActivity
 
                 // The value must be saved before the rescheduling below, because
                 // scheduleInsuranceReminders reads every date back from vehicle_data.
-                context.getSharedPreferences("vehicle_data", 0).edit().putString(_Link2, _Text).apply();
+                context.getSharedPreferences("vehicle_data", Context.MODE_PRIVATE).edit().putString(_Link2, _Text).apply();
 
                 // LINK2 is the full pref key with the vehicle id as suffix, and LINK is that id.
                 // For example "mot_due_date_4" with LINK "4" becomes "mot_due_date". replace

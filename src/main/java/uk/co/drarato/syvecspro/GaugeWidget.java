@@ -414,7 +414,7 @@ public class GaugeWidget extends RelativeLayout {
         // Every setting is read from the "available_inputs" preferences under keys prefixed with
         // the code. Missing keys fall back to the defaults here, such as 0 decimal places and a
         // 0..1 display range.
-        SharedPreferences my_inputs = context.getSharedPreferences("available_inputs", 0);
+        SharedPreferences my_inputs = context.getSharedPreferences("available_inputs", Context.MODE_PRIVATE);
         type = AppUtils.getPrefString(my_inputs, cc_code + "_type", "INDICATOR");
         displayName = AppUtils.getPrefString(my_inputs, cc_code + "_display_name", "");
         displayDesc = AppUtils.getPrefString(my_inputs, cc_code + "_display_desc", "");

@@ -21,9 +21,9 @@ public class GaugesScreenDefaults {
 		int counter;
 		SharedPreferences.Editor linkEditor;
 
-		// Mode 0 is Context.MODE_PRIVATE. Every method in this class opens this same file name.
-		// Changing it in one place but not the others would split the defaults across two files.
-		linkEditor=context.getSharedPreferences("Gauge_screen_config", 0).edit();
+		// Every method in this class opens this same file name. Changing it in one place but
+		// not the others would split the defaults across two files.
+		linkEditor=context.getSharedPreferences("Gauge_screen_config", Context.MODE_PRIVATE).edit();
 
 		// counter is one less than the number of screens, so 9 gives screens 1 to 10.
 		counter=9;
@@ -99,7 +99,7 @@ public class GaugesScreenDefaults {
 		
 		// This is a fresh editor, not the one from writeDefaultScreens. Its puts reach the file
 		// only through the commit at the end of this method.
-		linkEditor=context.getSharedPreferences("Gauge_screen_config", 0).edit();
+		linkEditor=context.getSharedPreferences("Gauge_screen_config", Context.MODE_PRIVATE).edit();
 		
 				
 
@@ -222,7 +222,7 @@ public class GaugesScreenDefaults {
 		
 		
 		// Same file as every other method here; the keys differ only in their Screen_2_ prefix.
-		linkEditor=context.getSharedPreferences("Gauge_screen_config", 0).edit();
+		linkEditor=context.getSharedPreferences("Gauge_screen_config", Context.MODE_PRIVATE).edit();
 		
 				
 
@@ -322,7 +322,7 @@ public class GaugesScreenDefaults {
 		SharedPreferences.Editor linkEditor;
 		
 		
-		linkEditor=context.getSharedPreferences("Gauge_screen_config", 0).edit();
+		linkEditor=context.getSharedPreferences("Gauge_screen_config", Context.MODE_PRIVATE).edit();
 		
 				
 
@@ -424,7 +424,7 @@ public class GaugesScreenDefaults {
 		SharedPreferences.Editor linkEditor;
 		
 		
-		linkEditor=context.getSharedPreferences("Gauge_screen_config", 0).edit();
+		linkEditor=context.getSharedPreferences("Gauge_screen_config", Context.MODE_PRIVATE).edit();
 		
 				
 
@@ -528,7 +528,7 @@ public class GaugesScreenDefaults {
 		SharedPreferences.Editor linkEditor;
 		
 		
-		linkEditor=context.getSharedPreferences("Gauge_screen_config", 0).edit();
+		linkEditor=context.getSharedPreferences("Gauge_screen_config", Context.MODE_PRIVATE).edit();
 		
 				
 
@@ -632,7 +632,7 @@ public class GaugesScreenDefaults {
 		SharedPreferences.Editor linkEditor;
 		
 		
-		linkEditor=context.getSharedPreferences("Gauge_screen_config", 0).edit();
+		linkEditor=context.getSharedPreferences("Gauge_screen_config", Context.MODE_PRIVATE).edit();
 		
 				
 
@@ -736,7 +736,7 @@ public class GaugesScreenDefaults {
 		SharedPreferences.Editor linkEditor;
 		
 		
-		linkEditor=context.getSharedPreferences("Gauge_screen_config", 0).edit();
+		linkEditor=context.getSharedPreferences("Gauge_screen_config", Context.MODE_PRIVATE).edit();
 		
 				
 
@@ -839,7 +839,7 @@ public class GaugesScreenDefaults {
 		SharedPreferences.Editor linkEditor;
 		
 		
-		linkEditor=context.getSharedPreferences("Gauge_screen_config", 0).edit();
+		linkEditor=context.getSharedPreferences("Gauge_screen_config", Context.MODE_PRIVATE).edit();
 		
 				
 
@@ -942,7 +942,7 @@ public class GaugesScreenDefaults {
 		SharedPreferences.Editor linkEditor;
 		
 		
-		linkEditor=context.getSharedPreferences("Gauge_screen_config", 0).edit();
+		linkEditor=context.getSharedPreferences("Gauge_screen_config", Context.MODE_PRIVATE).edit();
 		
 				
 
@@ -1046,7 +1046,7 @@ public class GaugesScreenDefaults {
 		SharedPreferences.Editor linkEditor;
 		
 		
-		linkEditor=context.getSharedPreferences("Gauge_screen_config", 0).edit();
+		linkEditor=context.getSharedPreferences("Gauge_screen_config", Context.MODE_PRIVATE).edit();
 		
 				
 

@@ -258,7 +258,7 @@ public class LargeGaugeView extends RelativeLayout {
 	void loadConfig(String size_code_in) {
 		AppUtils.logMessage("App_Logs", "get_cc_details - <START>");
 		AppUtils.logMessage("App_Logs", "input cc_code: " + size_code_in);
-		SharedPreferences settings = tempContext.getSharedPreferences("available_inputs", 0);
+		SharedPreferences settings = tempContext.getSharedPreferences("available_inputs", Context.MODE_PRIVATE);
 		type = AppUtils.getPrefString(settings, size_code_in + "_type", "INDICATOR");
 		displayName = AppUtils.getPrefString(settings, size_code_in + "_display_name", "");
 		displayDesc = AppUtils.getPrefString(settings, size_code_in + "_display_desc", "");

@@ -18,7 +18,7 @@ public class PerformanceConfigWriter {
         // Specify the filename of the config
         String configFilename = "Performance_screen_config";
         // Get the preferences for the file
-        SharedPreferences defaultSettings = context.getSharedPreferences(configFilename,0);
+        SharedPreferences defaultSettings = context.getSharedPreferences(configFilename,Context.MODE_PRIVATE);
         // Allow the file to be edited
         SharedPreferences.Editor configEnteries = defaultSettings.edit();
         // Shift light active
@@ -105,7 +105,7 @@ public class PerformanceConfigWriter {
         // Specify the filename of the config
         String configFilename = "Performance_screen_config";
         // Get the preferences for the file
-        SharedPreferences defaultSettings = context.getSharedPreferences(configFilename,0);
+        SharedPreferences defaultSettings = context.getSharedPreferences(configFilename,Context.MODE_PRIVATE);
         // Allow the file to be edited
         SharedPreferences.Editor configEnteries = defaultSettings.edit();
         // Shift light active
@@ -184,7 +184,7 @@ public class PerformanceConfigWriter {
         // Specify the filename of the config
         String configFilename = "Performance_screen_config";
         // Get the preferences for the file
-        SharedPreferences defaultSettings = context.getSharedPreferences(configFilename,0);
+        SharedPreferences defaultSettings = context.getSharedPreferences(configFilename,Context.MODE_PRIVATE);
         // Allow the file to be edited
         SharedPreferences.Editor configEnteries = defaultSettings.edit();
         // SECTION - Layout

@@ -190,8 +190,8 @@ public class SP3_Dash extends android.support.v7.app.AppCompatActivity{
 		AppUtils.keepScreenOn(this);
 		// Preferences are fetched again on every resume. buildScreens reads _screen_config set
 		// here.
-		SharedPreferences available_inputs = getSharedPreferences("available_inputs", 0);
-		_screen_config = getSharedPreferences("SP3_Dash_screen_config", 0);
+		SharedPreferences available_inputs = getSharedPreferences("available_inputs", Context.MODE_PRIVATE);
+		_screen_config = getSharedPreferences("SP3_Dash_screen_config", Context.MODE_PRIVATE);
 		
 		AppUtils.pwmSender.setRetryAllowed(true);
 		

@@ -874,7 +874,7 @@ public class SP4_Dash extends android.support.v7.app.AppCompatActivity {
     protected void onResume() {
         super.onResume();
         AppUtils.keepScreenOn(this);
-        this.screenPrefs = this.getSharedPreferences("SP4_Dash_screen_config", 0);
+        this.screenPrefs = this.getSharedPreferences("SP4_Dash_screen_config", Context.MODE_PRIVATE);
         AppUtils.pwmSender.setRetryAllowed(true);
         AppUtils.requestMusicFocus(this.context);
         AppUtils.logMessage("App_Logs", "GS - onResume - <START>");

@@ -685,7 +685,7 @@ public class Settings_General extends android.support.v7.app.AppCompatActivity {
             // The install flag is cleared before buildInitialConfig runs. The menu rebuild and the
             // completion dialog are posted 1000 ms later on the main looper rather than run
             // immediately.
-            context.getSharedPreferences("Root", 0).edit().putString("INITIAL_INSTALL_COMPLETED", "N").commit();
+            context.getSharedPreferences("Root", Context.MODE_PRIVATE).edit().putString("INITIAL_INSTALL_COMPLETED", "N").commit();
             AppInitializer.buildInitialConfig(context);
 
             // The delayed runnable uses the context field. After exitScreen sets it to null, a

@@ -215,7 +215,7 @@ public class SmallTextGauge extends RelativeLayout
         AppUtils.logMessage("App_Logs", "get_cc_details - <START>");
         AppUtils.logMessage("App_Logs", "input cc_code: " + ccValue);
 
-        SharedPreferences mPref = context.getSharedPreferences("available_inputs", 0);
+        SharedPreferences mPref = context.getSharedPreferences("available_inputs", Context.MODE_PRIVATE);
         gaugeType           = AppUtils.getPrefString(mPref, ccValue + "_type"               , "INDICATOR");
         displayName         = AppUtils.getPrefString(mPref, ccValue + "_display_name"       , "");
         displayDesc         = AppUtils.getPrefString(mPref, ccValue + "_display_desc"       , "");

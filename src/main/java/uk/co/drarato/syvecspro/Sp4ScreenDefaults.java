@@ -13,7 +13,7 @@ public class Sp4ScreenDefaults {
      * layout.
      */
     public static void resetScreenConfig(Context context) {
-        SharedPreferences prefs = context.getSharedPreferences("SP4_Dash_screen_config", 0);
+        SharedPreferences prefs = context.getSharedPreferences("SP4_Dash_screen_config", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = prefs.edit();
 
         AppUtils.putPrefString(editor,"SP4_Dash_screen_config", "Screens_Allowed", "1");
@@ -28,7 +28,7 @@ public class Sp4ScreenDefaults {
      * synchronously, so the values are stored when this returns.
      */
     public static void writeDefaultScreenConfig(Context context) {
-        SharedPreferences prefs = context.getSharedPreferences("SP4_Dash_screen_config", 0);
+        SharedPreferences prefs = context.getSharedPreferences("SP4_Dash_screen_config", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = prefs.edit();
 
         AppUtils.putPrefString(editor,"SP3_Dash_screen_config", "Screens_Data_Added", "Y");
