@@ -110,7 +110,7 @@ public Performance_Screen() {
             String button_status = intent.getStringExtra("STATUS");
             AppUtils.logMessage("App_Logs", "Allow_GPS_Speed_Changed - _Status: " + button_status);
 
-            AppUtils.setConfigValue(context, "Performance_screen_config", "use_gps_speed", button_status);
+            AppUtils.setConfigValue(context, Topic_Prefs_Config_Name, "use_gps_speed", button_status);
 
             useGpsSpeed = AppUtils.parseBoolean(button_status);
             dragTree.setGpsEnabled(AppUtils.parseBoolean(button_status));
@@ -141,7 +141,7 @@ public Performance_Screen() {
             String button_status = intent.getStringExtra("STATUS");
             AppUtils.logMessage("App_Logs", "Use_MPH_Changed - _Status: " + button_status);
 
-            AppUtils.setConfigValue(context, "Performance_screen_config", "use_mph", button_status);
+            AppUtils.setConfigValue(context, Topic_Prefs_Config_Name, "use_mph", button_status);
 
             // Only the flag changes here. Unit labels and tags are built once in buildScreens,
             // which is why the setup dialog asks the user to re-enter the screen.
