@@ -369,18 +369,13 @@ public class GaugeWidget extends RelativeLayout {
                 int indexView = vv.indexOfChild(this);
                 vv.addView(pg, indexView);
             }
-            if (context instanceof Gauges_Screen) {
-                Gauges_Screen sr = (Gauges_Screen) context;
-            }
             if (context instanceof Digital_Dash_Screen) {
-                Digital_Dash_Screen sr = (Digital_Dash_Screen) context;
                 // The static refresh lists must drop this widget and hold the replacement, or
                 // readings keep going to the detached one.
                 Digital_Dash_Screen.progressBars.remove(this);
                 Digital_Dash_Screen.progressBars.add(pg);
             }
             if (context instanceof Syvecs_Dash) {
-                Syvecs_Dash sr = (Syvecs_Dash) context;
                 Syvecs_Dash.progressBarGauges.remove(this);
                 Syvecs_Dash.progressBarGauges.add(pg);
             }
