@@ -669,7 +669,7 @@ public class CircleGauge extends RelativeLayout {
         // The MAX marker goes on the overlay bitmap, which drawSegment clears before drawing, so
         // only the latest maximum line is ever visible. Standard markers go on the marker bitmap
         // and accumulate. When hasOverlay is false the MAX line is not drawn.
-        final Boolean use_overlay = markerType.equalsIgnoreCase("MAX") ? Boolean.valueOf(true) : Boolean.valueOf(false);
+        final Boolean use_overlay = markerType.equalsIgnoreCase("MAX");
 
         // Add The Line (middle lines run from the outer edge to the middle of the bar)
         drawSegment(gaugeBounds, isMiddle ? _endPoint : _startPoint, isMiddle ? _midPoint : _endPoint, lineColor, lineWidth, use_overlay);
