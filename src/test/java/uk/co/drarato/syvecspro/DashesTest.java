@@ -42,7 +42,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 import uk.co.drarato.syvecspro.standin.StandInEcu;
 
-/** The dashes (jobs #5-#12) and their common machinery, opened as the Dashes menu opens them. */
+/** The dashes and their common machinery, opened as the Dashes menu opens them. */
 @RunWith(RobolectricTestRunner.class)
 public class DashesTest {
 
