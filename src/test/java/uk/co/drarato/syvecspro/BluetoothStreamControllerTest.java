@@ -220,7 +220,7 @@ public class BluetoothStreamControllerTest {
 
     @Test
     public void frameWithWrongChecksumIsCountedInvalidAndNotTaken() throws Exception {
-        // Frame 6: ACT 25.0 degC (raw 250); signed sum of bytes 0..9 is -2 = 0xFE (ecu-protocol.md §7).
+        // Frame 6: ACT 25.0 degC (raw 250); signed sum of bytes 0..9 is -2 = 0xFE.
         byte[] good = {(byte) 0xFF, 0x05, 0x00, (byte) 0xFA, 0x00, 0x00, 0x00, 0x00, 0x00, 0x00, (byte) 0xFE};
         byte[] bad = good.clone();
         bad[10] = (byte) 0xFD;
