@@ -181,7 +181,8 @@ public class BarGauge extends RelativeLayout
         // addProgressBar must come before addNeedle, which uses progressSize, barThickness,
         // centerPoint and barLayer.
         loadConfig(parentCode);
-        if (getMaxReached() <= fullGaugeValue) {maxValueReached = getMaxReached();}
+        float storedMax = getMaxReached();
+        if (storedMax <= fullGaugeValue) {maxValueReached = storedMax;}
         addProgressBar();
         if (showNeedle) {addNeedle();}
         addTitle();

@@ -257,8 +257,9 @@ public class CircleGauge extends RelativeLayout {
     private void buildFromCode(String cc_code) {
 
         loadDetails(cc_code);
-        if (getMaxValue() <= fullGaugeValue) {
-            lastMaxValue = getMaxValue();
+        float storedMax = getMaxValue();
+        if (storedMax <= fullGaugeValue) {
+            lastMaxValue = storedMax;
         }
         if(!previewMode){
             addControlButtons();
