@@ -41,9 +41,15 @@ public class PerformanceTest {
     private ShadowLocationManager gps;
 
     @Before
-    public void freshState() {
+    public void freshState() throws InterruptedException {
         EcuLink.resetController();
         AppInitializer.buildInitialConfig(app);
+        // The app writes config on one background writer, in call order. A mark queued now lands
+        // after every write still queued, such as an earlier test's reset of the saved runs.
+        String mark = String.valueOf(System.nanoTime());
+        AppUtils.setConfigValue(app, "PerformanceTest", "mark", mark);
+        assertTrue("queued config writes done", waitFor(() -> mark.equals(
+                app.getSharedPreferences("PerformanceTest", Context.MODE_PRIVATE).getString("mark", null))));
     }
 
     /** Steps the main looper 5 ms at a time, with short real sleeps for the app's threads, until done or 30 s. */
