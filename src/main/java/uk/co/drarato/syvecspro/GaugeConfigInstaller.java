@@ -431,7 +431,7 @@ public class GaugeConfigInstaller {
         AppUtils.putPrefString(PadPrefsEditor, "available_inputs", "SENSORWARNINGLEVEL_value_led_type_0", "ON");
         AppUtils.putPrefString(PadPrefsEditor, "available_inputs", "SENSORWARNINGLEVEL_value_led_type_1", "WARNING");
         AppUtils.putPrefString(PadPrefsEditor, "available_inputs", "SENSORWARNINGLEVEL_value_led_type_2", "WARNING");
-        AppUtils.putPrefString(PadPrefsEditor, "available_inputs", "SENSORWARNINGLEVEL_value_led_type_3", "WANRING");
+        AppUtils.putPrefString(PadPrefsEditor, "available_inputs", "SENSORWARNINGLEVEL_value_led_type_3", "WARNING");
         AppUtils.putPrefString(PadPrefsEditor, "available_inputs", "SENSORWARNINGLEVEL_value_led_type_4", "OFF");
 
         AppUtils.logMessage("App_Logs", "Installing Config for STATUS1 -<START>");
@@ -3201,11 +3201,12 @@ public class GaugeConfigInstaller {
         AppUtils.putPrefString(edit, "available_inputs", "DIP1_BAR_slot", "0");
         AppUtils.putPrefString(edit, "available_inputs", "DIP1_BAR_ECU_Min_Allowed_Value", "0");
         AppUtils.putPrefString(edit, "available_inputs", "DIP1_BAR_ECU_Max_Allowed_Value", "2500");
-        // The display range for this input is 0–2500. The three fill end values repeat 2500.
-        AppUtils.putPrefString(edit, "available_inputs", "DIP1_BAR_Max_Gauge_Disp_Value", "2500");
+        // The display range for this input is 0–250, the ECU maximum of 2500 / 10. The three fill
+        // end values are 2500.
+        AppUtils.putPrefString(edit, "available_inputs", "DIP1_BAR_Max_Gauge_Disp_Value", "250");
         AppUtils.putPrefString(edit, "available_inputs", "DIP1_BAR_Min_Gauge_Disp_Value", "0");
         AppUtils.putPrefString(edit, "available_inputs", "DIP1_BAR_Min_Disp_Gauge_Value_Allowed", "0");
-        AppUtils.putPrefString(edit, "available_inputs", "DIP1_BAR_Max_Disp_Gauge_Value_Allowed", "2500");
+        AppUtils.putPrefString(edit, "available_inputs", "DIP1_BAR_Max_Disp_Gauge_Value_Allowed", "250");
         // The pressure blocks use a step of 20. The edit and fill step fields repeat it.
         AppUtils.putPrefString(edit, "available_inputs", "DIP1_BAR_Gauge_Adjustment_Amount", "20");
         AppUtils.putPrefString(edit, "available_inputs", "DIP1_BAR_initial_value", "0");
@@ -3248,12 +3249,12 @@ public class GaugeConfigInstaller {
         AppUtils.putPrefString(edit, "available_inputs", "DIP1_PSI_ECU_Min_Allowed_Value", "0");
         // This ECU maximum belongs to the psi prefix only. DIP1_BAR keeps 2500.
         AppUtils.putPrefString(edit, "available_inputs", "DIP1_PSI_ECU_Max_Allowed_Value", "36260");
-        // The psi display range is written separately from the bar block, even though both are
-        // 0–2500 here.
-        AppUtils.putPrefString(edit, "available_inputs", "DIP1_PSI_Max_Gauge_Disp_Value", "2500");
+        // The psi display range is written separately from the bar block. Its 0–3626 is the bar
+        // block's 0–250 in psi.
+        AppUtils.putPrefString(edit, "available_inputs", "DIP1_PSI_Max_Gauge_Disp_Value", "3626");
         AppUtils.putPrefString(edit, "available_inputs", "DIP1_PSI_Min_Gauge_Disp_Value", "0");
         AppUtils.putPrefString(edit, "available_inputs", "DIP1_PSI_Min_Disp_Gauge_Value_Allowed", "0");
-        AppUtils.putPrefString(edit, "available_inputs", "DIP1_PSI_Max_Disp_Gauge_Value_Allowed", "2500");
+        AppUtils.putPrefString(edit, "available_inputs", "DIP1_PSI_Max_Disp_Gauge_Value_Allowed", "3626");
         AppUtils.putPrefString(edit, "available_inputs", "DIP1_PSI_Gauge_Adjustment_Amount", "20");
         AppUtils.putPrefString(edit, "available_inputs", "DIP1_PSI_initial_value", "0");
         AppUtils.putPrefString(edit, "available_inputs", "DIP1_PSI_marker_multiplier", "0");
@@ -5980,9 +5981,9 @@ public class GaugeConfigInstaller {
         AppUtils.putPrefString(editor, "available_inputs", "N2OFINAL_type", "BAR");
         AppUtils.putPrefString(editor, "available_inputs", "N2OFINAL_display_name", "Nos Final");
         AppUtils.putPrefString(editor, "available_inputs", "N2OFINAL_display_desc", "%");
-        // 81.92 × 100 = 8192, the ECU maximum set below. The same factor and range are used by
-        // PPSA and PPSB.
-        AppUtils.putPrefString(editor, "available_inputs", "N2OFINAL_calculation", "(x*81.92)+0");
+        // 8192 / 81.92 = 100, so the ECU maximum set below shows as 100 %. The same factor and
+        // range are used by PPSA and PPSB.
+        AppUtils.putPrefString(editor, "available_inputs", "N2OFINAL_calculation", "(x/81.92)+0");
         AppUtils.putPrefString(editor, "available_inputs", "N2OFINAL_Bar_calculation", "(1/x)*y");
         // Zero decimal places for the main value, while the fill values keep two.
         AppUtils.putPrefString(editor, "available_inputs", "N2OFINAL_decimals_places", "0");
@@ -6119,8 +6120,8 @@ public class GaugeConfigInstaller {
         // normally expected in the other.
         AppUtils.putPrefString(editor, "available_inputs", "PPSA_display_name", "Pedal A");
         AppUtils.putPrefString(editor, "available_inputs", "PPSA_display_desc", "%");
-        // Same factor as N2OFINAL: 81.92 × 100 = 8192, the ECU maximum below.
-        AppUtils.putPrefString(editor, "available_inputs", "PPSA_calculation", "(x*81.92)+0");
+        // Same factor as N2OFINAL: 8192 / 81.92 = 100, for the ECU maximum below.
+        AppUtils.putPrefString(editor, "available_inputs", "PPSA_calculation", "(x/81.92)+0");
         AppUtils.putPrefString(editor, "available_inputs", "PPSA_Bar_calculation", "(1/x)*y");
         AppUtils.putPrefString(editor, "available_inputs", "PPSA_decimals_places", "0");
         AppUtils.putPrefString(editor, "available_inputs", "PPSA_frame", "0");
@@ -6158,7 +6159,7 @@ public class GaugeConfigInstaller {
         AppUtils.putPrefString(editor, "available_inputs", "PPSB_type", "BAR");
         AppUtils.putPrefString(editor, "available_inputs", "PPSB_display_name", "Pedal B");
         AppUtils.putPrefString(editor, "available_inputs", "PPSB_display_desc", "%");
-        AppUtils.putPrefString(editor, "available_inputs", "PPSB_calculation", "(x*81.92)+0");
+        AppUtils.putPrefString(editor, "available_inputs", "PPSB_calculation", "(x/81.92)+0");
         AppUtils.putPrefString(editor, "available_inputs", "PPSB_Bar_calculation", "(1/x)*y");
         AppUtils.putPrefString(editor, "available_inputs", "PPSB_decimals_places", "0");
         AppUtils.putPrefString(editor, "available_inputs", "PPSB_frame", "0");
@@ -6194,8 +6195,8 @@ public class GaugeConfigInstaller {
         AppUtils.logMessage("App_Logs", "Installing Config for PPSB -<END>");
         AppUtils.logMessage("App_Logs", "Installing Config for PRP1_BAR -<START>");
         AppUtils.putPrefString(editor, "available_inputs", "PRP1_BAR_type", "BAR");
-        // PRP1_BAR and PRP1_PSI share the same ECU range, scale and fill settings. They differ in
-        // unit text and formula.
+        // PRP1_BAR and PRP1_PSI share the same ECU range and fill settings. They differ in unit
+        // text, formula and display range.
         AppUtils.putPrefString(editor, "available_inputs", "PRP1_BAR_display_name", "Post Restrictor");
         AppUtils.putPrefString(editor, "available_inputs", "PRP1_BAR_display_desc", "bar");
         // The raw value divided by 1000. For example, 25000, the ECU maximum, gives 25, and 5000
@@ -6207,12 +6208,11 @@ public class GaugeConfigInstaller {
         AppUtils.putPrefString(editor, "available_inputs", "PRP1_BAR_slot", "0");
         AppUtils.putPrefString(editor, "available_inputs", "PRP1_BAR_ECU_Min_Allowed_Value", "0");
         AppUtils.putPrefString(editor, "available_inputs", "PRP1_BAR_ECU_Max_Allowed_Value", "25000");
-        AppUtils.putPrefString(editor, "available_inputs", "PRP1_BAR_Max_Gauge_Disp_Value", "2500");
+        AppUtils.putPrefString(editor, "available_inputs", "PRP1_BAR_Max_Gauge_Disp_Value", "25");
         AppUtils.putPrefString(editor, "available_inputs", "PRP1_BAR_Min_Gauge_Disp_Value", "0");
         AppUtils.putPrefString(editor, "available_inputs", "PRP1_BAR_Min_Disp_Gauge_Value_Allowed", "0");
-        AppUtils.putPrefString(editor, "available_inputs", "PRP1_BAR_Max_Disp_Gauge_Value_Allowed", "2500");
-        // Steps of 10 for the gauge, edit and fill adjustments, matching the 0..2500 scale set
-        // here.
+        AppUtils.putPrefString(editor, "available_inputs", "PRP1_BAR_Max_Disp_Gauge_Value_Allowed", "25");
+        // Steps of 10 for the gauge, edit and fill adjustments.
         AppUtils.putPrefString(editor, "available_inputs", "PRP1_BAR_Gauge_Adjustment_Amount", "10");
         AppUtils.putPrefString(editor, "available_inputs", "PRP1_BAR_initial_value", "0");
         AppUtils.putPrefString(editor, "available_inputs", "PRP1_BAR_marker_multiplier", "0");
@@ -6248,10 +6248,10 @@ public class GaugeConfigInstaller {
         AppUtils.putPrefString(editor, "available_inputs", "PRP1_PSI_slot", "0");
         AppUtils.putPrefString(editor, "available_inputs", "PRP1_PSI_ECU_Min_Allowed_Value", "0");
         AppUtils.putPrefString(editor, "available_inputs", "PRP1_PSI_ECU_Max_Allowed_Value", "25000");
-        AppUtils.putPrefString(editor, "available_inputs", "PRP1_PSI_Max_Gauge_Disp_Value", "2500");
+        AppUtils.putPrefString(editor, "available_inputs", "PRP1_PSI_Max_Gauge_Disp_Value", "363");
         AppUtils.putPrefString(editor, "available_inputs", "PRP1_PSI_Min_Gauge_Disp_Value", "0");
         AppUtils.putPrefString(editor, "available_inputs", "PRP1_PSI_Min_Disp_Gauge_Value_Allowed", "0");
-        AppUtils.putPrefString(editor, "available_inputs", "PRP1_PSI_Max_Disp_Gauge_Value_Allowed", "2500");
+        AppUtils.putPrefString(editor, "available_inputs", "PRP1_PSI_Max_Disp_Gauge_Value_Allowed", "363");
         AppUtils.putPrefString(editor, "available_inputs", "PRP1_PSI_Gauge_Adjustment_Amount", "10");
         AppUtils.putPrefString(editor, "available_inputs", "PRP1_PSI_initial_value", "0");
         AppUtils.putPrefString(editor, "available_inputs", "PRP1_PSI_marker_multiplier", "0");
@@ -6328,10 +6328,10 @@ public class GaugeConfigInstaller {
         AppUtils.putPrefString(editor, "available_inputs", "RELFP1_PSI_slot", "0");
         AppUtils.putPrefString(editor, "available_inputs", "RELFP1_PSI_ECU_Min_Allowed_Value", "0");
         AppUtils.putPrefString(editor, "available_inputs", "RELFP1_PSI_ECU_Max_Allowed_Value", "10000");
-        AppUtils.putPrefString(editor, "available_inputs", "RELFP1_PSI_Max_Gauge_Disp_Value", "10");
+        AppUtils.putPrefString(editor, "available_inputs", "RELFP1_PSI_Max_Gauge_Disp_Value", "145");
         AppUtils.putPrefString(editor, "available_inputs", "RELFP1_PSI_Min_Gauge_Disp_Value", "0");
         AppUtils.putPrefString(editor, "available_inputs", "RELFP1_PSI_Min_Disp_Gauge_Value_Allowed", "0");
-        AppUtils.putPrefString(editor, "available_inputs", "RELFP1_PSI_Max_Disp_Gauge_Value_Allowed", "10");
+        AppUtils.putPrefString(editor, "available_inputs", "RELFP1_PSI_Max_Disp_Gauge_Value_Allowed", "145");
         AppUtils.putPrefString(editor, "available_inputs", "RELFP1_PSI_Gauge_Adjustment_Amount", "0.1");
         AppUtils.putPrefString(editor, "available_inputs", "RELFP1_PSI_initial_value", "0");
         AppUtils.putPrefString(editor, "available_inputs", "RELFP1_PSI_marker_multiplier", "0");
@@ -6407,10 +6407,10 @@ public class GaugeConfigInstaller {
         AppUtils.putPrefString(editor, "available_inputs", "RELFP2_PSI_slot", "0");
         AppUtils.putPrefString(editor, "available_inputs", "RELFP2_PSI_ECU_Min_Allowed_Value", "0");
         AppUtils.putPrefString(editor, "available_inputs", "RELFP2_PSI_ECU_Max_Allowed_Value", "10000");
-        AppUtils.putPrefString(editor, "available_inputs", "RELFP2_PSI_Max_Gauge_Disp_Value", "10");
+        AppUtils.putPrefString(editor, "available_inputs", "RELFP2_PSI_Max_Gauge_Disp_Value", "145");
         AppUtils.putPrefString(editor, "available_inputs", "RELFP2_PSI_Min_Gauge_Disp_Value", "0");
         AppUtils.putPrefString(editor, "available_inputs", "RELFP2_PSI_Min_Disp_Gauge_Value_Allowed", "0");
-        AppUtils.putPrefString(editor, "available_inputs", "RELFP2_PSI_Max_Disp_Gauge_Value_Allowed", "10");
+        AppUtils.putPrefString(editor, "available_inputs", "RELFP2_PSI_Max_Disp_Gauge_Value_Allowed", "145");
         AppUtils.putPrefString(editor, "available_inputs", "RELFP2_PSI_Gauge_Adjustment_Amount", "0.1");
         AppUtils.putPrefString(editor, "available_inputs", "RELFP2_PSI_initial_value", "0");
         AppUtils.putPrefString(editor, "available_inputs", "RELFP2_PSI_marker_multiplier", "0");
@@ -7310,7 +7310,7 @@ public class GaugeConfigInstaller {
         AppUtils.putPrefString(prefsEditor,"available_inputs", "WGMAPLIMIT1_type","BAR");
         AppUtils.putPrefString(prefsEditor,"available_inputs", "WGMAPLIMIT1_display_name","WG Map Limit 1");
         AppUtils.putPrefString(prefsEditor,"available_inputs", "WGMAPLIMIT1_display_desc","bar");
-        AppUtils.putPrefString(prefsEditor,"available_inputs", "WGMAPLIMIT1_calculation","(1*x)+0");
+        AppUtils.putPrefString(prefsEditor,"available_inputs", "WGMAPLIMIT1_calculation","((1*x)+0) / 1000");
         AppUtils.putPrefString(prefsEditor,"available_inputs", "WGMAPLIMIT1_Bar_calculation","(1/x)*y");
         AppUtils.putPrefString(prefsEditor,"available_inputs", "WGMAPLIMIT1_decimals_places","2");
         AppUtils.putPrefString(prefsEditor,"available_inputs", "WGMAPLIMIT1_frame","0");
@@ -7349,7 +7349,7 @@ public class GaugeConfigInstaller {
         AppUtils.putPrefString(prefsEditor,"available_inputs", "WGMAPLIMIT2_type","BAR");
         AppUtils.putPrefString(prefsEditor,"available_inputs", "WGMAPLIMIT2_display_name","WG Map Limit 2");
         AppUtils.putPrefString(prefsEditor,"available_inputs", "WGMAPLIMIT2_display_desc","bar");
-        AppUtils.putPrefString(prefsEditor,"available_inputs", "WGMAPLIMIT2_calculation","(1*x)+0");
+        AppUtils.putPrefString(prefsEditor,"available_inputs", "WGMAPLIMIT2_calculation","((1*x)+0) / 1000");
         AppUtils.putPrefString(prefsEditor,"available_inputs", "WGMAPLIMIT2_Bar_calculation","(1/x)*y");
         AppUtils.putPrefString(prefsEditor,"available_inputs", "WGMAPLIMIT2_decimals_places","2");
         AppUtils.putPrefString(prefsEditor,"available_inputs", "WGMAPLIMIT2_frame","0");
@@ -8377,7 +8377,7 @@ public class GaugeConfigInstaller {
 		AppUtils.putPrefString(editor, "available_inputs", "1/4_SPEED_KMH_AVG_type", "SMALL_TEXT");
 		AppUtils.putPrefString(editor, "available_inputs", "1/4_SPEED_KMH_AVG_display_name", "1/4 Speed Avg");
 		AppUtils.putPrefString(editor, "available_inputs", "1/4_SPEED_KMH_AVG_display_desc", "kmh");
-		AppUtils.putPrefString(editor, "available_inputs", "1/4_SPEED_KHM_AVG_calculation","(1*x)+0");
+		AppUtils.putPrefString(editor, "available_inputs", "1/4_SPEED_KMH_AVG_calculation","(1*x)+0");
 		AppUtils.putPrefString(editor, "available_inputs", "1/4_SPEED_KMH_AVG_Bar_calculation","(1/x)*y");
 		AppUtils.putPrefString(editor, "available_inputs", "1/4_SPEED_KMH_AVG_decimals_places", "2");
 		AppUtils.putPrefString(editor, "available_inputs", "1/4_SPEED_KMH_AVG_frame", "0");

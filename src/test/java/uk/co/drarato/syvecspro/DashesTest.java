@@ -40,6 +40,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowBluetoothDevice;
 import org.robolectric.util.ReflectionHelpers;
 
+import at.grabner.circleprogress.CircleProgressView;
 import uk.co.drarato.syvecspro.standin.StandInEcu;
 
 /** The dashes and their common machinery, opened as the Dashes menu opens them. */
@@ -313,12 +314,18 @@ public class DashesTest {
 
     @Test
     public void gaugesDashLightsItsFirstPagesIndicatorsFromTheStream() throws Exception {
+        app.getSharedPreferences("Gauge_screen_config", 0).edit().putString("Screen_1_Indicators_Switches_5_Code", "SENSORWARNINGLEVEL").commit();
+        app.getSharedPreferences("available_inputs", 0).edit().putString("SENSORWARNINGLEVEL_frame", "30").putString("SENSORWARNINGLEVEL_slot", "1").commit();
         open("GAUGES_SCREEN");
         await("DASH 1's gauges", () -> gaugeShows("Engine RPM", "3000"));
         ecu.setValue(4, 4, 1);   // LIMPMODE 1: on
         PorterDuffColorFilter lit = new PorterDuffColorFilter(Color.CYAN, PorterDuff.Mode.MULTIPLY);
         await("DASH 1's LIMPMODE light lit", () -> !onShow(v -> "limpmode_warning".equals(v.getTag())
                 && v.getAlpha() == 1f && lit.equals(((ImageView) v).getColorFilter())).isEmpty());
+        ecu.setValue(30, 1, 3);   // SENSORWARNINGLEVEL 3: critical, shown as a warning
+        PorterDuffColorFilter warning = new PorterDuffColorFilter(Color.RED, PorterDuff.Mode.MULTIPLY);
+        await("DASH 1's sensor warning light red", () -> !onShow(v -> "sensorwarninglevel_warning".equals(v.getTag())
+                && v.getAlpha() == 1f && warning.equals(((ImageView) v).getColorFilter())).isEmpty());
     }
 
     @Test
@@ -384,5 +391,26 @@ public class DashesTest {
         await("the stored max values", () -> "Y".equals(pref("DashesTest", "mark")));
         assertEquals("Boost's stored max", "50.0", pref("MAX_VALUES_REACHED", "MAP1_PSI"));
         assertEquals("ACT1's max", "115.0", pref("MAX_VALUES_REACHED", "ACT1"));
+    }
+
+    @Test
+    public void barGaugesShowTheirInputsRawReadingsInTheirUnitsAcrossTheirDials() throws Exception {
+        String[][] bars = {   // the input on DASH 1's bar gauge 1, 2 or 3, its raw reading, what it shows: each half its dial
+                {"PPSA", "4096", "50"}, {"WGMAPLIMIT1", "1500", "1.50"}, {"RELFP1_PSI", "5000", "72.51"}};
+        SharedPreferences.Editor screen = app.getSharedPreferences("Gauge_screen_config", 0).edit();
+        SharedPreferences.Editor inputs = app.getSharedPreferences("available_inputs", 0).edit();
+        for (int i = 0; i < bars.length; i++) {
+            screen.putString("Screen_1_Gauges_" + (i + 1) + "_Code", bars[i][0]);
+            inputs.putString(bars[i][0] + "_frame", "30").putString(bars[i][0] + "_slot", String.valueOf(i + 1));
+            ecu.setValue(30, i + 1, Integer.parseInt(bars[i][1]));
+        }
+        screen.commit();
+        inputs.commit();
+        open("GAUGES_SCREEN");
+        for (String[] bar : bars) {   // a full dial fills half the ring (BarGauge.setBarValue): half of it is 25
+            await(bar[0] + " showing " + bar[2] + " at half its dial", () -> !onShow(v -> v instanceof BarGauge
+                    && !views(v, showsText(bar[2])).isEmpty() && !views(v, ring -> ring instanceof CircleProgressView
+                    && Math.abs((float) ReflectionHelpers.getField(ring, "value") - 25f) < 0.5f).isEmpty()).isEmpty());
+        }
     }
 }

@@ -212,6 +212,16 @@ public class PerformanceTest {
     }
 
     @Test
+    public void raceStatsInKmhShowTheAverageQuarterMileSpeed() throws Exception {
+        app.getSharedPreferences("Performance_screen_config", Context.MODE_PRIVATE).edit().putString("use_mph", "N").commit();
+        app.getSharedPreferences("Performance_Runs", Context.MODE_PRIVATE).edit().putString("Saved_Runs_Count", "2")
+                .putString("QM_Speed_KMH_1", "130.0").putString("QM_Speed_KMH_2", "150.0").commit();
+        Performance_Stats stats = Robolectric.buildActivity(Performance_Stats.class, AppUtils.getScreenLink(app, "RACE_STATS")).setup().get();
+        assertTrue(waitFor(() -> stats.getWindow().getDecorView().findViewWithTag("1/4_SPEED_KMH_AVG") != null));
+        assertEquals(140f, number(stats, "1/4_SPEED_KMH_AVG"), 0.001f);
+    }
+
+    @Test
     public void gpsRunAfterAPoorFirstFixIsTimedInSecondsWithItsKmhTrapSpeedAndTheBarsResetButtonClearsIt() throws Exception {
         app.getSharedPreferences("Performance_screen_config", Context.MODE_PRIVATE).edit()
                 .putString("use_mph", "N").putString("use_gps_speed", "Y").commit();
