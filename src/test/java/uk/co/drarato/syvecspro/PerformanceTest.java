@@ -84,7 +84,7 @@ public class PerformanceTest {
     private Performance_Stats openRaceStats() throws InterruptedException {
         Performance_Stats stats = Robolectric.buildActivity(Performance_Stats.class,
                 AppUtils.getScreenLink(app, "RACE_STATS")).setup().get();
-        waitFor(() -> stats.getWindow().getDecorView().findViewWithTag("0-60_MPH_BEST") != null);
+        waitFor(() -> stats.getWindow().getDecorView().findViewWithTag("1/4_TIME_BEST") != null);   // a gauge in mph and km/h, on its last page
         return stats;
     }
 
@@ -216,9 +216,7 @@ public class PerformanceTest {
         app.getSharedPreferences("Performance_screen_config", Context.MODE_PRIVATE).edit().putString("use_mph", "N").commit();
         app.getSharedPreferences("Performance_Runs", Context.MODE_PRIVATE).edit().putString("Saved_Runs_Count", "2")
                 .putString("QM_Speed_KMH_1", "130.0").putString("QM_Speed_KMH_2", "150.0").commit();
-        Performance_Stats stats = Robolectric.buildActivity(Performance_Stats.class, AppUtils.getScreenLink(app, "RACE_STATS")).setup().get();
-        assertTrue(waitFor(() -> stats.getWindow().getDecorView().findViewWithTag("1/4_SPEED_KMH_AVG") != null));
-        assertEquals(140f, number(stats, "1/4_SPEED_KMH_AVG"), 0.001f);
+        assertEquals(140f, number(openRaceStats(), "1/4_SPEED_KMH_AVG"), 0.001f);
     }
 
     @Test
